@@ -1,0 +1,59 @@
+package address.lookup;
+
+import app.cart.CartEntity;
+
+import bj.Continuation;
+
+import compose.StateUpdater;
+
+import results.ErrorResult;
+import results.Result;
+import results.SuccessResult;
+
+import s5.NoWhenBranchMatchedException;
+
+import xi.Unit;
+
+import xj.FlowCollector;
+
+// Collects values emitted by the view model's flows; the index selects the handler.
+public final class CityCallback implements FlowCollector {
+    public final int index;
+    public final AddressFormViewModel viewModel;
+
+    public CityCallback(AddressFormViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object obj, Continuation continuation) {
+        Unit unit = Unit.a;
+        switch (this.index) {
+            case 0: {
+                Integer value = (Integer) obj;
+                // A null value is ignored and leaves both the state and the cart untouched.
+                if (value != null) {
+                    int i = value.intValue();
+                    this.viewModel.setState(new StateUpdater(i, 1));
+                    // Sets the cart again with the current cart right after the state update.
+                    this.viewModel.setCart(this.viewModel.cart);
+                }
+                return unit;
+            }
+            default: {
+                final Result result = (Result) obj;
+                if (result instanceof ErrorResult) {
+                    // errors leave the cart unchanged
+                } else if (result instanceof SuccessResult) {
+                    this.viewModel.setCart((CartEntity) ((SuccessResult) result).value);
+                } else {
+                    // Any Result that is neither an error nor a success is rejected with an
+                    // exception.
+                    throw new NoWhenBranchMatchedException();
+                }
+                return unit;
+            }
+        }
+    }
+}

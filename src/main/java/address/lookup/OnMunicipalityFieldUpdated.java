@@ -1,0 +1,35 @@
+package address.lookup;
+
+/**
+ * Event holding the position of the chosen municipality in the loaded list; it is not
+ * range-checked here, so the handler's get throws when out of range.
+ */
+public final class OnMunicipalityFieldUpdated implements FormEvent {
+    public final int index;
+
+    public OnMunicipalityFieldUpdated(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OnMunicipalityFieldUpdated)) {
+            return false;
+        }
+        OnMunicipalityFieldUpdated other = (OnMunicipalityFieldUpdated) o;
+        return index == other.index;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(index);
+    }
+
+    @Override
+    public final String toString() {
+        return "OnMunicipalityFieldUpdated(index=" + index + ")";
+    }
+}

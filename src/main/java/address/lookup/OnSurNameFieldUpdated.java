@@ -1,0 +1,38 @@
+package address.lookup;
+
+import ff.Intrinsics;
+
+/**
+ * Event carrying new surname field text; the constructor rejects null, and two events are equal
+ * when their values are equal.
+ */
+public final class OnSurNameFieldUpdated implements FormEvent {
+    public final String value;
+
+    public OnSurNameFieldUpdated(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OnSurNameFieldUpdated)) {
+            return false;
+        }
+        OnSurNameFieldUpdated other = (OnSurNameFieldUpdated) o;
+        return Intrinsics.areEqual(value, other.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnSurNameFieldUpdated(value=" + value + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.additionalpoints;
+
+import androidx.compose.foundation.layout.LayoutModifiers;
+
+import app.flow3.Composer;
+import app.flow3.ComposerImpl;
+import app.flow3.CompositionLocalKey;
+import app.theme.AppThemeSupport;
+
+import common.ParcelWriter;
+
+import functions.Function2;
+
+import icons.Icons;
+
+import lang.Unit;
+
+import material.TextKt;
+import material.TypographyHolder;
+import material.TypographyLocalKt;
+
+import resources.RequestHeaders;
+
+import strings.Strings;
+
+import textlayout.TextAlignment;
+
+import textstyles.TextStyle;
+
+/**
+ * Same layout as the screen content, but with the footer title and the ParcelWriter icon rows.
+ */
+public final class AdditionalPointsFooterContent implements Function2 {
+   public static final AdditionalPointsFooterContent INSTANCE = new AdditionalPointsFooterContent();
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Composer composer = (Composer)o;
+      ComposerImpl composerImpl;
+      // nothing changed and the composer may skip this group
+      if ((((Number)o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         String title = RequestHeaders.stringResource(Strings.footerContentTitle, composer);
+         CompositionLocalKey typographyKey = TypographyLocalKt.localTypography;
+         TextStyle style = ((TypographyHolder)((ComposerImpl)composer).consume(typographyKey)).textStyle;
+         long color = RequestHeaders.colorResource(AppThemeSupport.black, composer);
+         // 48 marks the modifier as static, and 65016 selects the defaulted arguments; these must
+         // be kept in line with text's parameter list.
+         TextKt.text(title, LayoutModifiers.DEFAULT, color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+               0, false, 0, 0, null, style, composer, 48, 0, 65016);
+         ParcelWriter.iconText(Icons.firstBulletIcon, RequestHeaders.stringResource(Strings.firstBullet, composer), composer, 8);
+         ParcelWriter.iconText(Icons.secondBulletIcon, RequestHeaders.stringResource(Strings.secondBullet, composer), composer, 8);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

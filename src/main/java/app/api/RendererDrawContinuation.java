@@ -1,0 +1,27 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of AuthService.register: label records where that method stopped, and
+ * result holds the value it resumes with.
+ */
+public final class RendererDrawContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthService owner;
+
+    public RendererDrawContinuation(AuthService authService, Continuation completion) {
+        this.owner = authService;
+        super(completion);
+    }
+
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // the sign bit marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.register(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.api;
+
+import app.flow2.ApiException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of ShopApiService.getPostOffices: label records where that method
+ * stopped, and result holds the value it resumes with.
+ */
+public final class SessionCloseContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ShopApiService owner;
+
+    public SessionCloseContinuation(ShopApiService shopApiService, Continuation completion) {
+        this.owner = shopApiService;
+        super(completion);
+    }
+
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object $result) throws ApiException {
+        this.result = $result;
+        // the sign bit marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getPostOffices(null, this);
+    }
+}

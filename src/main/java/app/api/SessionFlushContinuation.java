@@ -1,0 +1,27 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of ShopApiService.getCities: label records where that method stopped,
+ * and result holds the value it resumes with.
+ */
+public final class SessionFlushContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ShopApiService owner;
+
+    public SessionFlushContinuation(ShopApiService shopApiService, Continuation completion) {
+        this.owner = shopApiService;
+        super(completion);
+    }
+
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // the sign bit marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getCities(this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.api
+
+import app.auth.token.AuthSession
+import app.data.DataSettings
+import auth.token.TokenEntity
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+internal class SnapshotLoader : KoinComponent {
+    private val settings: DataSettings by inject()
+
+    /**
+     * Reads the stored token as is, without refreshing; null when no token is stored.
+     */
+    suspend fun loadSnapshotOrNull(): AuthSession? {
+        val token: TokenEntity? = settings.tokenStore.get()
+        return token?.toAuthSession()
+    }
+
+    // Refreshes the stored token first, then reads it again; any failure yields null
+    suspend fun loadSnapshot(): AuthSession? = try {
+        // Refresh must run before the read so the session reflects the refreshed token rather than
+        // the old one.
+        settings.refresh()
+        val token: TokenEntity? = settings.tokenStore.get()
+        token?.toAuthSession()
+    } catch (e: Exception) {
+        null
+    }
+
+    private fun TokenEntity.toAuthSession(): AuthSession =
+        AuthSession(accessToken, refreshToken)
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of ApiService.getPoints: label records where that method stopped, and
+ * result holds the value it resumes with.
+ */
+public final class StoreWriteContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiService owner;
+
+    public StoreWriteContinuation(ApiService apiService, Continuation completion) {
+        this.owner = apiService;
+        super(completion);
+    }
+
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // the sign bit marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getPoints(this);
+    }
+}

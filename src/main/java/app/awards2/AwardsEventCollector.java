@@ -1,0 +1,128 @@
+package app.awards2;
+
+import app.cart.CartEntity;
+
+import checks.Intrinsics;
+
+import collections.UnitValue;
+
+import continuations.Continuation2;
+
+import core.Unit;
+
+import app.points.ErrorMapper;
+
+import domain.awards.AwardEntity;
+
+import errors.NoWhenBranchMatchedException;
+
+import failures.AppError;
+
+import flows.Emitter;
+
+import iterables.CollectionSizes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import presentation.AwardItem;
+
+import results.ErrorResult;
+import results.Result;
+import results.SuccessResult;
+
+public final class AwardsEventCollector implements Emitter {
+    public final int classId;
+    public final AwardsViewModel owner;
+
+    public AwardsEventCollector(AwardsViewModel awardsViewModel, int classId) {
+        this.classId = classId;
+        this.owner = awardsViewModel;
+    }
+
+    /**
+     * This always returns Unit. Results are applied through the owner's effects and state.
+     */
+    @Override // flows.Emitter
+    public final Object emit(Object value, Continuation2 continuation) {
+        Unit unit = Unit.INSTANCE;
+        int classId = this.classId;
+        AwardsViewModel awardsViewModel = this.owner;
+        // Id 0 handles cart loading results. Any other id handles a points value and rebuilds the
+        // award list.
+        switch (classId) {
+            case 0:
+                Result result = (Result) value;
+                if (result instanceof ErrorResult) {
+                    AppError error = ((ErrorResult) result).error;
+                    // A failed cart load becomes a one-off effect and leaves the state unchanged.
+                    awardsViewModel.sendEffect(new ErrorMapper(error, 2));
+                    break;
+                } else {
+                    if (!(result instanceof SuccessResult)) {
+                        // Anything other than an error or success result is treated as impossible.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    CartEntity cartEntity = (CartEntity) ((SuccessResult) result).data;
+                    awardsViewModel.getClass();
+                    awardsViewModel.reduce(new CartCountReducer(cartEntity, 0));
+                    break;
+                }
+            default:
+                Integer num = (Integer) value;
+                // A null points value is ignored and leaves the state as it was.
+                if (num != null) {
+                    int intValue = num.intValue();
+                    // Mode 0 shows all awards, mode 1 the filtered ones, any other mode none.
+                    List awardItems = UnitValue.EMPTY;
+                    switch (awardsViewModel.mode) {
+                        case 0:
+                            List allAwards = awardsViewModel.awardsList;
+                            // The list is presized from the source size, with 10 used when the
+                            // size is unknown.
+                            ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(allAwards, 10));
+                            for (AwardEntity awardEntity : (Iterable<AwardEntity>) allAwards) {
+                                // This reads the points already in the state, not the value just
+                                // received.
+                                Integer points = ((AwardsState) awardsViewModel.getState()).points;
+                                Intrinsics.checkNotNullParameter(awardEntity, "award");
+                                arrayList.add(
+                                    new AwardItem(
+                                        awardEntity.points,
+                                        awardEntity.desc,
+                                        awardEntity.id,
+                                        awardEntity.image,
+                                        awardEntity.name,
+                                        points != null && points.intValue() >= awardEntity.points));
+                            }
+                            awardItems = arrayList;
+                            break;
+                        case 1:
+                            Iterable filtered = awardsViewModel.filteredAwards;
+                            ArrayList filteredList = new ArrayList(CollectionSizes.collectionSizeOrDefault(filtered, 10));
+                            for (AwardEntity awardEntity : (Iterable<AwardEntity>) filtered) {
+                                Integer points = ((AwardsState) awardsViewModel.getState()).points;
+                                Intrinsics.checkNotNullParameter(awardEntity, "award");
+                                filteredList.add(
+                                    new AwardItem(
+                                        awardEntity.points,
+                                        awardEntity.desc,
+                                        awardEntity.id,
+                                        awardEntity.image,
+                                        awardEntity.name,
+                                        points != null && points.intValue() >= awardEntity.points));
+                            }
+                            awardItems = filteredList;
+                            break;
+                    }
+                    AwardsState awardsState = (AwardsState) awardsViewModel.getState();
+                    Intrinsics.checkNotNullParameter(awardsState, "$this$setState");
+                    awardsViewModel.stateFlow.setValue(
+                        AwardsState.copy(awardsState, awardItems, 0, false, Integer.valueOf(intValue), null, 54));
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

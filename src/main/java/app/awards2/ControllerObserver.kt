@@ -1,0 +1,12 @@
+package app.awards2
+
+import kotlinx.coroutines.CoroutineScope
+
+class ControllerObserver(val viewModel: AwardsViewModel) : suspend (CoroutineScope) -> Unit {
+
+    // The collected flow never completes, so this only ends by cancellation.
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Passes 1 to the collector, where the initial load passes 0.
+        viewModel.updatesLoader.load().collect(AwardsCollector(viewModel, 1))
+    }
+}

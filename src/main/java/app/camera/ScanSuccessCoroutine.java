@@ -1,0 +1,47 @@
+package app.camera;
+
+import app.scan.ScanCompleted;
+import app.scan.ScanViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Starting this coroutine emits ScanCompleted once to the view model. It runs without suspending.
+ */
+public final class ScanSuccessCoroutine extends SuspendLambda implements Function2 {
+    public final ScanViewModel viewModel;
+
+    public ScanSuccessCoroutine(ScanViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ScanSuccessCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ScanSuccessCoroutine coroutine = (ScanSuccessCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before emitting.
+        z.d_2.d0(result);
+        ScanCompleted completed = ScanCompleted.INSTANCE;
+        this.viewModel.emit(completed);
+        return Unit.INSTANCE;
+    }
+}

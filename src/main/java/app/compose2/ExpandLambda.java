@@ -1,0 +1,40 @@
+package app.compose2;
+
+import app.navigation.ParcelPayloadSeven;
+
+import ff.Intrinsics;
+
+import kj.Function0;
+import kj.Function1;
+import xi.Unit;
+
+/**
+ * No-argument action: kind 0 reports a fixed navigation payload to the click callback, any other
+ * kind reports collapse.
+ */
+public final class ExpandLambda implements Function0 {
+    public final Function1 callback;
+
+    public ExpandLambda(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+    @Override
+    public final Object invoke() {
+        Unit result = Unit.a;
+        int kind = this.kind;
+        Function1 callback = this.callback;
+        switch (kind) {
+            case 0:
+                Intrinsics.W(callback, "$onItemClick");
+                callback.invoke(ParcelPayloadSeven.INSTANCE);
+                return result;
+            default:
+                Intrinsics.W(callback, "$onExpandedChange");
+                // Always passes false, so this action can only collapse, never expand.
+                callback.invoke(Boolean.FALSE);
+                return result;
+        }
+    }
+    public final int kind;
+}

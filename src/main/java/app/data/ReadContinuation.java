@@ -1,0 +1,28 @@
+package app.data;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for CityViewModel.read, holding the view model across suspension points.
+ */
+public final class ReadContinuation extends ContinuationImpl {
+    public CityViewModel source;
+    public Object result;
+    public int label;
+    public final CityViewModel owner;
+
+    public ReadContinuation(CityViewModel cityViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = cityViewModel;
+    }
+
+    @Override
+    public Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks a resume, so read continues at the saved label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.read(null, this);
+    }
+}

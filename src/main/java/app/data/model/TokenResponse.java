@@ -1,0 +1,66 @@
+package app.data.model;
+
+import androidx.datastore.preferences.protobuf.f1_2;
+
+import ff.m0_2;
+
+@lk.g_2
+public final class TokenResponse {
+    public static final TokenResponseCompanion Companion = new TokenResponseCompanion();
+    public final String tokenType;
+    public final String accessToken;
+    public final String refreshToken;
+    public final int expiresIn;
+
+    /**
+     * The mask 15 covers bits 1, 2, 4 and 8 for tokenType, accessToken, refreshToken and
+     * expiresIn.
+     */
+    public TokenResponse(int seen, int expiresIn, String tokenType, String accessToken, String refreshToken) {
+        // All four fields are required; a missing one is reported as an error.
+        if (15 != (seen & 15)) {
+            tb.l_2.c0(seen, 15, TokenResponseSerializer.descriptor);
+            throw null;
+        }
+        this.tokenType = tokenType;
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.expiresIn = expiresIn;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TokenResponse)) {
+            return false;
+        }
+        TokenResponse other = (TokenResponse) o;
+        if (!m0_2.P(tokenType, other.tokenType)) {
+            return false;
+        }
+        if (!m0_2.P(accessToken, other.accessToken)) {
+            return false;
+        }
+        if (!m0_2.P(refreshToken, other.refreshToken)) {
+            return false;
+        }
+        // expiresIn is compared as a primitive, the strings by equality.
+        return expiresIn == other.expiresIn;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = tokenType.hashCode() * 31;
+        int withAccess = j0.l_2.d(accessToken, result, 31);
+        int withRefresh = j0.l_2.d(refreshToken, withAccess, 31);
+        return Integer.hashCode(expiresIn) + withRefresh;
+    }
+
+    @Override
+    public final String toString() {
+        return f1_2.j(new StringBuilder("TokenResponse(tokenType=").append(tokenType).append(", accessToken=").append(accessToken)
+                .append(", refreshToken=").append(refreshToken).append(", expiresIn="), expiresIn, ')');
+    }
+}

@@ -1,0 +1,10 @@
+package app.data.model;
+
+/**
+ * Gives access to the shared serializer instance.
+ */
+public final class TokenResponseCompanion {
+    public final lk.b_2 serializer() {
+        return TokenResponseSerializer.INSTANCE;
+    }
+}

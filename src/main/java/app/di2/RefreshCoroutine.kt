@@ -1,0 +1,11 @@
+package app.di2
+
+import app.http.HttpResponse
+import app.api.ApiSession
+
+/**
+ * Runs one ApiSession over the given response, same as startupCoroutine.
+ */
+suspend fun refreshCoroutine(httpResponse: HttpResponse) {
+    ApiSession(httpResponse).execute()
+}

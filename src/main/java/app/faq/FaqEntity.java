@@ -1,0 +1,77 @@
+package app.faq;
+
+import ff.m0_2;
+
+import lk.g_2;
+
+import app.flow3.m_2;
+
+import tb.l_2;
+
+@g_2
+public final class FaqEntity {
+
+    public static final FaqEntityCompanion Companion = new FaqEntityCompanion();
+
+    public final String id;
+
+    public final String question;
+
+    public final String answer;
+
+    /**
+     * Decoding constructor; a mask without all three bits reports the missing fields through c0_2,
+     * and the throw after it is never reached.
+     */
+    public FaqEntity(int seenMask, String id, String question, String answer) {
+        // All three fields are required; each one sets its own bit while decoding.
+        if (7 != (seenMask & 7)) {
+            l_2.c0(seenMask, 7, FaqEntitySerializer.descriptor);
+            throw null;
+        }
+        this.id = id;
+        this.question = question;
+        this.answer = answer;
+    }
+
+    /**
+     * Direct constructor; each argument is null-checked before assignment.
+     */
+    public FaqEntity(String id, String question, String answer) {
+        m0_2.W(id, "id");
+        m0_2.W(question, "question");
+        m0_2.W(answer, "answer");
+        this.id = id;
+        this.question = question;
+        this.answer = answer;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FaqEntity)) {
+            return false;
+        }
+        FaqEntity faqEntity = (FaqEntity) obj;
+        return m0_2.P(this.id, faqEntity.id) && m0_2.P(this.question, faqEntity.question) && m0_2.P(this.answer, faqEntity.answer);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: it folds id, then question, then answer, with multiplier 31, so swapping
+        // question and answer gives a different hash.
+        return this.answer.hashCode() + j0.l_2.d(this.question, this.id.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FaqEntity(id=");
+        sb.append(this.id);
+        sb.append(", question=");
+        sb.append(this.question);
+        sb.append(", answer=");
+        return m_2.l(sb, this.answer, ')');
+    }
+}

@@ -1,0 +1,22 @@
+package app.flow2;
+
+import app.data.StoreHolder;
+import recoverypassword.ForgotPasswordEntity;
+
+/**
+ * Source that resolves a forgot-password parameter into a flow backed by store.
+ */
+public final class CallFlowMapper implements CallFlowSource {
+    public final StoreHolder store;
+
+    public CallFlowMapper(StoreHolder store) {
+        this.store = store;
+    }
+
+    @Override // app.flow2.CallFlowSource
+    public final xj.h_2 resolve(ForgotPasswordEntity param) {
+        ff.m0_2.W(param, "param");
+        // Each call builds a new flow around a new SaveSettingsJob.
+        return new xj.h_2(new SaveSettingsJob(this, param, null));
+    }
+}

@@ -1,0 +1,38 @@
+package app.flow2
+
+import app.data.PointsRepository
+import app.points2.AdditionalPointsEntity
+import invoice.errors.PointsLimits
+import invoice.errors.UnknownInvoiceError
+import kotlinx.coroutines.flow.FlowCollector
+
+class FetchPageJob(
+    private val repo: PointsRepository,
+    private val pageId: String,
+) {
+
+    suspend operator fun invoke(
+        emit: FlowCollector<Result<AdditionalPointsEntity>>,
+    ) {
+        try {
+            val result = repo.loadSummary(pageId)
+            emit.emit(SuccessResult(result))
+        } catch (e: ApiException) {
+            // Only a Conflict keeps the server's message, which may be null, inside PointsLimits.
+            if (e is Conflict) {
+                emit.emit(
+                    ErrorResult(PointsLimits(e.response?.message)),
+                )
+            } else {
+                // Other API failures drop their message and become an unknown error.
+                emit.emit(
+                    ErrorResult(UnknownInvoiceError(null)),
+                )
+            }
+        } catch (e: Exception) {
+            emit.emit(
+                ErrorResult(UnknownInvoiceError(e.message)),
+            )
+        }
+    }
+}

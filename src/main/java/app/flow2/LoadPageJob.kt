@@ -1,0 +1,37 @@
+package app.flow2
+
+import app.data.Repository
+import invoice.errors.UnknownInvoiceError
+import invoice.errors.DuplicatedInvoice
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoadPageJob(
+    private val repo: Repository,
+    private val pageId: String,
+) {
+
+    suspend operator fun invoke(
+        emit: FlowCollector<Result<Unit>>,
+    ) {
+        try {
+            val result = repo.load(pageId)
+            emit.emit(SuccessResult(result))
+        } catch (e: ApiException) {
+            // A BadRequest from loading is reported as a duplicated invoice; other API failures
+            // lose their message.
+            if (e is BadRequest) {
+                emit.emit(
+                    ErrorResult(DuplicatedInvoice()),
+                )
+            } else {
+                emit.emit(
+                    ErrorResult(UnknownInvoiceError(null)),
+                )
+            }
+        } catch (e: Exception) {
+            emit.emit(
+                ErrorResult(UnknownInvoiceError(e.message)),
+            )
+        }
+    }
+}

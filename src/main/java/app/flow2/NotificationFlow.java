@@ -1,0 +1,21 @@
+package app.flow2;
+
+import core.SubmitUseCase;
+import data.ItemRepository;
+
+/**
+ * Use case whose work runs in a NotificationCoroutine bound to this instance.
+ */
+public final class NotificationFlow extends SubmitUseCase {
+    public final ItemRepository upstream;
+
+    public NotificationFlow(ItemRepository upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final kj.e_2 createCoroutine() {
+        // Passes a null continuation; create supplies the real one later.
+        return new NotificationCoroutine(this, null);
+    }
+}

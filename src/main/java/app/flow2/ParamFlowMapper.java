@@ -1,0 +1,22 @@
+package app.flow2;
+
+import app.data.StoreHolder;
+import recoverypassword.ResetPasswordEntity;
+
+/**
+ * Source that resolves a reset-password parameter into a flow backed by store.
+ */
+public final class ParamFlowMapper implements ParamFlowSource {
+    public final StoreHolder store;
+
+    public ParamFlowMapper(StoreHolder store) {
+        this.store = store;
+    }
+
+    @Override // app.flow2.ParamFlowSource
+    public final xj.h_2 resolve(ResetPasswordEntity param) {
+        ff.m0_2.W(param, "param");
+        // Each call builds a new flow around a new ParcelReader.
+        return new xj.h_2(new ParcelReader(this, param, null));
+    }
+}

@@ -1,0 +1,21 @@
+package app.flow2;
+
+import core.SubmitUseCase;
+import settings.SettingsRepository;
+
+/**
+ * Use case whose work runs in a ProfileAction bound to this instance and its repository.
+ */
+public final class SettingsFlow extends SubmitUseCase {
+    public final SettingsRepository upstream;
+
+    public SettingsFlow(SettingsRepository upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final kj.e_2 createCoroutine() {
+        // Passes a null continuation; create supplies the real one later.
+        return new ProfileAction(this, null);
+    }
+}

@@ -1,0 +1,41 @@
+package app.flow2;
+
+/**
+ * API failure that carries the parsed error body, which may be null.
+ */
+public final class TooManyRequests extends ApiException {
+    public final ApiErrorResponse response;
+
+    public TooManyRequests(ApiErrorResponse response) {
+        this.response = response;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TooManyRequests)) {
+            return false;
+        }
+        TooManyRequests other = (TooManyRequests) obj;
+        // Two TooManyRequests values are equal when their responses are equal, with both null
+        // counting as equal.
+        if (!ff.m0_2.P(this.response, other.response)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        ApiErrorResponse apiErrorResponse = this.response;
+        // A null response hashes to 0, matching equals.
+        return apiErrorResponse == null ? 0 : apiErrorResponse.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TooManyRequests(response=" + this.response + ')';
+    }
+}

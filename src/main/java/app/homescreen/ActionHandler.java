@@ -1,0 +1,93 @@
+package app.homescreen;
+
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsTracker;
+
+import awards.Award;
+
+import app.flow.BaseViewModel;
+
+import ff.m0_2;
+
+import java.util.List;
+
+import kj.Function1;
+
+import app.passwordreset.ResetPasswordProvider;
+
+import app.repository.AwardAddTapped;
+import app.repository.AwardInfoTapped;
+import app.repository.CloseAwardInfoTapped;
+import app.repository.RewardsViewModel;
+import app.repository.StateReducer;
+
+import result.ErrorResult;
+import result.Result;
+import result.SuccessResult;
+
+import s5.NoWhenBranchMatchedException;
+
+import xi.Unit;
+
+/**
+ * One class serves four award callbacks, chosen by switchIndex; indices 0 to 2 expect an Award,
+ * any other index expects a Result.
+ */
+public final class ActionHandler implements Function1 {
+
+    public final int switchIndex;
+    public final RewardsViewModel viewModel;
+
+    public ActionHandler(RewardsViewModel rewardsViewModel, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.viewModel = rewardsViewModel;
+    }
+
+    @Override // kj.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        RewardsViewModel viewModel = this.viewModel;
+        switch (this.switchIndex) {
+            case 0:
+                Award it = (Award) obj;
+                m0_2.W(it, "it");
+                // Only the award's id goes into the event, not the Award object.
+                viewModel.setEvent(new AwardInfoTapped(it.id));
+                return unit;
+            case 1:
+                Award it2 = (Award) obj;
+                m0_2.W(it2, "it");
+                viewModel.setEvent(new AwardAddTapped(it2.id));
+                return unit;
+            case 2:
+                // The award is checked but not used; closing needs no id.
+                m0_2.W((Award) obj, "it");
+                viewModel.setEvent(CloseAwardInfoTapped.INSTANCE);
+                return unit;
+            default:
+                Result result = (Result) obj;
+                m0_2.W(viewModel, "this$0");
+                m0_2.W(result, "result");
+                AnalyticsEvent event = AnalyticsEvent.INSTANCE;
+                // The analytics event is sent before the result is examined, so it fires for both
+                // failure and success.
+                AnalyticsTracker.events.j(event);
+                // On failure the state is replaced and a ResetPasswordProvider(2) is posted; the
+                // categories are left unchanged.
+                if (result instanceof ErrorResult) {
+                    ErrorResult errorResult = (ErrorResult) result;
+                    viewModel.setState(new StateReducer(3));
+                    BaseViewModel.post(new ResetPasswordProvider(2));
+                    return unit;
+                }
+                // Any Result that is neither ErrorResult nor SuccessResult throws, so a new Result
+                // subtype must be handled here.
+                if (!(result instanceof SuccessResult)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // The success payload is cast to List without checking its contents.
+                viewModel.updateCategories((List) ((SuccessResult) result).data);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.homescreen;
+
+import awards.Award;
+
+import ff.m0_2;
+
+import xi.Unit;
+
+import kj.Function1;
+
+/**
+ * Forwards an Award to one of three HomeScreenEvents callbacks; every index other than 0 and 1
+ * goes to the close callback.
+ */
+public final class EventDispatcher implements Function1 {
+
+    public final int switchIndex;
+    public final HomeScreenEvents events;
+
+    public EventDispatcher(HomeScreenEvents homeScreenEvents, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.events = homeScreenEvents;
+    }
+
+    @Override // kj.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        HomeScreenEvents events = this.events;
+        switch (this.switchIndex) {
+            case 0:
+                Award it = (Award) obj;
+                m0_2.W(events, "$events");
+                m0_2.W(it, "it");
+                events.onClickOrderAward.invoke(it);
+                return unit;
+            case 1:
+                Award it2 = (Award) obj;
+                m0_2.W(events, "$events");
+                m0_2.W(it2, "it");
+                events.onClickAwardsInfo.invoke(it2);
+                return unit;
+            default:
+                Award it3 = (Award) obj;
+                m0_2.W(events, "$events");
+                m0_2.W(it3, "it");
+                events.onClickCloseSelectedAward.invoke(it3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.homescreen;
+
+import ff.m0_2;
+
+import xi.Unit;
+
+import kj.Function0;
+
+/**
+ * Maps switchIndex to one no-argument callback in HomeScreenEvents; every index outside 0 to 3
+ * falls through to the products-list callback.
+ */
+public final class EventInvoker implements Function0 {
+
+    public final int switchIndex;
+    public final HomeScreenEvents events;
+
+    public EventInvoker(HomeScreenEvents homeScreenEvents, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.events = homeScreenEvents;
+    }
+
+    @Override // kj.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        HomeScreenEvents events = this.events;
+        switch (this.switchIndex) {
+            case 0:
+                m0_2.W(events, "$events");
+                events.onScannerTapped.invoke();
+                break;
+            case 1:
+                m0_2.W(events, "$events");
+                events.onAdditionalPointsTapped.invoke();
+                break;
+            case 2:
+                m0_2.W(events, "$events");
+                events.onAwardsTapped.invoke();
+                break;
+            case 3:
+                m0_2.W(events, "$events");
+                events.onQuestionsTapped.invoke();
+                break;
+            default:
+                m0_2.W(events, "$events");
+                events.onClickCheckProductsList.invoke();
+                break;
+        }
+        return unit;
+    }
+}

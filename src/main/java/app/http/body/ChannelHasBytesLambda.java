@@ -1,0 +1,47 @@
+package app.http.body;
+
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation2;
+import coroutinestate.CoroutineSingletons;
+import functions.Function2;
+import io.ktor.utils.io.o_2;
+import io.ktor.utils.io.r_2;
+import support.Results;
+
+/**
+ * Suspend predicate that is true when a value is already present or when the channel's q() check
+ * holds.
+ */
+public final class ChannelHasBytesLambda
+        extends SuspendLambda
+        implements Function2 {
+    public Object value;
+    public final r_2 channel;
+
+    public ChannelHasBytesLambda(r_2 channel, Continuation2 completion) {
+        super(2, completion);
+        this.channel = channel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        ChannelHasBytesLambda lambda = new ChannelHasBytesLambda(this.channel, completion);
+        lambda.value = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh lambda carrying the first argument as value.
+        return ((ChannelHasBytesLambda) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        // An existing value short-circuits the check, so the channel is not queried.
+        return this.value != null || ((o_2) this.channel).q();
+    }
+}

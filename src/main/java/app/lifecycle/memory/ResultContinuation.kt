@@ -1,0 +1,22 @@
+package app.lifecycle.memory
+
+import app.coroutines.SuspendFrame
+import app.shared.SharedFunctions
+
+/**
+ * Continuation frame that records the resumed value and re-enters runPending.
+ */
+class ResultContinuation protected constructor() : SuspendFrame(null) {
+        var owner: kotlin.jvm.internal.l_2? = null
+        var scope: kotlin.jvm.internal.z_2? = null
+        var result: Any? = null
+
+        var labelBits: Int = 0
+
+        override fun invokeSuspend(value: Any?): Any? {
+            this.result = value
+            // Sets the sign bit to mark the continuation as resumed.
+            this.labelBits = this.labelBits or Int.MIN_VALUE
+            return SharedFunctions.runPending(null, this)
+        }
+    }

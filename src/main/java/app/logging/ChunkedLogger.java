@@ -1,0 +1,53 @@
+package app.logging;
+
+import app.compose.util.Checks;
+
+import text.Strings;
+
+public final class ChunkedLogger implements Logger2 {
+   public final Logger2 delegate;
+   public final int maxLength;
+   public final int minBreakIndex;
+
+   public ChunkedLogger(Logger2 delegate) {
+      this.delegate = delegate;
+      this.maxLength = 4000;
+      this.minBreakIndex = 3000;
+   }
+
+   // Passes messages longer than maxLength on in chunks; a chunk is cut at the found
+   // newline when that newline lies at or after minBreakIndex.
+   @Override
+   public final void log(String message) {
+      Checks.requireParam(message, "message");
+
+      int nextStart;
+      while(true) {
+         if (message.length() <= this.maxLength) {
+            this.delegate.log(message);
+            return;
+         }
+
+         // A 9000-character message without usable newlines goes out as chunks of 4000, 4000 and
+         // 1000 characters.
+         String chunk = message.substring(0, this.maxLength);
+         Checks.requireValue(chunk, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+         // Only the first newline in the chunk counts. If it lies before index 3000, the chunk is
+         // cut at 4000 even when a later newline exists.
+         int newlineIndex = Strings.indexOf(chunk, '\n', 0, 6);
+         if (newlineIndex >= this.minBreakIndex) {
+            String shortened = chunk.substring(0, newlineIndex);
+            Checks.requireValue(shortened, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            // The newline itself is dropped and appears in neither chunk.
+            nextStart = newlineIndex + 1;
+            chunk = shortened;
+         } else {
+            nextStart = this.maxLength;
+         }
+
+         this.delegate.log(chunk);
+         message = message.substring(nextStart);
+         Checks.requireValue(message, "this as java.lang.String).substring(startIndex)");
+      }
+   }
+}

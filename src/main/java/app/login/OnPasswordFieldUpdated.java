@@ -1,0 +1,40 @@
+package app.login;
+
+import ff.m0_2;
+
+import app.flow3.HashUtils;
+
+/**
+ * Carries the current password text and is rejected when that text is null. Equality and hash
+ * follow the text alone, and toString prints it unmasked.
+ */
+public final class OnPasswordFieldUpdated implements LoginEvent {
+    public final String value;
+
+    public OnPasswordFieldUpdated(String value) {
+        m0_2.W(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnPasswordFieldUpdated)) {
+            return false;
+        }
+        OnPasswordFieldUpdated this$0 = (OnPasswordFieldUpdated) other;
+        return m0_2.P(this.value, this$0.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return HashUtils.closeWith(new StringBuilder("OnPasswordFieldUpdated(value="), this.value, ')');
+    }
+}

@@ -1,0 +1,40 @@
+package app.login;
+
+import ff.m0_2;
+
+import app.flow3.HashUtils;
+
+/**
+ * Carries the current user field text and rejects null. Equality and hash follow the text alone,
+ * and toString prints it.
+ */
+public final class OnUserFieldUpdated implements LoginEvent {
+    public final String value;
+
+    public OnUserFieldUpdated(String value) {
+        m0_2.W(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnUserFieldUpdated)) {
+            return false;
+        }
+        OnUserFieldUpdated this$0 = (OnUserFieldUpdated) other;
+        return m0_2.P(this.value, this$0.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return HashUtils.closeWith(new StringBuilder("OnUserFieldUpdated(value="), this.value, ')');
+    }
+}

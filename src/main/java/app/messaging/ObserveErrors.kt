@@ -1,0 +1,9 @@
+package app.messaging
+
+import app.passwordreset.ResetPasswordViewModel
+import app.sessions.RequestSource
+
+internal suspend fun ResetPasswordViewModel.observeErrors(requestSource: RequestSource) {
+    // Errors are handled only while this collection runs, until effects completes.
+    effects.collect(ResetPasswordErrorHandler(requestSource))
+}

@@ -1,0 +1,8 @@
+package app.messaging
+
+import app.passwordreset.ResetPasswordViewModel
+
+internal suspend fun ResetPasswordViewModel.observeEvents() {
+    // Suspends until effects completes, so run it in a separate coroutine.
+    effects.collect(ResetPasswordStateObserver())
+}

@@ -1,0 +1,9 @@
+package app.messaging
+
+import app.passwordreset.ResetPasswordViewModel
+import app.sessions.RequestSource
+
+internal suspend fun ResetPasswordViewModel.observeSessions(requestSource: RequestSource) {
+    // Suspends until effects completes; start it in its own coroutine.
+    effects.collect(ResetPasswordStateNavigator(requestSource))
+}

@@ -1,0 +1,60 @@
+package app.messaging;
+
+import app.navigation.LoginScreenDestination;
+import app.passwordreset.ForgotPasswordSuccess;
+import app.passwordreset.GoToEnterCode;
+import app.passwordreset.GoToLogin;
+import app.passwordreset.GoToResetPassword;
+import app.passwordreset.ResetPasswordEffect;
+import app.passwordreset.ResetPasswordError;
+import app.passwordreset.ResetPasswordSuccess;
+import app.routing.NavigationKt;
+
+/**
+ * Coroutine that handles GoToLogin by going to the login screen and clearing the back stack.
+ */
+public final class ResetPasswordErrorHandler extends dj.h_2 implements kj.e_2 {
+    public Object state;
+    public final c6.s_2 $navController;
+
+    public ResetPasswordErrorHandler(final c6.s_2 $navController, final bj.e_2 continuation) {
+        super(2, continuation);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public final bj.e_2 create(final Object state, final bj.e_2 continuation) {
+        final ResetPasswordErrorHandler resetPasswordErrorHandler = new ResetPasswordErrorHandler(this.$navController, continuation);
+        resetPasswordErrorHandler.state = state;
+        return resetPasswordErrorHandler;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ResetPasswordErrorHandler resetPasswordErrorHandler = (ResetPasswordErrorHandler) this.create((ResetPasswordEffect) o, (bj.e_2) o2);
+        final xi.a0_2 unit = xi.a0_2.a;
+        resetPasswordErrorHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+        z.d_2.d0(obj);
+        final ResetPasswordEffect resetPasswordEffect = (ResetPasswordEffect) this.state;
+        // The six known effects are checked in turn; only GoToLogin navigates.
+        if (!(resetPasswordEffect instanceof GoToEnterCode) && !(resetPasswordEffect instanceof ForgotPasswordSuccess) && !(resetPasswordEffect instanceof GoToResetPassword) && !(resetPasswordEffect instanceof ResetPasswordSuccess)
+                && !(resetPasswordEffect instanceof ResetPasswordError)) {
+            if (!(resetPasswordEffect instanceof GoToLogin)) {
+                // Any ResetPasswordEffect outside the known six fails here, so a newly added
+                // effect type must be listed above.
+                throw new s5.x_2();
+            }
+            final LoginScreenDestination instance = LoginScreenDestination.INSTANCE;
+            final c6.s_2 $navController = this.$navController;
+            // The back stack is cleared so that Back can't return into the recovery flow.
+            NavigationKt.navigateClearingBackStack($navController, instance, $navController);
+        }
+        return xi.a0_2.a;
+    }
+}

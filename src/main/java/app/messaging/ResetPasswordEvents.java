@@ -1,0 +1,56 @@
+package app.messaging;
+
+import app.actions.CancelTapHandler;
+import ff.m0_2;
+
+/**
+ * Holds the callbacks of the reset form; equality and hashing compare the callbacks, so new
+ * handler instances make an unequal value.
+ */
+public final class ResetPasswordEvents {
+    public final kj.a_2 cancelTapped;
+    public final kj.c_2 confirmPasswordUpdated;
+    public final kj.a_2 confirmTapped;
+    public final kj.c_2 passwordUpdated;
+
+    public ResetPasswordEvents(final PasswordInputHandler confirmPasswordUpdated, final PasswordInputHandler passwordUpdated, final CancelTapHandler cancelTapped, final ConfirmTapHandler confirmTapped) {
+        this.cancelTapped = cancelTapped;
+        this.confirmTapped = confirmTapped;
+        this.confirmPasswordUpdated = confirmPasswordUpdated;
+        this.passwordUpdated = passwordUpdated;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ResetPasswordEvents)) {
+            return false;
+        }
+        final ResetPasswordEvents resetPasswordEvents = (ResetPasswordEvents) o;
+        return m0_2.P(this.cancelTapped, resetPasswordEvents.cancelTapped) && m0_2.P(this.confirmTapped, resetPasswordEvents.confirmTapped) && m0_2.P(this.confirmPasswordUpdated, resetPasswordEvents.confirmPasswordUpdated) && m0_2.P(this.passwordUpdated, resetPasswordEvents.passwordUpdated);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash over cancelTapped, confirmTapped, confirmPasswordUpdated and
+        // passwordUpdated, in that order.
+        return this.passwordUpdated.hashCode() + t1.m_2.h(this.confirmPasswordUpdated, (this.confirmTapped.hashCode() + this.cancelTapped.hashCode() * 31) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("ResetPasswordEvents(cancelTapped=");
+        sb.append(this.cancelTapped);
+        sb.append(", confirmTapped=");
+        sb.append(this.confirmTapped);
+        sb.append(", confirmPasswordUpdated=");
+        sb.append(this.confirmPasswordUpdated);
+        sb.append(", passwordUpdated=");
+        sb.append(this.passwordUpdated);
+        sb.append(")");
+        return sb.toString();
+    }
+}

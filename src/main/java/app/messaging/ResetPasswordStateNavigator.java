@@ -1,0 +1,67 @@
+package app.messaging;
+
+import app.arguments.RouteArgumentsKt;
+import app.navigation.EnterCodeActivationScreenDestination;
+import app.passwordreset.ForgotPasswordSuccess;
+import app.passwordreset.GoToEnterCode;
+import app.passwordreset.GoToResetPassword;
+import app.passwordreset.ResetPasswordEffect;
+import app.passwordreset.ResetPasswordError;
+import app.passwordreset.ResetPasswordSuccess;
+import app.routing.NavigationKt;
+import ff.m0_2;
+
+/**
+ * Coroutine that reacts to a ResetPasswordEffect by navigating; only GoToEnterCode triggers
+ * navigation.
+ */
+public final class ResetPasswordStateNavigator extends dj.h_2 implements kj.e_2 {
+    public Object state;
+    public final c6.s_2 $navController;
+
+    public ResetPasswordStateNavigator(final c6.s_2 $navController, final bj.e_2 continuation) {
+        super(2, continuation);
+        this.$navController = $navController;
+    }
+
+    /**
+     * Each run gets a fresh instance that holds the effect in state, so concurrent effects don't
+     * share it.
+     */
+    @Override
+    public final bj.e_2 create(final Object state, final bj.e_2 continuation) {
+        final ResetPasswordStateNavigator resetPasswordStateNavigator = new ResetPasswordStateNavigator(this.$navController, continuation);
+        resetPasswordStateNavigator.state = state;
+        return resetPasswordStateNavigator;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Runs the body once with no suspension and always returns unit.
+        final ResetPasswordStateNavigator resetPasswordStateNavigator = (ResetPasswordStateNavigator) this.create((ResetPasswordEffect) o, (bj.e_2) o2);
+        final xi.a0_2 unit = xi.a0_2.a;
+        resetPasswordStateNavigator.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+        z.d_2.d0(obj);
+        final ResetPasswordEffect resetPasswordEffect = (ResetPasswordEffect) this.state;
+        if (resetPasswordEffect instanceof GoToEnterCode) {
+            final EnterCodeActivationScreenDestination instance = EnterCodeActivationScreenDestination.INSTANCE;
+            final String email = ((GoToEnterCode) resetPasswordEffect).email;
+            // Throws if email is null, before the route is built.
+            m0_2.W(email, "email");
+            // The email goes through encodeArgument so that characters reserved in routes don't
+            // split the path.
+            final jh.h_2 route = z.d_2.c("enter_code_activation_screen/" + RouteArgumentsKt.encodeArgument("email", email));
+            NavigationKt.navigate(this.$navController, route);
+        }
+        else if (!m0_2.P(resetPasswordEffect, ForgotPasswordSuccess.INSTANCE) && !(resetPasswordEffect instanceof GoToResetPassword) && !m0_2.P(resetPasswordEffect, ResetPasswordSuccess.INSTANCE)) {
+            m0_2.P(resetPasswordEffect, ResetPasswordError.INSTANCE);
+        }
+        return xi.a0_2.a;
+    }
+}

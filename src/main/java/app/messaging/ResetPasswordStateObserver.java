@@ -1,0 +1,50 @@
+package app.messaging;
+
+import app.passwordreset.ForgotPasswordSuccess;
+import app.passwordreset.GoToEnterCode;
+import app.passwordreset.GoToResetPassword;
+import app.passwordreset.ResetPasswordEffect;
+import app.passwordreset.ResetPasswordError;
+import app.passwordreset.ResetPasswordSuccess;
+
+/**
+ * Coroutine that receives each ResetPasswordEffect; no branch of it has any effect outside this
+ * method.
+ */
+public final class ResetPasswordStateObserver extends dj.h_2 implements kj.e_2 {
+    public Object state;
+
+    public ResetPasswordStateObserver(final bj.e_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final bj.e_2 create(final Object state, final bj.e_2 continuation) {
+        final ResetPasswordStateObserver resetPasswordStateObserver = new ResetPasswordStateObserver(continuation);
+        resetPasswordStateObserver.state = state;
+        return resetPasswordStateObserver;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ResetPasswordStateObserver resetPasswordStateObserver = (ResetPasswordStateObserver) this.create((ResetPasswordEffect) o, (bj.e_2) o2);
+        final xi.a0_2 unit = xi.a0_2.a;
+        resetPasswordStateObserver.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The four handled effect types are skipped, and for anything else the code only checks for
+     * ResetPasswordError, leaving the result unused.
+     */
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+        z.d_2.d0(obj);
+        final ResetPasswordEffect resetPasswordEffect = (ResetPasswordEffect) this.state;
+        if (!(resetPasswordEffect instanceof GoToEnterCode) && !(resetPasswordEffect instanceof ForgotPasswordSuccess) && !(resetPasswordEffect instanceof GoToResetPassword) && !(resetPasswordEffect instanceof ResetPasswordSuccess)) {
+            final boolean isError = resetPasswordEffect instanceof ResetPasswordError;
+        }
+        return xi.a0_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.modules
+
+import app.api.ApiService
+import app.api.AuthService
+import app.api.InvoiceApi
+import app.api.ItemRemoteSource
+import app.api.PasswordRecovery
+import app.api.ShopApiService
+import app.api.SocialLoginClient
+import app.api.TransactionRemoteSource
+import app.data.SourceHolder
+import app.data.StoreHolder
+import app.di2.AuthMode
+import app.di2.SettingsScope
+import local.LocalCart
+import local.PointsStore
+import local.Source
+import config.ApiConfig2
+import config.AuthConfig
+import prefs.PreferenceStore
+
+// Dependency definitions merged into one class; `kind` selects which instance is built.
+class DefinitionFactory(
+    val kind: Int,
+) : (Any?, Any?) -> Any? {
+    /**
+     * Every lookup passes null as its first and third arguments except 17 and 23, so one
+     * resolution per type is shared across definitions. A missing registration surfaces as a
+     * failure from the lookup or from the cast.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        return when (kind) {
+            // The two lookups run in constructor argument order, Source before InvoiceApi.
+            0 -> SourceHolder(
+                (p1 as wl.b_2).a(null, Source::class, null) as Source,
+                (p1 as wl.b_2).a(null, InvoiceApi::class, null) as InvoiceApi
+            )
+            1 -> app.data.RecentRepository((p1 as wl.b_2).a(null, app.api.Archive::class, null) as app.api.Archive)
+            2 -> app.data.ContentRepository((p1 as wl.b_2).a(null, ItemRemoteSource::class, null) as ItemRemoteSource)
+            3 -> app.data.CouponRepository((p1 as wl.b_2).a(null, app.api.CouponApi::class, null) as app.api.CouponApi)
+            4 -> app.data.PointsRepository(
+                (p1 as wl.b_2).a(null, app.api.ApiService::class, null) as app.api.ApiService,
+                (p1 as wl.b_2).a(null, PointsStore::class, null) as PointsStore
+            )
+            5 -> app.data.RecordRepository(
+                (p1 as wl.b_2).a(null, ShopApiService::class, null) as ShopApiService,
+                (p1 as wl.b_2).a(null, LocalCart::class, null) as LocalCart
+            )
+            6 -> app.data.TransactionRepository(
+                (p1 as wl.b_2).a(
+                    null,
+                    TransactionRemoteSource::class,
+                    null
+                ) as TransactionRemoteSource
+            )
+            7 -> StoreHolder((p1 as wl.b_2).a(null, PasswordRecovery::class, null) as PasswordRecovery)
+            8 -> local.PreferenceBackedSource((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
+            9 -> ShopApiService((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            10 -> TransactionRemoteSource((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            11 -> PasswordRecovery((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            12 -> SocialLoginClient((p1 as wl.b_2).a(null, AuthConfig::class, null) as AuthConfig)
+            13 -> ItemRemoteSource((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            14 -> app.api.Archive((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            15 -> InvoiceApi((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            16 -> AuthService(
+                (p1 as wl.b_2).a(null, AuthConfig::class, null) as AuthConfig,
+                (p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2
+            )
+            // Unlike 16, this resolves AuthConfig under the AuthMode.NoAuthNoValidator qualifier,
+            // so it can receive a different AuthConfig while sharing the same ApiConfig2.
+            17 -> AuthService(
+                (p1 as wl.b_2).a(
+                    null,
+                    AuthConfig::class,
+                    nb.g_2.d0(AuthMode.NoAuthNoValidator)
+                ) as AuthConfig,
+                (p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2
+            )
+            // Branches 18 and 20 build the same type from the same unqualified PreferenceStore.
+            18 -> local.LocalPrefsSource((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
+            // Source and LocalCart take no dependencies, so p1 is never read or cast here.
+            19 -> Source()
+            20 -> local.LocalPrefsSource((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
+            21 -> LocalCart()
+            22 -> records.RecordHolder((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            // The PreferenceStore is looked up under SettingsScope.DEFAULT, so it can differ from
+            // the unqualified store used by 8, 18 and 20.
+            23 -> local.LocalSettingsSource(
+                (p1 as wl.b_2).a(
+                    null,
+                    PreferenceStore::class,
+                    nb.g_2.d0(SettingsScope.DEFAULT)
+                ) as PreferenceStore
+            )
+            24 -> app.api.DeviceTokenService((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            // Any kind above 25, or below 0, falls through to building ApiService instead of
+            // failing.
+            25 -> app.api.CouponApi((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            else -> ApiService((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.modules
+
+import address.lookup.CheckoutState
+import app.awards2.AwardsState
+import app.di2.EventHolderDefinition
+import app.passwordreset.ResetPasswordState
+import app.points.State
+import app.wrappers.EventHolder
+
+// Single-argument lambdas merged into one class; `kind` selects which body runs.
+class ReducerLambda(
+    val kind: Int,
+) : (Any?) -> Any? {
+    /**
+     * The cast on each branch assumes the caller pairs `kind` with the matching state type; a
+     * mismatched argument throws ClassCastException. State branches return a modified copy and
+     * never mutate the argument.
+     */
+    override fun invoke(p1: Any?): Any {
+        return when (kind) {
+            // Registers the EventHolder factory definition in the module.
+            0 -> {
+                (p1 as sl.a_2).a(
+                    ql.a_2(
+                        ol.a_2(
+                            vl.a_2.c,
+                            EventHolder::class,
+                            null,
+                            EventHolderDefinition(25),
+                            ol.b_2.Factory
+                        )
+                    )
+                )
+                // The registration runs for its side effect on the module, so the branch yields
+                // Unit rather than a state.
+                Unit
+            }
+            1 -> (p1 as State).copy(loading = true)
+            2 -> (p1 as State).copy(localError = true)
+            3 -> (p1 as State).copy(localError = false)
+            4 ->  Unit
+            // Branches 5 and 7 are identical: both reset awards to the same value and set loading
+            // to true.
+            5 -> (p1 as AwardsState).copy(awards = yi.r_2.a, loading = true)
+            6 -> (p1 as AwardsState).copy(error = null)
+            7 -> (p1 as AwardsState).copy(awards = yi.r_2.a, loading = true)
+            8 -> (p1 as AwardsState).copy(loading = false)
+            9 -> (p1 as AwardsState).copy(loading = false)
+            10 -> (p1 as CheckoutState).copy(isLoading = true)
+            // Branches 11 through 14 are interchangeable, as are 15 through 18; each pair only
+            // sets or clears failInfo.
+            11 -> (p1 as CheckoutState).copy(failInfo = true)
+            12 -> (p1 as CheckoutState).copy(failInfo = true)
+            13 -> (p1 as CheckoutState).copy(failInfo = true)
+            14 -> (p1 as CheckoutState).copy(failInfo = true)
+            15 -> (p1 as CheckoutState).copy(failInfo = false)
+            16 -> (p1 as CheckoutState).copy(failInfo = false)
+            17 -> (p1 as CheckoutState).copy(failInfo = false)
+            18 -> (p1 as CheckoutState).copy(failInfo = false)
+            // Branches 4, 19, 28 and any unknown kind return Unit and leave the argument
+            // untouched.
+            19 ->  Unit
+            20 -> (p1 as ResetPasswordState).copy(loading = true)
+            21 -> (p1 as ResetPasswordState).copy(localError = true)
+            // Branches 22 and 20 both set loading, and 23 repeats 21; only the kind number
+            // differs.
+            22 -> (p1 as ResetPasswordState).copy(loading = true)
+            23 -> (p1 as ResetPasswordState).copy(localError = true)
+            24 -> (p1 as ResetPasswordState).copy(localError = false)
+            25 -> (p1 as ResetPasswordState).copy(localError = false)
+            26 -> (p1 as ResetPasswordState).copy(localError = false)
+            27 -> (p1 as ResetPasswordState).copy(localError = false)
+            28 ->  Unit
+            else ->  Unit
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.navigation4;
+
+import app.compose.util.Checks;
+
+import app.sessions.NavHostScope;
+import app.sessions.NavigationController;
+
+import base.Unit;
+
+import functions.Function1;
+import functions.Function3;
+
+import graphs.GraphSpec;
+import graphs.NavEngine;
+import graphs.NavGraph;
+
+import manualcalls.ManualComposableBuilder;
+import manualcalls.ManualComposableCalls;
+
+/**
+ * Graph builder whose mode is chosen by type. For type 0 the payload must be a Function1 builder;
+ * for any other type it must be ManualComposableCalls. A mismatched payload fails the cast.
+ */
+public final class NavGraphBuilderLambda implements Function1 {
+   public final Function3 $dependenciesContainerBuilder;
+   public final NavigationController $navController;
+   public final GraphSpec $navGraph;
+   public final NavEngine $engine;
+   public final int $type;
+   public final Object payload;
+
+   public NavGraphBuilderLambda(NavEngine engine, GraphSpec navGraph, NavigationController navController, Function3 dependenciesContainerBuilder, Object payload, int type) {
+      this.$type = type;
+      this.$engine = engine;
+      this.$navGraph = navGraph;
+      this.$navController = navController;
+      this.$dependenciesContainerBuilder = dependenciesContainerBuilder;
+      this.payload = payload;
+   }
+
+   // Type 0 builds the NavHost graph from a builder callback; any other type builds a nested graph
+   // from already collected manual composable calls.
+   @Override
+   public final Object invoke(Object arg) {
+      Unit unit = Unit.INSTANCE;
+      int type = this.$type;
+      Object payload = this.payload;
+      GraphSpec graph = this.$navGraph;
+      switch(type) {
+      case 0: {
+         NavEngine engine = this.$engine;
+         NavGraph navGraph = (NavGraph)graph;
+         NavigationController navController = this.$navController;
+         Function3 dependenciesContainerBuilder = this.$dependenciesContainerBuilder;
+         Function1 builder = (Function1)payload;
+         NavHostScope scope = (NavHostScope)arg;
+         Checks.requireParam(navGraph, "$navGraph");
+         Checks.requireParam(scope, "$this$NavHost");
+         // Each invocation gets a fresh ManualComposableBuilder seeded with the engine's
+         // dependencies. In this mode the engine must be a NavHostEngine or the cast fails.
+         ManualComposableBuilder callsBuilder = new ManualComposableBuilder(((NavHostEngine)engine).dependencies);
+         // The builder callback must run before its calls, arguments and options are read, or
+         // buildGraph would not see what it registers.
+         builder.invoke(callsBuilder);
+         Checks.buildGraph(scope, navController, new ManualComposableCalls(callsBuilder.calls, callsBuilder.arguments, callsBuilder.options), engine, navGraph, dependenciesContainerBuilder);
+         return unit;
+      }
+      // Unlike type 0, this mode runs requireParam on every capture, including engine and
+      // navController, before building.
+      default: {
+         ManualComposableCalls manualComposableCalls = (ManualComposableCalls)payload;
+         NavHostScope scope = (NavHostScope)arg;
+         NavEngine engine = this.$engine;
+         Checks.requireParam(engine, "$engine");
+         Checks.requireParam(graph, "$nestedGraph");
+         NavigationController navController = this.$navController;
+         Checks.requireParam(navController, "$navController");
+         Function3 dependenciesContainerBuilder = this.$dependenciesContainerBuilder;
+         Checks.requireParam(dependenciesContainerBuilder, "$dependenciesContainerBuilder");
+         Checks.requireParam(manualComposableCalls, "$manualComposableCalls");
+         Checks.requireParam(scope, "$this$navigation");
+         Checks.buildGraph(scope, navController, manualComposableCalls, engine, graph, dependenciesContainerBuilder);
+         return unit;
+      }
+      }
+   }
+}

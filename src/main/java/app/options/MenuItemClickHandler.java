@@ -1,0 +1,70 @@
+package app.options;
+
+import app.awards.AwardsEvents;
+import app.flow2.StateHelpers;
+
+import app.compose.util.m0_2;
+
+import app.flow3.e1_2;
+import app.flow3.u2_2;
+
+import xi.a0_2;
+
+/**
+ * One class serves two click actions. kind picks which one and is set only by the constructor.
+ */
+public final class MenuItemClickHandler implements kj.a_2 {
+    public final int kind;
+    public final int index;
+    public final Object primary;
+    public final Object secondary;
+
+    public MenuItemClickHandler(int index, kj.c_2 primary, kj.c_2 secondary) {
+        this.kind = 0;
+        this.primary = primary;
+        this.index = index;
+        this.secondary = secondary;
+    }
+
+    public MenuItemClickHandler(int index, AwardsEvents primary, e1_2 secondary) {
+        this.kind = 1;
+        this.index = index;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        a0_2 unit = a0_2.a;
+        switch (this.kind) {
+            case 0:
+                kj.c_2 onOptionSelected = (kj.c_2) primary;
+                kj.c_2 onExpandedChange = (kj.c_2) secondary;
+                m0_2.W(onOptionSelected, "$onOptionSelected");
+                m0_2.W(onExpandedChange, "$onExpandedChange");
+                // Select first, then close, so the option change comes before the collapse
+                // request.
+                onOptionSelected.invoke(Integer.valueOf(index));
+                onExpandedChange.invoke(Boolean.FALSE);
+                break;
+            default:
+                AwardsEvents events = (AwardsEvents) primary;
+                e1_2 tabIndex = (e1_2) secondary;
+                m0_2.W(events, "$events");
+                m0_2.W(tabIndex, "$tabIndex$delegate");
+                ((u2_2) tabIndex).i(index);
+                switch (StateHelpers.readInt(tabIndex)) {
+                    case 0:
+                        events.onClickAwards.invoke();
+                        break;
+                    case 1:
+                        events.onClickAwardsByPoints.invoke();
+                        break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package app.pages;
+
+import app.usecase.SubmitUseCase;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Loader stub whose flow always yields an empty CartEntity.
+ */
+public final class EmptyCacheRepositoryFactory extends SubmitUseCase implements Loader {
+    @Override
+    public final Function2 createFlow() {
+        return new PrefetchWorker(null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.pages;
+
+import ff.m0_2;
+import xj.h_2;
+
+/**
+ * Fetcher that accepts any non-null param and always emits an empty list.
+ */
+public final class EmptyFetchRepository implements Fetcher {
+    @Override
+    public final h_2 fetch(String param) {
+        m0_2.W(param, "param");
+        EmptyListCollector emptyListCollector = new EmptyListCollector(null);
+        return new h_2(emptyListCollector);
+    }
+}

@@ -1,0 +1,26 @@
+package app.pages
+
+import app.data.RecordRepository
+import invoice.errors.UnknownInvoiceError
+import kotlinx.coroutines.flow.FlowCollector
+import result.ErrorResult
+import result.SuccessResult
+
+class PageLoadCollector(
+    private val owner: FetchRepository,
+    private val pageName: String
+) {
+    /**
+     * Emits exactly one result; any Exception from the search, including a failed cast, becomes an
+     * ErrorResult instead of propagating.
+     */
+    suspend operator fun invoke(emitter: FlowCollector<Any>) {
+        try {
+            // Casting owner.cache throws ClassCastException unless it is a RecordRepository.
+            val page = (owner.cache as RecordRepository).searchItems(pageName)
+            emitter.emit(SuccessResult(page))
+        } catch (e: Exception) {
+            emitter.emit(ErrorResult(UnknownInvoiceError(e.message)))
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.pages
+
+import app.cart.CartEntity
+import app.checkout.model.CheckoutEntity
+import app.checkout.model.CheckoutRequestBody
+import app.data.RecordRepository
+
+class PageRequestCollector(
+    private val owner: DualCacheRepository
+) {
+    suspend operator fun invoke(body: CheckoutRequestBody): CheckoutEntity {
+        // Checkout runs before the cart reset, so a failed checkout leaves the stored cart
+        // unchanged.
+        val checkout = (owner.primary as RecordRepository).checkout(body)
+        // Store a fresh cart first, then publish it
+        val store = (owner.secondary as RecordRepository).cache
+        val cart = CartEntity()
+        // Assigning before emitting means subscribers reading store.cart see the new cart.
+        store.cart = cart
+        store.sink.emit(cart)
+        return checkout
+    }
+}

@@ -1,0 +1,25 @@
+package app.pages
+
+import app.flow2.ApiException
+import app.data.RecordRepository
+import invoice.errors.UnknownInvoiceError
+import kotlinx.coroutines.flow.FlowCollector
+import result.ErrorResult
+import result.SuccessResult
+
+class SafePageLoadCollector(
+    private val owner: CacheHolder,
+    private val pageName: String
+) {
+    /**
+     * Emits one result per call, success or wrapped API error.
+     */
+    suspend operator fun invoke(emitter: FlowCollector<Any>) {
+        try {
+            val page = (owner.cache as RecordRepository).searchRecords(pageName)
+            emitter.emit(SuccessResult(page))
+        } catch (e: ApiException) {
+            emitter.emit(ErrorResult(UnknownInvoiceError(e.message)))
+        }
+    }
+}

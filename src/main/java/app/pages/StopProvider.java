@@ -1,0 +1,26 @@
+package app.pages;
+
+import app.usecase.SubmitUseCase;
+import kotlin.jvm.functions.Function2;
+import xj.e_2;
+import xj.h_2;
+
+/**
+ * Provider whose invoke flow runs execute, while execute's own body is a no-op.
+ */
+public final class StopProvider extends SubmitUseCase implements Provider {
+    public StopProvider() {
+    }
+
+    @Override
+    public final e_2 invoke() {
+        StopWorker stopWorker = new StopWorker(this, null);
+        // The flow is cold: nothing runs until it is collected.
+        return new h_2(stopWorker);
+    }
+
+    @Override
+    public final Function2 createFlow() {
+        return new StartWorker(null);
+    }
+}

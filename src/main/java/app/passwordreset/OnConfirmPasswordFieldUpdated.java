@@ -1,0 +1,38 @@
+package app.passwordreset;
+
+import app.flow3.HashUtils;
+import app.util.Checks;
+
+/**
+ * Event carrying the new text of the confirm-password field; equality and hash follow the value
+ * alone.
+ */
+public final class OnConfirmPasswordFieldUpdated implements ResetPasswordEvent {
+
+    public final String value;
+
+    public OnConfirmPasswordFieldUpdated(String value) {
+        // Null is rejected here, so an empty string is the only way to express a cleared field.
+        Checks.checkNotNullParameter(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OnConfirmPasswordFieldUpdated)) return false;
+        OnConfirmPasswordFieldUpdated that = (OnConfirmPasswordFieldUpdated) other;
+        if (!Checks.areEqual(this.value, that.value)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.appendString(new StringBuilder("OnConfirmPasswordFieldUpdated(value="), this.value, ')');
+    }
+}

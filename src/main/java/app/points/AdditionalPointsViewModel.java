@@ -1,0 +1,55 @@
+package app.points;
+
+import app.additionalpoints.ResultHandlerLambda;
+import app.flow.BaseViewModel;
+import app.flow.Intent2;
+import app.flow.UiState;
+import services.PointsService;
+import app.modules.ReducerLambda;
+import flow.sources.PageSupplier;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsTracker;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.text.StringsKt;
+
+public final class AdditionalPointsViewModel extends BaseViewModel {
+    public final PointsService service;
+    public final PageSupplier navigator;
+
+    public AdditionalPointsViewModel(PointsService service, PageSupplier navigator) {
+        this.service = service;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final UiState initialState() { return new State("", false, false); }
+
+    @Override
+    public final void handleIntent(Intent2 intent) {
+        // The cast throws if an intent from another screen arrives here.
+        AdditionalPointsEvent event = (AdditionalPointsEvent)intent;
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (event instanceof OnCodeFieldUpdated) {
+            setState(new StateReducer(((OnCodeFieldUpdated)event).value, 0));
+            return;
+        }
+        // Any other event type is rejected with an exception rather than ignored.
+        if (!Intrinsics.areEqual(event, OnRetrieveAdditionalPoints.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        // The first reducer runs before the check, and the check reads the state after it.
+        setState(new ReducerLambda(1));
+        // When the form cannot be submitted, the method stops here, so no tracking and no request.
+        if (!((Boolean)((State)state()).canSubmit.invoke()).booleanValue()) return;
+        setState(new ReducerLambda(2));
+        AnalyticsEvent analyticsEvent = AnalyticsEvent.INSTANCE;
+        AnalyticsTracker.INSTANCE.track(analyticsEvent);
+        // The code is trimmed only here, at submit time; the stored field keeps what was typed.
+        String code = StringsKt.trim(((State)state()).code).toString();
+        collect(service.fetchPoints(code), new ResultHandlerLambda(this, 1));
+    }
+}

@@ -1,0 +1,43 @@
+package app.presenter
+
+import app.data.LogoutAction
+import app.data.TokenStore
+import app.flow.BaseViewModel
+import app.flow.Intent2
+import app.flow.UiState
+import app.flow2.FeedFlow
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+/**
+ * ViewModel that turns [PresenterEvent]s into effects and token updates,
+ * resolving its dependencies through Koin.
+ */
+class EventPresenter : BaseViewModel(), KoinComponent {
+
+    override fun initialState(): UiState = MviState()
+
+    override fun handleEvent(event: Intent2) {
+        // Any event that is not a PresenterEvent throws here.
+        when (val presenterEvent = event as PresenterEvent) {
+            is LoadEvent -> {
+                triggerEffect(
+                    get<LogoutAction>().invoke(),
+                    ResultHandler(this, 0)
+                )
+            }
+            is RefreshEvent -> {
+                // A refresh chains feed, then player, then loader through ResultHandler kinds 1
+                // and 2.
+                triggerEffect(
+                    get<FeedFlow>().execute(null),
+                    ResultHandler(this, 1)
+                )
+            }
+            is SaveTokenEvent -> {
+                // The token is saved at once, with no effect or result handler.
+                get<TokenStore>().saveToken(presenterEvent.token)
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.profile.edit;
+
+import app.awards2.CartCountReducer;
+import app.cart.CartEntity;
+import counters.CountReducer;
+import result.ErrorResult;
+import result.Result;
+import result.SuccessResult;
+
+/**
+ * Flow collector whose handling depends on variant; results are written back through the owning
+ * view model.
+ */
+public final class EventHandler implements xj.f_2 {
+    public final int variant;
+    public final ProfileViewModel viewModel;
+
+    public EventHandler(ProfileViewModel profileViewModel, int i2) {
+        this.variant = i2;
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj, bj.e_2 continuation) {
+        xi.a0_2 unit = xi.a0_2.a;
+        int variant = this.variant;
+        ProfileViewModel profileViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                Result result = (Result) obj;
+                // An error result is deliberately ignored and leaves state untouched.
+                if (result instanceof ErrorResult) {
+                    ((ErrorResult) result).getClass();
+                } else if (result instanceof SuccessResult) {
+                    CartEntity cartEntity = (CartEntity) ((SuccessResult) result).data;
+                    profileViewModel.getClass();
+                    profileViewModel.reduce(new CartCountReducer(cartEntity, 4));
+                } else {
+                    // Result is expected to be either an error or a success; any other subtype
+                    // fails loudly.
+                    throw new s5.x_2();
+                }
+                return unit;
+            default:
+                Integer num = (Integer) obj;
+                // A null count is skipped instead of being reduced.
+                if (num != null) {
+                    profileViewModel.reduce(new CountReducer(num.intValue(), 5));
+                }
+                return unit;
+        }
+    }
+}

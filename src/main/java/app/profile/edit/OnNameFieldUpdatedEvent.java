@@ -1,0 +1,36 @@
+package app.profile.edit;
+
+import ff.m0_2;
+
+/**
+ * Carries the raw text of the name field; null is rejected at construction.
+ */
+public final class OnNameFieldUpdatedEvent implements FormEvent {
+
+    public final String value;
+
+    public OnNameFieldUpdatedEvent(String str) {
+        m0_2.W(str, "value");
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Equal when both are this type and hold equal values, keeping equals consistent with
+            // hashCode.
+            return (obj instanceof OnNameFieldUpdatedEvent) && m0_2.P(this.value, ((OnNameFieldUpdatedEvent) obj).value);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return t1.m_2.l(new StringBuilder("OnNameFieldUpdated(value="), this.value, ')');
+    }
+}

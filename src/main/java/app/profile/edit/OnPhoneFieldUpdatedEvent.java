@@ -1,0 +1,35 @@
+package app.profile.edit;
+
+import ff.m0_2;
+
+/**
+ * Carries the raw text of the phone field; null is rejected at construction.
+ */
+public final class OnPhoneFieldUpdatedEvent implements FormEvent {
+
+    public final String value;
+
+    public OnPhoneFieldUpdatedEvent(String str) {
+        m0_2.W(str, "value");
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Equal only for the same type and equal value, matching hashCode.
+            return (obj instanceof OnPhoneFieldUpdatedEvent) && m0_2.P(this.value, ((OnPhoneFieldUpdatedEvent) obj).value);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return t1.m_2.l(new StringBuilder("OnPhoneFieldUpdated(value="), this.value, ')');
+    }
+}

@@ -1,0 +1,270 @@
+package app.profile.edit;
+
+import ff.m0_2;
+
+import address.lookup.SetStateReducer;
+import app.cart.CartEntity;
+import app.checkout.model.CheckoutOrderEntity;
+import fields.TextFieldReducer;
+import legal.LegalDocumentType;
+import legal.LegalDocumentsUseCase;
+import app.flow.BaseViewModel;
+import app.flow.Intent2;
+import app.flow.UiState;
+import app.options.StateUpdateHandler;
+import app.pages.ServiceRepository;
+import app.pages.TokenProvider;
+import app.profile2.ProfileEventHandler;
+import repository.FlagReducer;
+import session.DeleteAccountUseCase;
+import session.LogoutUseCase;
+import settings.FaqsUseCase;
+import settings.SaveUserInfoUseCase;
+import app.flow2.SettingsFlow;
+import flow.sources.PageProvider;
+import tracking.AnalyticsEvent;
+import tracking.AnalyticsTracker;
+import usecase.FlowUseCase;
+import user.UserInfo;
+import app.ui.compose.SwitchLambda;
+
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Turns form events into state reductions and use-case flows for the editable profile screen.
+ */
+public final class ProfileViewModel extends BaseViewModel {
+    public final SettingsFlow navigateBack;
+    public final SaveUserInfoUseCase saveAction;
+    public final PageProvider validator;
+    public final FaqsUseCase deleteAction;
+    public final ServiceRepository closeAction;
+    public final TokenProvider analytics;
+    public final LogoutUseCase locationProvider;
+    public final LegalDocumentsUseCase legalLinks;
+    public final DeleteAccountUseCase ruleProvider;
+
+    /**
+     * Starts as the shared empty list and is later replaced; indexes from city events are read
+     * from it.
+     */
+    public List genders;
+    public String selectedRegion;
+    public UserInfo savedProfile;
+
+    public ProfileViewModel(SettingsFlow navigateBack, SaveUserInfoUseCase saveAction, PageProvider validator, FaqsUseCase deleteAction, ServiceRepository closeAction, TokenProvider analytics, LogoutUseCase locationProvider, LegalDocumentsUseCase legalLinks, DeleteAccountUseCase ruleProvider) {
+        this.navigateBack = navigateBack;
+        this.saveAction = saveAction;
+        this.validator = validator;
+        this.deleteAction = deleteAction;
+        this.closeAction = closeAction;
+        this.analytics = analytics;
+        this.locationProvider = locationProvider;
+        this.legalLinks = legalLinks;
+        this.ruleProvider = ruleProvider;
+
+        new CartEntity();
+        this.genders = yi.r_2.a;
+    }
+
+    @Override
+    public final UiState initialState() {
+        yi.r_2 emptyList;
+        // The last argument supplies the fixed list of gender options that gender events index
+        // into.
+        return new EditProfileState(0, "", "", "", "", "", "", "", null, emptyList = yi.r_2.a, false, false, true, true, null, "", emptyList,
+                yd.h_2.M(new String[]{"\u017eenski", "mu\u0161ki"}));
+    }
+
+    @Override
+    public final void handleIntent(Intent2 event) {
+        // Any intent that is not a FormEvent fails here with a ClassCastException.
+        FormEvent formEvent = (FormEvent) event;
+        m0_2.W(formEvent, "event");
+        if (formEvent instanceof OnNameFieldUpdatedEvent) {
+            String str = ((OnNameFieldUpdatedEvent) formEvent).value;
+            reduce(new TextFieldReducer(str, 17));
+        } else if (formEvent instanceof OnLastNameFieldUpdated) {
+            String str = ((OnLastNameFieldUpdated) formEvent).value;
+            reduce(new TextFieldReducer(str, 20));
+        } else if (formEvent instanceof OnEmailFieldUpdated) {
+            String str = ((OnEmailFieldUpdated) formEvent).value;
+            reduce(new TextFieldReducer(str, 15));
+        } else if (formEvent instanceof OnPhoneFieldUpdatedEvent) {
+            String str = ((OnPhoneFieldUpdatedEvent) formEvent).value;
+            reduce(new TextFieldReducer(str, 18));
+        } else if (formEvent instanceof OnAvatarUpdated) {
+            String str = ((OnAvatarUpdated) formEvent).value;
+            reduce(new TextFieldReducer(str, 19));
+        } else if (formEvent instanceof OnCityFieldUpdated) {
+            OnCityFieldUpdated cityUpdated = (OnCityFieldUpdated) formEvent;
+            // The index must be within the loaded list, otherwise get throws; the chosen id is
+            // kept for saving.
+            CheckoutOrderEntity entity = (CheckoutOrderEntity) this.genders.get(cityUpdated.index);
+            this.selectedRegion = entity.id;
+            reduce(new SetStateReducer(entity, 3));
+        } else if (formEvent instanceof OnGenderFieldUpdated) {
+            OnGenderFieldUpdated updated = (OnGenderFieldUpdated) formEvent;
+            // Gender is looked up by index in the state's own option list, not in this.genders.
+            String str = (String) ((EditProfileState) this.state()).genders.get(updated.index);
+            reduce(new TextFieldReducer(str, 16));
+        } else if (formEvent instanceof OnBirthDateFieldUpdated) {
+            String str = ((OnBirthDateFieldUpdated) formEvent).value;
+            m0_2.W(str, "isoString");
+            // The ISO string is parsed into an instant and converted to a date-time before being
+            // stored.
+            ek.e_2 instant = ek.d_2.a(ek.e_2.Companion, str);
+            ek.o_2.Companion.getClass();
+            ek.k_2 dateTime = nb.g_2.v0(instant, ek.o_2.b);
+            reduce(new SwitchLambda(dateTime, 13));
+        } else if (formEvent instanceof UpdateUserInfoEvent) {
+            // Saving proceeds only when the phone-field check returns true; otherwise the event
+            // does nothing.
+            if (((Boolean) ((EditProfileState) this.state()).phoneNumberField.invoke()).booleanValue()) {
+                Object userInfoCompanion = UserInfo.Companion;
+                String firstName = ((EditProfileState) this.state()).firstName;
+                String lastName = ((EditProfileState) this.state()).lastName;
+                String email = ((EditProfileState) this.state()).email;
+                String phone = ((EditProfileState) this.state()).phoneNumber;
+                String avatar = ((EditProfileState) this.state()).avatar;
+                String region = this.selectedRegion;
+                String birthDate = ((EditProfileState) this.state()).birthDate;
+                m0_2.W(birthDate, "date");
+                // Birth date must be stored as dd/MM/yyyy, e.g. "05/03/1990"; any other shape
+                // throws a parse exception.
+                LocalDate localDate = LocalDate.parse(birthDate, DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+                m0_2.V(localDate, "parse(...)");
+                ek.h_2 date2 = new ek.h_2(localDate);
+
+                Object dateTimeCompanion = ek.k_2.Companion;
+
+                int year = date2.a.getYear();
+                Month month = date2.a.getMonth();
+                m0_2.V(month, "getMonth(...)");
+                int day = date2.a.getDayOfMonth();
+                // Month ordinal is zero-based, so MARCH (ordinal 2) becomes 3.
+                int monthValue = month.ordinal() + 1;
+
+                LocalDateTime of;
+                try {
+                    // Builds midnight of the birth day; an invalid combination is rethrown as
+                    // IllegalArgumentException.
+                    of = LocalDateTime.of(year, monthValue, day, 0, 0, 0, 0);
+                } catch (DateTimeException e2) {
+                    throw new IllegalArgumentException(e2);
+                }
+                m0_2.T(of);
+                ek.k_2 zonedTime = new ek.k_2(of);
+
+                String gender = ((EditProfileState) this.state()).gender;
+                UserInfo userInfo = new UserInfo(firstName, lastName, email, phone, avatar, region, zonedTime, gender);
+
+                AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
+
+                FlowUseCase saveFlow = this.saveAction;
+                // A missing use case skips the save silently.
+                if (saveFlow != null) {
+                    this.collect(saveFlow.execute(userInfo), new ProfileEventHandler(this, 8));
+                }
+            }
+        } else if (formEvent instanceof OnInit) {
+            // Both coroutines are launched in the view model scope before the flows below are
+            // collected.
+            LoadSessionContinuation loadSession = new LoadSessionContinuation(this, null);
+            uj.c0_2 scope = this.scope;
+            wd.a_2.K(scope, null, null, loadSession, 3);
+
+            CollectStateContinuation screenState = new CollectStateContinuation(this, null);
+            wd.a_2.K(scope, null, null, screenState, 3);
+
+            AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
+
+            FlowUseCase deleteAccountFlow = this.navigateBack;
+            if (deleteAccountFlow != null) {
+                this.collect(deleteAccountFlow.execute(null), new ProfileEventHandler(this, 13));
+            }
+            // Each flag reduction follows the collect call it belongs to.
+            reduce(new FlagReducer(29));
+
+            AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
+
+            FlowUseCase logoutFlow = this.closeAction;
+            if (logoutFlow != null) {
+                this.collect(logoutFlow.execute(null), new ProfileEventHandler(this, 15));
+            }
+            reduce(new FlagReducer(26));
+        } else if (m0_2.P(formEvent, OnLoadRulesEvent.INSTANCE)) {
+            // Flag is set before loading so the state reflects the request while the document
+            // loads.
+            reduce(new FlagReducer(25));
+            this.collect(this.legalLinks.load(LegalDocumentType.RULES), new ProfileEventHandler(this, 9));
+        } else if (m0_2.P(formEvent, OnLoadPrivacyEvent.INSTANCE)) {
+            reduce(new FlagReducer(27));
+            this.collect(this.legalLinks.load(LegalDocumentType.PRIVACY), new ProfileEventHandler(this, 11));
+        } else if (m0_2.P(formEvent, OnLoadFaqs.INSTANCE)) {
+            reduce(new FlagReducer(24));
+
+            reduce(new FlagReducer(28));
+            FlowUseCase getFaqsFlow = this.deleteAction;
+            if (getFaqsFlow != null) {
+                this.collect(getFaqsFlow.execute(null), new ProfileEventHandler(this, 14));
+            }
+        } else if (m0_2.P(formEvent, LogoutTapped.INSTANCE)) {
+            this.collect(this.locationProvider.invoke(), new ProfileEventHandler(this, 12));
+        } else if (m0_2.P(formEvent, DeleteTapped.INSTANCE)) {
+            AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
+
+            this.collect(this.ruleProvider.invoke(), new ProfileEventHandler(this, 10));
+        } else {
+            // Every FormEvent not handled above is rejected, so new event types need a branch
+            // here.
+            throw new s5.x_2();
+        }
+    }
+
+    /**
+     * Publishes the names of the loaded entries and the name of the entry
+     * whose id matches the saved profile's region.
+     */
+    public final void refreshGenderSelection() {
+        // Expects this.genders to hold CheckoutOrderEntity items; the list is reused for region
+        // lookup.
+        Iterable entities = (Iterable) this.genders;
+
+        // Capacity hint of 10 is used when the size cannot be determined.
+        Collection names = new ArrayList(vg.c_2.e0(entities, 10));
+        for (CheckoutOrderEntity entity : (Iterable<CheckoutOrderEntity>) entities) {
+            names.add(entity.name);
+        }
+
+        Object selected = null;
+        // The first entry whose id equals the saved region is chosen; with no saved profile, only
+        // an entry with a null id matches.
+        for (Object candidate : (Iterable) this.genders) {
+            String id = ((CheckoutOrderEntity) candidate).id;
+            UserInfo profile = this.savedProfile;
+            String region = profile != null ? profile.regionId : null;
+            if (m0_2.P(id, region)) {
+                selected = candidate;
+                break;
+            }
+        }
+
+        CheckoutOrderEntity selectedEntity = (CheckoutOrderEntity) selected;
+        String selectedName;
+        // No match or a null name gives an empty selection.
+        if (selectedEntity == null || (selectedName = selectedEntity.name) == null) {
+            selectedName = "";
+        }
+
+        this.supply(new SwitchSupplier(2));
+        this.reduce(new StateUpdateHandler(6, selectedName, names));
+    }
+}

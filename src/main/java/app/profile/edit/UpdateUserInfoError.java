@@ -1,0 +1,41 @@
+package app.profile.edit;
+
+import runtime.Intrinsics;
+import app.flow3.HashUtils;
+
+/**
+ * Result emitted when updating user info fails. The message must not be null.
+ */
+public final class UpdateUserInfoError implements ProfileResult {
+    public final String message;
+
+    public UpdateUserInfoError(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateUserInfoError)) {
+            return false;
+        }
+        UpdateUserInfoError updateUserInfoError = (UpdateUserInfoError) obj;
+        if (!Intrinsics.areEqual(this.message, updateUserInfoError.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Hashes message alone, the same field equals compares, so equal errors hash alike.
+     */
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public String toString() {
+        return HashUtils.appendClosing(new StringBuilder("UpdateUserInfoError(message="), this.message, ')');
+    }
+}

@@ -1,0 +1,69 @@
+package app.register;
+
+import ff.m0_2;
+
+import xi.a0_2;
+
+/**
+ * Adapts a view callback to the matching field of the events bundle. Kinds 0 to 4 take a String, 5
+ * drives the rules update, and any other kind drives the privacy update.
+ */
+public final class EventForwarder implements kj.c_2 {
+    public final int kind;
+    public final RegisterScreenEvents events;
+
+    public EventForwarder(RegisterScreenEvents registerScreenEvents, int i) {
+        this.kind = i;
+        this.events = registerScreenEvents;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a0_2 unit = a0_2.a;
+        String str;
+        RegisterScreenEvents registerScreenEvents = this.events;
+        switch (this.kind) {
+            case 0:
+                str = (String) obj;
+                m0_2.W(registerScreenEvents, "$events");
+                m0_2.W(str, "it");
+                registerScreenEvents.onSubmitFacebook.invoke(str);
+                break;
+            case 1:
+                str = (String) obj;
+                m0_2.W(registerScreenEvents, "$events");
+                m0_2.W(str, "it");
+                registerScreenEvents.onSubmitGoogle.invoke(str);
+                break;
+            case 2:
+                str = (String) obj;
+                m0_2.W(registerScreenEvents, "$events");
+                m0_2.W(str, "it");
+                registerScreenEvents.onUserUpdated.invoke(str);
+                break;
+            case 3:
+                str = (String) obj;
+                m0_2.W(registerScreenEvents, "$events");
+                m0_2.W(str, "it");
+                registerScreenEvents.onPasswordUpdated.invoke(str);
+                break;
+            case 4:
+                str = (String) obj;
+                m0_2.W(registerScreenEvents, "$events");
+                m0_2.W(str, "it");
+                registerScreenEvents.onConfirmPasswordUpdated.invoke(str);
+                break;
+            case 5:
+                m0_2.W(registerScreenEvents, "$events");
+                // Unboxing and then reboxing means a null argument throws here instead of being
+                // passed on.
+                registerScreenEvents.onRulesUpdated.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                break;
+            default:
+                m0_2.W(registerScreenEvents, "$events");
+                registerScreenEvents.onPrivacyUpdated.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,74 @@
+package app.register;
+
+import app.flow.BaseViewModel;
+
+import app.sessions.s_2;
+
+import app.navigation.TermConditionsScreenDestination;
+
+import ff.m0_2;
+
+import app.register2.OnPrivacyOpened;
+import app.register2.OnRulesOpened;
+import app.register2.RegisterViewModel;
+
+import terms.TermsType;
+
+import xi.a0_2;
+
+/**
+ * Zero-argument action that opens a terms page. Kind 0 opens the rules and any other kind opens
+ * the privacy page.
+ */
+public final class OpenTermsAction implements kj.a_2 {
+    public final int kind;
+    public final RegisterViewModel viewModel;
+    public final s_2 navigator;
+
+    public OpenTermsAction(RegisterViewModel registerViewModel, s_2 navigator, int i) {
+        this.kind = i;
+        this.viewModel = registerViewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        String name;
+        a0_2 unit = a0_2.a;
+        BaseViewModel baseViewModel = this.viewModel;
+        s_2 navigator = this.navigator;
+        switch (this.kind) {
+            case 0: {
+                m0_2.W(navigator, "$navigator");
+                // The event is sent before navigating, so the view model sees the page being
+                // opened even if navigation fails.
+                baseViewModel.onEvent(OnRulesOpened.INSTANCE);
+                TermConditionsScreenDestination destination = TermConditionsScreenDestination.instance;
+                TermsType termsType = TermsType.RULES;
+                eh.a_2.b.getClass();
+                name = termsType.name();
+                if (name == null) {
+                    name = "%02null%03";
+                }
+                // The route is the fixed prefix plus the enum constant name, for example
+                // "term_conditions_screen/RULES".
+                m8.b_2.d(navigator, z.d_2.c("term_conditions_screen/".concat(name)));
+                break;
+            }
+            default: {
+                m0_2.W(navigator, "$navigator");
+                baseViewModel.onEvent(OnPrivacyOpened.INSTANCE);
+                TermConditionsScreenDestination destination = TermConditionsScreenDestination.instance;
+                TermsType termsType = TermsType.PRIVACY;
+                eh.a_2.b.getClass();
+                name = termsType.name();
+                if (name == null) {
+                    name = "%02null%03";
+                }
+                m8.b_2.d(navigator, z.d_2.c("term_conditions_screen/".concat(name)));
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,73 @@
+package app.register;
+
+import actions.ActionCallback;
+
+import ff.m0_2;
+
+import setup.SetupAction;
+
+import app.flow3.m_2;
+
+/**
+ * Bundle of every callback the register screen raises, passed down as one value. Equality and hash
+ * cover all eleven callbacks, so two bundles are equal only when each pair of callbacks compares
+ * equal.
+ */
+public final class RegisterScreenEvents {
+    public final kj.c_2 onUserUpdated;
+    public final kj.c_2 onPasswordUpdated;
+    public final kj.c_2 onConfirmPasswordUpdated;
+    public final kj.c_2 onRulesUpdated;
+    public final kj.a_2 onRulesTapped;
+    public final kj.a_2 onRegisterTapped;
+    public final kj.a_2 onLoginTapped;
+    public final kj.a_2 onPrivacyTapped;
+    public final kj.c_2 onPrivacyUpdated;
+    public final kj.c_2 onSubmitFacebook;
+    public final kj.c_2 onSubmitGoogle;
+
+    /**
+     * Parameter order is positional and several slots share a type, so swapping two handler
+     * arguments still compiles but routes events to the wrong handler.
+     */
+    public RegisterScreenEvents(RegisterEventHandler onUserUpdated, RegisterEventHandler onPasswordUpdated, RegisterEventHandler onConfirmPasswordUpdated, RegisterEventHandler onRulesUpdated, OpenTermsAction onRulesTapped, SetupAction onRegisterTapped, ActionCallback onLoginTapped, OpenTermsAction onPrivacyTapped, RegisterEventHandler onPrivacyUpdated, RegisterEventHandler onSubmitFacebook, RegisterEventHandler onSubmitGoogle) {
+        this.onUserUpdated = onUserUpdated;
+        this.onPasswordUpdated = onPasswordUpdated;
+        this.onConfirmPasswordUpdated = onConfirmPasswordUpdated;
+        this.onRulesUpdated = onRulesUpdated;
+        this.onRulesTapped = onRulesTapped;
+        this.onRegisterTapped = onRegisterTapped;
+        this.onLoginTapped = onLoginTapped;
+        this.onPrivacyTapped = onPrivacyTapped;
+        this.onPrivacyUpdated = onPrivacyUpdated;
+        this.onSubmitFacebook = onSubmitFacebook;
+        this.onSubmitGoogle = onSubmitGoogle;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegisterScreenEvents)) {
+            return false;
+        }
+        RegisterScreenEvents registerScreenEvents = (RegisterScreenEvents) obj;
+        // Any single differing callback makes the bundles unequal. Every field is compared, so a
+        // new field must be added here too.
+        if (!m0_2.P(this.onUserUpdated, registerScreenEvents.onUserUpdated) || !m0_2.P(this.onPasswordUpdated, registerScreenEvents.onPasswordUpdated) || !m0_2.P(this.onConfirmPasswordUpdated, registerScreenEvents.onConfirmPasswordUpdated) || !m0_2.P(this.onRulesUpdated, registerScreenEvents.onRulesUpdated) || !m0_2.P(this.onRulesTapped, registerScreenEvents.onRulesTapped) || !m0_2.P(this.onRegisterTapped, registerScreenEvents.onRegisterTapped) || !m0_2.P(this.onLoginTapped, registerScreenEvents.onLoginTapped) || !m0_2.P(this.onPrivacyTapped, registerScreenEvents.onPrivacyTapped) || !m0_2.P(this.onPrivacyUpdated, registerScreenEvents.onPrivacyUpdated) || !m0_2.P(this.onSubmitFacebook, registerScreenEvents.onSubmitFacebook) || !m0_2.P(this.onSubmitGoogle, registerScreenEvents.onSubmitGoogle)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Each step multiplies the running value by 31 before adding the next field's hash, so
+        // field order matters. All fields are dereferenced, so a null callback throws here.
+        return this.onSubmitGoogle.hashCode() + m_2.h(this.onSubmitFacebook, m_2.h(this.onPrivacyUpdated, (this.onPrivacyTapped.hashCode() + ((this.onLoginTapped.hashCode() + ((this.onRegisterTapped.hashCode() + ((this.onRulesTapped.hashCode() + m_2.h(this.onRulesUpdated, m_2.h(this.onConfirmPasswordUpdated, m_2.h(this.onPasswordUpdated, this.onUserUpdated.hashCode() * 31, 31), 31), 31)) * 31)) * 31)) * 31)) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        // Field order in the text matches the constructor.
+        return "RegisterScreenEvents(onUserUpdated=" + this.onUserUpdated + ", onPasswordUpdated=" + this.onPasswordUpdated + ", onConfirmPasswordUpdated=" + this.onConfirmPasswordUpdated + ", onRulesUpdated=" + this.onRulesUpdated + ", onRulesTapped=" + this.onRulesTapped + ", onRegisterTapped=" + this.onRegisterTapped + ", onLoginTapped=" + this.onLoginTapped + ", onPrivacyTapped=" + this.onPrivacyTapped + ", onPrivacyUpdated=" + this.onPrivacyUpdated + ", onSubmitFacebook=" + this.onSubmitFacebook + ", onSubmitGoogle=" + this.onSubmitGoogle + ")";
+    }
+}

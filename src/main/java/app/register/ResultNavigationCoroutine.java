@@ -1,0 +1,65 @@
+package app.register;
+
+import app.sessions.s_2;
+
+import app.navigation.HomeScreenDestination;
+import app.navigation.LoginScreenDestination;
+
+import app.register2.GoToLogin;
+import app.register2.RegisterEffect;
+import app.register2.RegisterSuccess;
+
+import s5.x_2;
+
+import xi.a0_2;
+
+/**
+ * Maps each register effect to a navigation target. RegisterSuccess leads to home, GoToLogin leads
+ * to login, and any other effect throws.
+ */
+public final class ResultNavigationCoroutine extends dj.h_2 implements kj.e_2 {
+    public Object result;
+    public final s_2 navigator;
+
+    public ResultNavigationCoroutine(s_2 navigator, bj.e_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final bj.e_2 create(Object obj, bj.e_2 continuation) {
+        ResultNavigationCoroutine resultNavigationCoroutine = new ResultNavigationCoroutine(this.navigator, continuation);
+        // The effect arrives through create and is kept in result so that invokeSuspend can read
+        // it.
+        resultNavigationCoroutine.result = obj;
+        return resultNavigationCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResultNavigationCoroutine resultNavigationCoroutine = (ResultNavigationCoroutine) create((RegisterEffect) obj, (bj.e_2) obj2);
+        a0_2 unit = a0_2.a;
+        resultNavigationCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        jh.f_2 target;
+        cj.a_2 coroutineSingletons = cj.a_2.COROUTINE_SUSPENDED;
+        z.d_2.d0(obj);
+        RegisterEffect registerEffect = (RegisterEffect) this.result;
+        if (registerEffect instanceof RegisterSuccess) {
+            target = HomeScreenDestination.INSTANCE;
+        } else {
+            if (!(registerEffect instanceof GoToLogin)) {
+                throw new x_2();
+            }
+            target = LoginScreenDestination.INSTANCE;
+        }
+        s_2 navigator = this.navigator;
+        // The third argument is computed from the same navigator before the navigation call.
+        m8.b_2.c(navigator, target, m8.b_2.a(navigator));
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.register2;
+
+import common.Checks;
+
+import functions.Invokable;
+
+/**
+ * Lazy validity check bound to one RegisterState. invoke() evaluates it against that state's
+ * fields on each call and returns a Boolean.
+ */
+public final class StateCheck implements Invokable {
+    // 0 user, 1 password, 2 confirm password, 3 passwords match, other: whole form can be submitted
+    public final int           kind;
+    public final RegisterState state;
+
+    public StateCheck(RegisterState registerState, int kind) {
+        this.kind = kind;
+        this.state       = registerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int          kind = this.kind;
+        boolean      result = false;
+        RegisterState state = this.state;
+        // Kind 2 returns the result of passwordsMatch, not a check on the confirm field alone.
+        switch (kind) {
+            case 0:
+                Checks.checkNotNull(state, "this$0");
+                // When validation is off, the user field always counts as valid, even if empty.
+                if (!state.isValidationEnabled || Checks.isValidUser(state.user)) {
+                    result = true;
+                }
+                return Boolean.valueOf(result);
+            case 1:
+                Checks.checkNotNull(state, "this$0");
+                // The password is checked even when isValidationEnabled is false.
+                return Boolean.valueOf(Checks.isValidPassword(state.password));
+            case 2:
+                Checks.checkNotNull(state, "this$0");
+                return state.passwordsMatch.invoke();
+            case 3:
+                Checks.checkNotNull(state, "this$0");
+                return Boolean.valueOf(Checks.areEqual(state.password, state.confirmPassword));
+            default:
+                Checks.checkNotNull(state, "this$0");
+                // Every check must pass and both checkboxes must be ticked. The && chain stops at
+                // the first false value.
+                if (((Boolean) state.isUserValid.invoke()).booleanValue() && ((Boolean) state.isPasswordValid.invoke()).booleanValue() && ((Boolean) state.isConfirmPasswordValid.invoke()).booleanValue() && ((Boolean) state.passwordsMatch.invoke()).booleanValue() && state.isRulesCheck && state.isPrivacyCheck) {
+                    result = true;
+                }
+                return Boolean.valueOf(result);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.repository;
+
+import app.awards2.CartCountReducer;
+
+import app.cart.CartEntity;
+
+import app.flow.ResultForwarder;
+
+import app.homescreen.ActionHandler;
+
+import app.result.ErrorResult;
+
+import app.result.Result;
+
+import app.result.SuccessResult;
+
+import bj.e_2;
+
+import compose.StateUpdater;
+
+import s5.x_2;
+
+import xi.a0_2;
+
+import xj.f_2;
+
+import yi.r_2;
+
+/**
+ * Flow collector for the rewards view model; kind 0 handles cart results and any other kind
+ * handles point updates.
+ */
+public final class EffectHandler implements f_2 {
+    public final int kind;
+    public final RewardsViewModel viewModel;
+
+    public EffectHandler(RewardsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object obj, e_2 continuation) {
+        a0_2 unit = a0_2.a;
+        int kind = this.kind;
+        RewardsViewModel rewardsViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                Result result = (Result) obj;
+                // Errors are ignored; a Result that is neither an error nor a success throws.
+                boolean z = result instanceof ErrorResult;
+                if (z) {
+                    ((ErrorResult) result).getClass();
+                } else {
+                    if (!(result instanceof SuccessResult)) {
+                        throw new x_2();
+                    }
+                    CartEntity cart = (CartEntity) ((SuccessResult) result).value;
+                    rewardsViewModel.getClass();
+                    rewardsViewModel.setState(new CartCountReducer(cart, 1));
+                }
+                return unit;
+            default:
+                // A null point value is skipped without any state change.
+                Number number = (Integer) obj;
+                if (number != null) {
+                    int iIntValue = number.intValue();
+                    rewardsViewModel.getClass();
+                    // The effect is emitted on the view-model scope, so the receiver handles it
+                    // apart from the state update.
+                    wd.a_2.K(rewardsViewModel.scope, null, null, new ResultForwarder(rewardsViewModel, new FetchUserPointsSuccess(iIntValue), null), 3);
+                    rewardsViewModel.setState(new StateUpdater(iIntValue, 2));
+                    // With no cached categories, awards are loaded with loading shown; otherwise
+                    // affordability is recomputed from the cache, since it depends on points.
+                    if (rewardsViewModel.categories.isEmpty()) {
+                        rewardsViewModel.categories = r_2.a;
+                        rewardsViewModel.setState(new StateReducer(2));
+                        rewardsViewModel.execute(rewardsViewModel.awardsSource.run(), new ActionHandler(rewardsViewModel, 3));
+                    } else {
+                        rewardsViewModel.updateCategories(rewardsViewModel.categories);
+                    }
+                }
+                return unit;
+        }
+    }
+}

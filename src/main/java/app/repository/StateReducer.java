@@ -1,0 +1,158 @@
+package app.repository;
+
+import app.auth.flow.AuthFlowState;
+
+import app.flags.FlagsState;
+
+import app.loading.LoadingState;
+
+import app.login.LoginState;
+
+import app.profile.edit.EditProfileState;
+
+import app.register2.RegisterState;
+
+import app.result.Result;
+
+import ff.m0_2;
+
+import kj.c_2;
+
+import store.viewmodel.State;
+
+import xi.a0_2;
+
+import yi.r_2;
+
+// State reducers and result handlers for several screens, chosen by kind.
+public final class StateReducer implements c_2 {
+    /**
+     * Selects the branch in invoke; every value above 28 falls into the last branch.
+     */
+    public final int kind;
+
+    public StateReducer(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object invoke(Object obj) {
+        r_2 emptyList = r_2.a;
+        a0_2 unit = a0_2.a;
+        // Branches that receive a Result only check it for null and return unit, leaving the
+        // outcome unused.
+        switch (this.kind) {
+            case 0:
+                RewardsState rewardsState = (RewardsState) obj;
+                m0_2.W(rewardsState, "$this$setState");
+                // Mask 111 keeps every field but selectedAward, so this clears the open award
+                // info.
+                return RewardsState.copy$default(rewardsState, 0, null, false, null, null, 111);
+            case 1:
+                m0_2.W((Result) obj, "it");
+                return unit;
+            case 2:
+                RewardsState rewardsState2 = (RewardsState) obj;
+                m0_2.W(rewardsState2, "$this$setState");
+                // Mask 121 replaces only categories and isLoadingCategories: it empties the list
+                // and shows loading.
+                return RewardsState.copy$default(rewardsState2, 0, emptyList, true, null, null, 121);
+            case 3:
+                RewardsState rewardsState3 = (RewardsState) obj;
+                m0_2.W(rewardsState3, "$this$setState");
+                // Mask 123 replaces only isLoadingCategories, turning loading off.
+                return RewardsState.copy$default(rewardsState3, 0, null, false, null, null, 123);
+            case 5:
+                m0_2.W((Result) obj, "it");
+                return unit;
+            case 6:
+                m0_2.W((Result) obj, "it");
+                return unit;
+            case 7:
+                m0_2.W((Result) obj, "it");
+                return unit;
+            case 8:
+                LoginState loginState = (LoginState) obj;
+                m0_2.W(loginState, "$this$setState");
+                return LoginState.copy$default(loginState, null, null, true, false, 59);
+            case 9:
+                AuthFlowState authFlowState = (AuthFlowState) obj;
+                m0_2.W(authFlowState, "$this$setState");
+                return AuthFlowState.copy$default(authFlowState, null, null, 0, true, 15);
+            case 10:
+                AuthFlowState authFlowState2 = (AuthFlowState) obj;
+                m0_2.W(authFlowState2, "$this$setState");
+                return AuthFlowState.copy$default(authFlowState2, null, null, 0, false, 15);
+            case 11:
+                m0_2.W((Result) obj, "it");
+                return unit;
+            case 12:
+                RegisterState registerState = (RegisterState) obj;
+                m0_2.W(registerState, "$this$setState");
+                return RegisterState.copy$default(registerState, null, null, null, false, true, false, false, false, false, 4063);
+            case 13:
+                RegisterState registerState2 = (RegisterState) obj;
+                m0_2.W(registerState2, "$this$setState");
+                return RegisterState.copy$default(registerState2, null, null, null, false, false, false, false, true, false, 3839);
+            case 14:
+                RegisterState registerState3 = (RegisterState) obj;
+                m0_2.W(registerState3, "$this$setState");
+                return RegisterState.copy$default(registerState3, null, null, null, false, false, false, true, false, false, 3967);
+            case 15:
+                FlagsState flagsState = (FlagsState) obj;
+                m0_2.W(flagsState, "$this$setState");
+                return FlagsState.copy$default(flagsState, true, false, 2);
+            case 16:
+                FlagsState flagsState2 = (FlagsState) obj;
+                m0_2.W(flagsState2, "$this$setState");
+                return FlagsState.copy$default(flagsState2, false, false, 2);
+            case 17:
+                FlagsState flagsState3 = (FlagsState) obj;
+                m0_2.W(flagsState3, "$this$setState");
+                return FlagsState.copy$default(flagsState3, false, false, 2);
+            case 18:
+                m0_2.W((Result) obj, "it");
+                return unit;
+            case 19:
+                // This branch skips the null check on its argument.
+                return FlagsState.copy$default((FlagsState) obj, false, true, 1);
+            case 20:
+                m0_2.W((LoadingState) obj, "$this$setState");
+                return new LoadingState(true);
+            case 21:
+                m0_2.W((LoadingState) obj, "$this$setState");
+                return new LoadingState(false);
+            case 22:
+                State state = (State) obj;
+                m0_2.W(state, "$this$setState");
+                return State.copy$default(state, emptyList, null, 0, true, 6);
+            case 23:
+                State state2 = (State) obj;
+                m0_2.W(state2, "$this$setState");
+                return State.copy$default(state2, null, null, 0, false, 7);
+            case 24:
+                EditProfileState editProfileState = (EditProfileState) obj;
+                m0_2.W(editProfileState, "$this$setState");
+                return EditProfileState.copy$default(editProfileState, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 253951);
+            case 25:
+                EditProfileState editProfileState2 = (EditProfileState) obj;
+                m0_2.W(editProfileState2, "$this$setState");
+                return EditProfileState.copy$default(editProfileState2, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 253951);
+            case 26:
+                EditProfileState editProfileState3 = (EditProfileState) obj;
+                m0_2.W(editProfileState3, "$this$setState");
+                return EditProfileState.copy$default(editProfileState3, 0, null, null, null, null, null, null, null, null, null, false, true, null, null, null, 253951);
+            case 27:
+                EditProfileState editProfileState4 = (EditProfileState) obj;
+                m0_2.W(editProfileState4, "$this$setState");
+                return EditProfileState.copy$default(editProfileState4, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 253951);
+            case 28:
+                EditProfileState editProfileState5 = (EditProfileState) obj;
+                m0_2.W(editProfileState5, "$this$setState");
+                return EditProfileState.copy$default(editProfileState5, 0, null, null, null, null, null, null, null, null, null, true, false, null, null, null, 261119);
+            default:
+                EditProfileState editProfileState6 = (EditProfileState) obj;
+                m0_2.W(editProfileState6, "$this$setState");
+                return EditProfileState.copy$default(editProfileState6, 0, null, null, null, null, null, null, null, null, null, true, false, null, null, null, 261119);
+        }
+    }
+}

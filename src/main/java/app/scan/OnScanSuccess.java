@@ -1,0 +1,47 @@
+package app.scan;
+
+import checks.Checks;
+
+import strings.StringBuilders;
+
+/**
+ * Sent when the scanner decoded a URL.
+ */
+public final class OnScanSuccess implements ScanEvent {
+    /**
+     * The raw decoded text. ScanViewModel strips the verification prefix itself, so this can still
+     * hold the full URL.
+     */
+    public final String url;
+
+    public OnScanSuccess(String url) {
+        Checks.requireParam(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OnScanSuccess)) {
+            return false;
+        }
+        OnScanSuccess other = (OnScanSuccess) o;
+        if (!Checks.areEqual(url, other.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash depends only on url, matching equals, which compares nothing else.
+        return url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendStringThenChar(new StringBuilder("OnScanSuccess(url="), url, ')');
+    }
+}

@@ -1,0 +1,9 @@
+package app.scan;
+
+import app.flow.Effect;
+
+/**
+ * Effects emitted by the scanner screen.
+ */
+public interface ScanResult extends Effect {
+}

@@ -1,0 +1,91 @@
+package app.scan;
+
+import callbacks.ResultCallback;
+
+import checks.Checks;
+
+import coroutines.CoroutineLauncher;
+
+import effects.EffectSupplier;
+
+import errors.NoBranchMatchedException;
+
+import app.flow.BaseViewModel;
+import flow.UiEvent;
+import app.flow.UiState;
+
+import flows.SuspendFlow;
+
+import invoices.InvoiceRepository;
+import invoices.LoadPageRequest;
+
+import navigation.Router;
+
+import app.repository.StateReducer;
+
+import text.StringUtils;
+
+/**
+ * View-model of the scanner screen.
+ */
+public final class ScanViewModel extends BaseViewModel {
+
+    /**
+     * Set on the first scan success and never cleared in this class, so later decodes and failures
+     * are ignored.
+     */
+    public boolean scanHandled;
+    public final InvoiceRepository repository;
+    public final Router router;
+
+    public ScanViewModel(final InvoiceRepository configHolder, final Router router) {
+        this.repository = configHolder;
+        this.router = router;
+    }
+
+    @Override
+    public final UiState initialState() {
+        return new ScanState(false, false);
+    }
+
+    @Override
+    public final void handleEvent(final UiEvent event) {
+        Checks.requireParam(event, "event");
+
+        if (Checks.areEqual(event, OnInitialized.INSTANCE)) {
+            final RequestSink req = new RequestSink(this, null);
+            CoroutineLauncher.launch(scope, null, null, req, 3);
+
+        } else if (event instanceof OnScanSuccess) {
+            OnScanSuccess v = (OnScanSuccess) event;
+            if (!scanHandled) {
+                // Set before the load starts, so a repeated decode of the same code cannot start a
+                // second request.
+                scanHandled = true;
+
+                // Keep only the value after the verification URL prefix.
+                String strippedId = StringUtils.replace(
+                        StringUtils.replace(v.url, "https://suf.purs.gov.rs/v/?vl=", ""),
+                        "https://suf.purs.gov.rs:443/v/?vl=", "");
+
+                updateState(new StateReducer(15));
+                InvoiceRepository configHolder = repository;
+                LoadPageRequest loadPageJob = new LoadPageRequest(configHolder, strippedId, null);
+                observe(new SuspendFlow(loadPageJob), new ResultCallback(this, 10));
+            }
+
+        } else {
+            // Any event other than the three known ones throws.
+            if (!Checks.areEqual(event, OnScanFailure.INSTANCE)) {
+                throw new NoBranchMatchedException();
+            }
+            // A failure arriving after a handled success is dropped, so it cannot override the
+            // success state.
+            if (!scanHandled) {
+                updateState(new StateReducer(16));
+                sendEffect(new EffectSupplier(18));
+            }
+        }
+    }
+
+}

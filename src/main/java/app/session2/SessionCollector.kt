@@ -1,0 +1,13 @@
+package app.session2
+
+import app.login.LoginViewModel
+import app.sessions.RequestSource
+import kotlinx.coroutines.flow.collectLatest
+
+class SessionCollector(private val repository: LoginViewModel, private val session: RequestSource) {
+    suspend fun run() {
+        // collectLatest cancels the collector's work for a value when a newer one arrives, so only
+        // the latest session is handled.
+        repository.sessionFlow.collectLatest(ViewModelResultCollector(session))
+    }
+}

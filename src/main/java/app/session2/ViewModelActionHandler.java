@@ -1,0 +1,44 @@
+package app.session2;
+
+import app.login.LoginViewModel;
+import app.login.OnForgetPassClicked;
+import app.login.OnRegisterClicked;
+import app.login.OnSubmit;
+import ff.m0_2;
+import kj.a_2;
+import xi.a0_2;
+
+/**
+ * A no-argument callback whose variant picks the event: 0 forgot password, 1 submit, anything else
+ * register.
+ */
+public final class ViewModelActionHandler implements a_2 {
+    public final int variant;
+    public final LoginViewModel viewModel;
+
+    public ViewModelActionHandler(LoginViewModel loginViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        LoginViewModel loginViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                m0_2.W(loginViewModel, "$viewModel");
+                loginViewModel.send(OnForgetPassClicked.INSTANCE);
+                break;
+            case 1:
+                m0_2.W(loginViewModel, "$viewModel");
+                loginViewModel.send(OnSubmit.INSTANCE);
+                break;
+            default:
+                m0_2.W(loginViewModel, "$viewModel");
+                loginViewModel.send(OnRegisterClicked.INSTANCE);
+                break;
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.session2;
+
+import app.login.AuthSuccess;
+import app.login.GoToRecoverPass;
+import app.login.GoToRegisterPass;
+import app.login.LoginEffect;
+import app.navigation.ForgotPasswordScreenDestination;
+import app.navigation.HomeScreenDestination;
+import app.navigation.RegisterScreenDestination;
+import app.sessions.s_2;
+import dj.h_2;
+import ff.m0_2;
+import jh.f_2;
+import kj.e_2;
+import navigation.NavigationExtensions;
+import s5.x_2;
+import xi.a0_2;
+
+/**
+ * Maps each login effect to a navigation action on the held controller.
+ */
+public final class ViewModelResultCollector extends h_2 implements e_2 {
+    public Object result;
+    public final s_2 navController;
+
+    public ViewModelResultCollector(s_2 navController, bj.e_2 continuation) {
+        super(2, continuation);
+        this.navController = navController;
+    }
+
+    @Override
+    public final bj.e_2 create(Object obj, bj.e_2 continuation) {
+        ViewModelResultCollector viewModelResultCollector = new ViewModelResultCollector(this.navController, continuation);
+        // The effect is stored here so invokeSuspend can read it from this instance.
+        viewModelResultCollector.result = obj;
+        return viewModelResultCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object collector = create((LoginEffect) obj, (bj.e_2) obj2);
+        a0_2 unit = a0_2.a;
+        ((ViewModelResultCollector) collector).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z.d_2.d0(obj);
+        LoginEffect loginEffect = (LoginEffect) this.result;
+        boolean isAuthSuccess = loginEffect instanceof AuthSuccess;
+        s_2 navController = this.navController;
+        // On auth success the home screen replaces the stack back to the start route, so back does
+        // not return to login.
+        if (isAuthSuccess) {
+            NavigationExtensions.navigateAndClear(navController, HomeScreenDestination.INSTANCE, NavigationExtensions.startRoute(navController));
+        } else {
+            f_2 destination;
+            if (m0_2.P(loginEffect, GoToRecoverPass.INSTANCE)) {
+                destination = ForgotPasswordScreenDestination.INSTANCE;
+            } else {
+                // Only the recover and register effects are allowed past here; any other effect
+                // throws.
+                if (!m0_2.P(loginEffect, GoToRegisterPass.INSTANCE)) {
+                    throw new x_2();
+                }
+                destination = RegisterScreenDestination.INSTANCE;
+            }
+            NavigationExtensions.navigateTo(navController, destination, navController);
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.session2;
+
+import app.login.LoginViewModel;
+import ff.m0_2;
+import ff.v1_2;
+import kj.e_2;
+import app.flow3.l_2;
+import ui.ParcelWriter;
+import xi.a0_2;
+
+/**
+ * Selects which login section to render by variant, always with the same view model.
+ */
+public final class ViewModelStateHandler implements e_2 {
+    public final int variant;
+    public final int changed;
+    public final LoginViewModel viewModel;
+
+    public ViewModelStateHandler(LoginViewModel loginViewModel, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = loginViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l_2 composer = (l_2) obj;
+        ((Integer) obj2).intValue();
+        a0_2 unit = a0_2.a;
+        // The changed bits are forced to include bit 1 before being passed on.
+        int changedFlags = v1_2.I(this.changed | 1);
+        LoginViewModel loginViewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                m0_2.W(loginViewModel, "$viewModel");
+                ParcelWriter.loginContent(loginViewModel, composer, changedFlags);
+                return unit;
+            case 1:
+                m0_2.W(loginViewModel, "$viewModel");
+                ParcelWriter.loginActions(loginViewModel, composer, changedFlags);
+                return unit;
+            default:
+                m0_2.W(loginViewModel, "$viewModel");
+                ParcelWriter.loginHeader(loginViewModel, composer, changedFlags);
+                return unit;
+        }
+    }
+}

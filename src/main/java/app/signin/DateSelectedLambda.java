@@ -1,0 +1,50 @@
+package app.signin;
+
+import app.compose.util.m0_2;
+
+import xi.a0_2;
+
+/**
+ * Every kind forwards the String argument unchanged to onSelected; kinds differ only in the checks
+ * made first. Kind 0 is the one used for sign-in tokens.
+ */
+public final class DateSelectedLambda implements kj.c_2 {
+    public final int kind;
+    public final kj.c_2 onSelected;
+
+    public DateSelectedLambda(int kind, kj.c_2 onSelected) {
+        this.kind = kind;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        a0_2 unit = a0_2.a;
+        int kind = this.kind;
+        kj.c_2 onSelected = this.onSelected;
+        switch (kind) {
+            case 0:
+                String text = (String) value;
+                m0_2.W(text, "it");
+                onSelected.invoke(text);
+                return unit;
+            case 1:
+                String input = (String) value;
+                m0_2.W(input, "it");
+                onSelected.invoke(input);
+                return unit;
+            case 2:
+                String selection = (String) value;
+                m0_2.W(selection, "it");
+                onSelected.invoke(selection);
+                return unit;
+            default:
+                String birthDate = (String) value;
+                // Only the default kind also passes onSelected itself through m0_2.W before use.
+                m0_2.W(onSelected, "$onBirthDateSelected");
+                m0_2.W(birthDate, "it");
+                onSelected.invoke(birthDate);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.signin;
+
+import android.content.Context;
+
+import b5.u_2;
+
+import com.obvatec.plazma.R;
+
+import app.compose.util.m0_2;
+
+import app.flow.BaseViewModel;
+
+import java.util.ArrayList;
+
+import app.flow3.h1_2;
+import app.flow3.k3_2;
+
+import uj.c0_2;
+
+import upload.FileUploadViewModel;
+import upload.UploadFileClickedEvent;
+
+import xi.a0_2;
+
+import yi.p_2;
+
+/**
+ * What context, scope and callback hold depends on kind. Kind 0 takes a Context, a c0_2 and a
+ * token callback; any other kind takes an upload view model and two h1_2 state holders.
+ */
+public final class ServerClientInitLambda implements kj.a_2 {
+    public final int kind;
+    public final Object context;
+    public final Object scope;
+    public final Object callback;
+
+    public ServerClientInitLambda(Object context, Object scope, Object callback, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        a0_2 unit = a0_2.a;
+        int kind = this.kind;
+        Object callbackValue = this.callback;
+        Object scopeValue = this.scope;
+        Object contextValue = this.context;
+        switch (kind) {
+            case 0:
+                Context context = (Context) contextValue;
+                c0_2 scope = (c0_2) scopeValue;
+                kj.c_2 onToken = (kj.c_2) callbackValue;
+                m0_2.W(context, "$context");
+                m0_2.W(scope, "$scope");
+                DateSelectedLambda tokenCallback = new DateSelectedLambda(0, onToken);
+                String string = context.getString(R.string.api_client);
+                m0_2.V(string, "getString(...)");
+                // An empty api_client resource fails here, before any option or request is built
+                // or any task started.
+                if (string.length() <= 0) {
+                    throw new IllegalArgumentException("serverClientId should not be empty");
+                }
+                // The request carries exactly one option, built from the resource string.
+                ke.a_2 option = new ke.a_2(string, null, null, null, false, false, false);
+                ArrayList options = new ArrayList<>();
+                options.add(option);
+                u_2 request = new u_2(p_2.O0(options), null, null);
+                xb.c_2 credentials = new xb.c_2(context);
+                // The task receives the wrapped callback, so tokens reach onToken through
+                // DateSelectedLambda kind 0.
+                wd.a_2.K(scope, null, null, new GoogleIdTokenTask(credentials, context, request, tokenCallback, null), 3);
+                break;
+            default:
+                BaseViewModel viewModel = (FileUploadViewModel) contextValue;
+                k3_2 base64Image = (h1_2) scopeValue;
+                k3_2 fileName = (h1_2) callbackValue;
+                m0_2.W(base64Image, "$base64Image$delegate");
+                m0_2.W(fileName, "$fileName$delegate");
+                // Both state values are read when this runs, not when the lambda was built.
+                viewModel.onEvent(new UploadFileClickedEvent((String) base64Image.getValue(), (String) fileName.getValue()));
+                break;
+        }
+        return unit;
+    }
+}

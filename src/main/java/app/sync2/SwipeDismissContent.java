@@ -1,0 +1,36 @@
+package app.sync2;
+
+import app.compose.y0_2;
+
+import ff.m0_2;
+
+import kj.f_2;
+
+import app.flow3.l_2;
+import app.flow3.q_2;
+
+import xi.a0_2;
+
+/**
+ * Content lambda for a swipe-to-dismiss box that draws nothing; a single shared instance serves
+ * every caller.
+ */
+public final class SwipeDismissContent implements f_2 {
+
+    public static final SwipeDismissContent instance = new SwipeDismissContent();
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        y0_2 scope = (y0_2) obj;
+        l_2 composer = (l_2) obj2;
+        // The third argument is the composer's changed-bit mask for this call.
+        int intValue = ((Number) obj3).intValue();
+        m0_2.W(scope, "$this$SwipeToDismissBox");
+        // Nothing changed and the composer can skip: jump to the end of the group
+        if ((intValue & 0x51) == 16 && ((q_2) composer).A()) {
+            ((q_2) composer).P();
+        }
+        a0_2 unit = a0_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.order;
+
+import award.Award;
+
+import callbacks.Callback0;
+import callbacks.Callback1;
+
+import core.UnitValue;
+
+import ui.AppComposables;
+
+/**
+ * Deferred click handler that hands the captured award to the captured action when invoked with no
+ * arguments.
+ */
+public final class AwardActionCallback implements Callback0 {
+    public final int variant;
+    public final Callback1 action;
+    public final Award award;
+
+    public AwardActionCallback(Callback1 action, Award award, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.award = award;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 carries the info action, any other variant the deselect action.
+        switch (this.variant) {
+            case 0:
+                Callback1 infoAction = this.action;
+                AppComposables.checkParameterNotNull(infoAction, "$infoAction");
+                Award infoAward = this.award;
+                AppComposables.checkParameterNotNull(infoAward, "$award");
+                // The award is passed as the only argument; the action's result is dropped and
+                // Unit is returned.
+                infoAction.invoke(infoAward);
+                return UnitValue.INSTANCE;
+            default:
+                Callback1 deselectAction = this.action;
+                AppComposables.checkParameterNotNull(deselectAction, "$deselectAction");
+                Award deselectedAward = this.award;
+                AppComposables.checkParameterNotNull(deselectedAward, "$award");
+                deselectAction.invoke(deselectedAward);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.order;
+
+import award.Award;
+
+import callbacks.Callback1;
+import callbacks.Callback3;
+
+import composition.UiComposer;
+import composition.UiComposerImpl;
+
+import core.UnitValue;
+
+import layout.CardScope;
+
+import ui.AppComposables;
+
+/**
+ * Card body lambda that shows either the compact or the detailed award layout, depending on the
+ * captured compact flag.
+ */
+public final class CardContent implements Callback3 {
+    public final boolean compact;
+    public final Award award;
+    public final Callback1 deselectAction;
+    public final Integer number;
+    public final Callback1 orderAction;
+    public final Callback1 infoAction;
+
+    public CardContent(boolean compact, Award award, Callback1 deselectAction, Integer number, Callback1 orderAction, Callback1 infoAction) {
+        this.compact = compact;
+        this.award = award;
+        this.deselectAction = deselectAction;
+        this.number = number;
+        this.orderAction = orderAction;
+        this.infoAction = infoAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        CardScope cardScope = (CardScope) scopeObject;
+        UiComposer composer = (UiComposer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        AppComposables.checkParameterNotNull(cardScope, "$this$Card");
+        // Skip recomposition when the inputs are unchanged and the composer allows it.
+        if ((changed & 81) == 16) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        if (this.compact) {
+            ((UiComposerImpl) composer).startReplaceableGroup(896432555);
+            // The compact layout uses only the award and the deselect action; the number and the
+            // order and info actions are ignored.
+            AppComposables.CompactCardContent(this.award, this.deselectAction, (UiComposerImpl) composer, 8);
+        } else {
+            ((UiComposerImpl) composer).startReplaceableGroup(896581479);
+            AppComposables.DetailedCardContent(this.award, this.number, this.orderAction, this.infoAction, (UiComposerImpl) composer, 8);
+        }
+        ((UiComposerImpl) composer).end(false);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.order;
+
+import award.Award;
+
+import callbacks.Callback1;
+import callbacks.Callback2;
+
+import composition.UiComposer;
+
+import core.UnitValue;
+
+import share.ShareState;
+
+import ui.AppComposables;
+import ui.RecomposeUtils;
+
+/**
+ * Recomposition callback that re-runs one of two order composables with the arguments captured at
+ * construction; the variant field picks which one.
+ */
+public final class OrderContentLambda implements Callback2 {
+    public final int variant;
+    public final ShareState state;
+    public final Award award;
+    public final Integer number;
+    public final boolean compact;
+    public final Callback1 orderAction;
+    public final Callback1 infoAction;
+    public final Callback1 deselectAction;
+    public final int changedFlags;
+    public final int flags;
+
+    /**
+     * Every argument is stored unchanged, so a later invoke sees exactly what the original call
+     * passed, including a null number.
+     */
+    public OrderContentLambda(ShareState state, Award award, Integer number, boolean compact, Callback1 orderAction, Callback1 infoAction, Callback1 deselectAction, int changedFlags, int flags, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.award = award;
+        this.number = number;
+        this.compact = compact;
+        this.orderAction = orderAction;
+        this.infoAction = infoAction;
+        this.deselectAction = deselectAction;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        UiComposer composer = (UiComposer) composerObject;
+        ((Integer) changed).intValue();
+        // Variant 0 re-runs OrderContent, any other variant OrderContentAlt, with the same captured arguments.
+        switch (this.variant) {
+            case 0:
+                AppComposables.checkParameterNotNull(this.award, "$award");
+                AppComposables.checkParameterNotNull(this.orderAction, "$orderAction");
+                AppComposables.checkParameterNotNull(this.infoAction, "$infoAction");
+                AppComposables.checkParameterNotNull(this.deselectAction, "$deselectAction");
+                // The changed flags are ORed with 1 before being normalised, so the re-run always
+                // sees the lowest bit set whatever the caller captured.
+                AppComposables.OrderContent(this.state, this.award, this.number, this.compact, this.orderAction, this.infoAction, this.deselectAction, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
+                return UnitValue.INSTANCE;
+            default:
+                // The non-null checks run again on every invoke, so a null award or callback fails
+                // here before the composable is entered.
+                AppComposables.checkParameterNotNull(this.award, "$award");
+                AppComposables.checkParameterNotNull(this.orderAction, "$orderAction");
+                AppComposables.checkParameterNotNull(this.infoAction, "$infoAction");
+                AppComposables.checkParameterNotNull(this.deselectAction, "$deselectAction");
+                AppComposables.OrderContentAlt(this.state, this.award, this.number, this.compact, this.orderAction, this.infoAction, this.deselectAction, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.order;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import award.Award;
+
+import callbacks.Callback0;
+import callbacks.Callback1;
+
+import core.UnitValue;
+
+import screens.Screens;
+
+import ui.AppComposables;
+
+/**
+ * Click handler for ordering an award: plays feedback first, then runs the order action.
+ */
+public final class PlayOrderSoundAction implements Callback0 {
+    public final Context context;
+    public final MediaPlayer mediaPlayer;
+    public final Callback1 orderAction;
+    public final Award award;
+
+    public PlayOrderSoundAction(Context context, MediaPlayer mediaPlayer, Callback1 orderAction, Award award) {
+        this.context = context;
+        this.mediaPlayer = mediaPlayer;
+        this.orderAction = orderAction;
+        this.award = award;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        AppComposables.checkParameterNotNull(context, "$context");
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        AppComposables.checkParameterNotNull(mediaPlayer, "$mediaPlayer");
+        Callback1 orderAction = this.orderAction;
+        AppComposables.checkParameterNotNull(orderAction, "$orderAction");
+        Award award = this.award;
+        AppComposables.checkParameterNotNull(award, "$award");
+        // Sound and player start come before the order action, so the feedback begins even if the
+        // action throws.
+        Screens.playSound(context);
+        // The shared player is started as it stands; nothing here resets or rewinds it.
+        mediaPlayer.start();
+        orderAction.invoke(award);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.order;
+
+import award.Award;
+
+import callbacks.Callback1;
+import callbacks.Callback2;
+
+import address.lookup.CheckoutState;
+
+import checkoutui.CheckoutScreens;
+
+import composition.UiComposer;
+
+import core.UnitValue;
+
+import ui.AppComposables;
+import ui.RecomposeUtils;
+
+/**
+ * One recomposition callback for two unrelated screens; the constructor used fixes the variant and
+ * thus how model and extra are cast back.
+ */
+public final class SelectionContent implements Callback2 {
+    public final int variant;
+    public final Object model;
+    public final Object extra;
+    public final Callback1 firstAction;
+    public final Callback1 secondAction;
+    public final int changedFlags;
+
+    /**
+     * Award form: extra is the optional card number, firstAction orders, secondAction shows info.
+     */
+    public SelectionContent(Award model, Integer extra, Callback1 firstAction, Callback1 secondAction, int changedFlags) {
+        this.variant = 0;
+        this.model = model;
+        this.extra = extra;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Checkout form: extra holds the postal-code callback, so its meaning differs from the award
+     * form.
+     */
+    public SelectionContent(CheckoutState model, Callback1 firstAction, Callback1 secondAction, Callback1 extra, int changedFlags) {
+        this.variant = 1;
+        this.model = model;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        UiComposer composer = (UiComposer) composerObject;
+        ((Integer) changed).intValue();
+        // Variant 0 holds an award card, variant 1 the checkout city selection.
+        switch (this.variant) {
+            case 0:
+                {
+                    // These casts rely on the variant set by the constructor; a mismatched variant
+                    // would throw ClassCastException here.
+                    Award award = (Award) this.model;
+                    Integer number = (Integer) this.extra;
+                    AppComposables.checkParameterNotNull(award, "$award");
+                    AppComposables.checkParameterNotNull(this.firstAction, "$orderAction");
+                    AppComposables.checkParameterNotNull(this.secondAction, "$infoAction");
+                    // The low changed bit is forced on before normalising, as in the other
+                    // recomposition callbacks.
+                    AppComposables.DetailedCardContent(award, number, this.firstAction, this.secondAction, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    CheckoutState checkoutState = (CheckoutState) this.model;
+                    // In this variant extra was stored from a callback argument, so the cast
+                    // matches the constructor.
+                    Callback1 onPostalCodeSelected = (Callback1) this.extra;
+                    AppComposables.checkParameterNotNull(checkoutState, "$state");
+                    AppComposables.checkParameterNotNull(this.firstAction, "$onCitySelected");
+                    AppComposables.checkParameterNotNull(this.secondAction, "$onMunicipalitySelected");
+                    AppComposables.checkParameterNotNull(onPostalCodeSelected, "$onPostalCodeSelected");
+                    CheckoutScreens.city(checkoutState, this.firstAction, this.secondAction, onPostalCodeSelected, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package cartmodels;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the shared CartItemModel serializer.
+ */
+public final class CartItemModelCompanion {
+    public final KSerializer serializer() {
+        return CartItemModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package cartmodels;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the shared CartModel serializer.
+ */
+public final class CartModelCompanion {
+    public final KSerializer serializer() {
+        return CartModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package checkout.success;
+
+import cartactions.CartAction;
+
+import app.compose.util.m0_2;
+
+/**
+ * Groups the four cart actions so they can be compared by value.
+ */
+public final class CheckoutCartEvents {
+    public final kj.a_2 onCancelTapped;
+    public final kj.a_2 onCompleteTapped;
+    public final kj.c_2 onDeleteTapped;
+    public final kj.a_2 onViewAllTapped;
+
+    /**
+     * The parameters take view-all before delete, which is not the field order. Check the argument
+     * order at call sites.
+     */
+    public CheckoutCartEvents(CartAction onCancelTapped, CartAction onCompleteTapped, CartAction onViewAllTapped, CheckoutCartCallback onDeleteTapped) {
+        this.onCancelTapped = onCancelTapped;
+        this.onCompleteTapped = onCompleteTapped;
+        this.onDeleteTapped = onDeleteTapped;
+        this.onViewAllTapped = onViewAllTapped;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckoutCartEvents)) {
+            return false;
+        }
+        CheckoutCartEvents checkoutCartEvents = (CheckoutCartEvents) obj;
+        return m0_2.P(this.onCancelTapped, checkoutCartEvents.onCancelTapped) &&
+                m0_2.P(this.onCompleteTapped, checkoutCartEvents.onCompleteTapped) &&
+                m0_2.P(this.onDeleteTapped, checkoutCartEvents.onDeleteTapped) &&
+                m0_2.P(this.onViewAllTapped, checkoutCartEvents.onViewAllTapped);
+    }
+
+    @Override
+    public int hashCode() {
+        return t1.m_2.h(this.onDeleteTapped, (this.onCompleteTapped.hashCode() + (this.onCancelTapped.hashCode() * 31)) * 31, 31) + this.onViewAllTapped.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CheckoutCartEvents(onCancelTapped=" + this.onCancelTapped + ", onCompleteTapped=" + this.onCompleteTapped + ", onDeleteTapped=" + this.onDeleteTapped + ", onViewAllTapped=" + this.onViewAllTapped + ")";
+    }
+}

@@ -1,0 +1,69 @@
+package checkout.success;
+
+import app.compose.util.m0_2;
+
+import xi.a0_2;
+
+/**
+ * Forwards one form field to its callback in events. Ids 0 to 3 forward strings, 4 and 5 forward
+ * city and municipality ids, and every other id goes to postal code.
+ */
+public final class CheckoutCartFormCallback implements kj.c_2 {
+    public final int id;
+    public final CheckoutCartFormEvents events;
+
+    public CheckoutCartFormCallback(CheckoutCartFormEvents checkoutCartFormEvents, int id) {
+        this.id = id;
+        this.events = checkoutCartFormEvents;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a0_2 unit = a0_2.a;
+        int id = this.id;
+        CheckoutCartFormEvents events = this.events;
+        switch (id) {
+            case 0:
+                String str = (String) obj;
+                m0_2.W(events, "$events");
+                m0_2.W(str, "it");
+                events.onNameUpdated.invoke(str);
+                break;
+            case 1:
+                String str2 = (String) obj;
+                m0_2.W(events, "$events");
+                m0_2.W(str2, "it");
+                events.onSurNameUpdated.invoke(str2);
+                break;
+            case 2:
+                String str3 = (String) obj;
+                m0_2.W(events, "$events");
+                m0_2.W(str3, "it");
+                events.onDocumentUpdated.invoke(str3);
+                break;
+            case 3:
+                String str4 = (String) obj;
+                m0_2.W(events, "$events");
+                m0_2.W(str4, "it");
+                events.onPhoneUpdated.invoke(str4);
+                break;
+            case 4:
+                // The value is unboxed and boxed again, so a non-Integer argument throws here.
+                int intValue = ((Integer) obj).intValue();
+                m0_2.W(events, "$events");
+                events.onCityUpdated.invoke(Integer.valueOf(intValue));
+                break;
+            case 5:
+                int intValue2 = ((Integer) obj).intValue();
+                m0_2.W(events, "$events");
+                events.onMunicipalityUpdated.invoke(Integer.valueOf(intValue2));
+                break;
+            default:
+                int intValue3 = ((Integer) obj).intValue();
+                m0_2.W(events, "$events");
+                events.onPostalCodeUpdated.invoke(Integer.valueOf(intValue3));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,64 @@
+package checkout.success;
+
+import app.compose.util.m0_2;
+
+import forms.SubmitAction;
+
+/**
+ * Name, surname, document and phone receive strings. City, municipality and postal code receive
+ * integer ids.
+ */
+public final class CheckoutCartFormEvents {
+    public final kj.c_2 onCityUpdated;
+    public final kj.c_2 onDocumentUpdated;
+    public final kj.c_2 onMunicipalityUpdated;
+    public final kj.c_2 onNameUpdated;
+    public final kj.c_2 onPhoneUpdated;
+    public final kj.c_2 onPostalCodeUpdated;
+    public final kj.a_2 onSubmitUpdated;
+    public final kj.c_2 onSurNameUpdated;
+
+    /**
+     * The parameter order is the field order used by equals, hashCode and toString. Swapping two
+     * arguments of the same type compiles silently.
+     */
+    public CheckoutCartFormEvents(CheckoutCartCallback onNameUpdated, CheckoutCartCallback onSurNameUpdated, CheckoutCartCallback onDocumentUpdated, CheckoutCartCallback onPhoneUpdated, CheckoutCartCallback onCityUpdated, CheckoutCartCallback onMunicipalityUpdated, CheckoutCartCallback onPostalCodeUpdated, SubmitAction onSubmitUpdated) {
+        this.onNameUpdated = onNameUpdated;
+        this.onSurNameUpdated = onSurNameUpdated;
+        this.onDocumentUpdated = onDocumentUpdated;
+        this.onPhoneUpdated = onPhoneUpdated;
+        this.onCityUpdated = onCityUpdated;
+        this.onMunicipalityUpdated = onMunicipalityUpdated;
+        this.onPostalCodeUpdated = onPostalCodeUpdated;
+        this.onSubmitUpdated = onSubmitUpdated;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckoutCartFormEvents)) {
+            return false;
+        }
+        CheckoutCartFormEvents checkoutCartFormEvents = (CheckoutCartFormEvents) obj;
+        return m0_2.P(this.onNameUpdated, checkoutCartFormEvents.onNameUpdated) &&
+                m0_2.P(this.onSurNameUpdated, checkoutCartFormEvents.onSurNameUpdated) &&
+                m0_2.P(this.onDocumentUpdated, checkoutCartFormEvents.onDocumentUpdated) &&
+                m0_2.P(this.onPhoneUpdated, checkoutCartFormEvents.onPhoneUpdated) &&
+                m0_2.P(this.onCityUpdated, checkoutCartFormEvents.onCityUpdated) &&
+                m0_2.P(this.onMunicipalityUpdated, checkoutCartFormEvents.onMunicipalityUpdated) &&
+                m0_2.P(this.onPostalCodeUpdated, checkoutCartFormEvents.onPostalCodeUpdated) &&
+                m0_2.P(this.onSubmitUpdated, checkoutCartFormEvents.onSubmitUpdated);
+    }
+
+    @Override
+    public int hashCode() {
+        return t1.m_2.h(this.onPostalCodeUpdated, t1.m_2.h(this.onMunicipalityUpdated, t1.m_2.h(this.onCityUpdated, t1.m_2.h(this.onPhoneUpdated, t1.m_2.h(this.onDocumentUpdated, t1.m_2.h(this.onSurNameUpdated, this.onNameUpdated.hashCode() * 31, 31), 31), 31), 31), 31), 31) + this.onSubmitUpdated.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CheckoutCartFormEvents(onNameUpdated=" + this.onNameUpdated + ", onSurNameUpdated=" + this.onSurNameUpdated + ", onDocumentUpdated=" + this.onDocumentUpdated + ", onPhoneUpdated=" + this.onPhoneUpdated + ", onCityUpdated=" + this.onCityUpdated + ", onMunicipalityUpdated=" + this.onMunicipalityUpdated + ", onPostalCodeUpdated=" + this.onPostalCodeUpdated + ", onSubmitUpdated=" + this.onSubmitUpdated + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package coroutines
+
+import domain.awards.AwardCategoryEntity
+import sorting.OrderingComparator
+
+internal class GroupTagsTask(private val dataSource: SourcedTask) {
+    suspend operator fun invoke(): List<AwardCategoryEntity> {
+        val startedResults = dataSource.repository.loadFeeds()
+
+        return startedResults
+            .groupBy { it.category?.id }
+            .map { (_, items) ->
+                val firstItem = items.firstOrNull()
+                // Each group takes its id, name and order from its first item, and a group whose
+                // first item has no category is dropped.
+                firstItem?.category?.let { category ->
+                    AwardCategoryEntity(
+                        id = category.id,
+                        name = category.name,
+                        order = category.order,
+                        entries = items.sortedWith(OrderingComparator(4))
+                    )
+                }
+            }
+            .filterNotNull()
+            .sortedWith(OrderingComparator(3))
+    }
+}

@@ -1,0 +1,10 @@
+package coroutines;
+
+import flows.Flow;
+
+/**
+ * Common entry point for job use cases that produce a Flow.
+ */
+public interface JobRunner {
+     Flow run();
+}

@@ -1,0 +1,24 @@
+package coroutines;
+
+import flows.Flow;
+
+import functions.Function2;
+
+import usecases.SubmitUseCase;
+
+/**
+ * Use case that holds no repository; its block does no work beyond returning the unit value.
+ */
+public final class PlainTask extends SubmitUseCase implements TaskRunner {
+
+    @Override
+    public final Flow run() {
+        return execute(null);
+    }
+
+    @Override
+    public final Function2 block() {
+        // A null continuation is passed in.
+        return new PlainTaskContinuation(null);
+    }
+}

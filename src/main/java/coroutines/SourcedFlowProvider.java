@@ -1,0 +1,23 @@
+package coroutines;
+
+import app.data.ContentRepository;
+
+import functions.Function2;
+
+import usecases.SubmitUseCase;
+
+/**
+ * Supplies a RequestSink block bound to this instance, so the sink can use the repository.
+ */
+public final class SourcedFlowProvider extends SubmitUseCase {
+    public final ContentRepository repository;
+
+    public SourcedFlowProvider(ContentRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Function2 block() {
+        return new RequestSink(this, null);
+    }
+}

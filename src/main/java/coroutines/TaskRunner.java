@@ -1,0 +1,10 @@
+package coroutines;
+
+import flows.Flow;
+
+/**
+ * Common entry point for task use cases that produce a Flow.
+ */
+public interface TaskRunner {
+     Flow run();
+}

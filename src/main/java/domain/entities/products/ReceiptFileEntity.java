@@ -1,0 +1,59 @@
+package domain.entities.products;
+
+import ff.m0_2;
+import lk.g_2;
+import app.flow3.m_2;
+import tb.l_2;
+
+@g_2
+public final class ReceiptFileEntity {
+    public static final ReceiptFileEntityCompanion Companion = new ReceiptFileEntityCompanion();
+
+    public final String base64Data;
+    public final String fileName;
+
+    /**
+     * Used by the serializer. A payload with only fileName gives mask 2 and throws.
+     */
+    public /* synthetic */ ReceiptFileEntity(int seenFields, String base64Data, String fileName) {
+        // both properties must have been decoded
+        if (3 != (seenFields & 3)) {
+            l_2.c0(seenFields, 3, ReceiptFileEntitySerializer.descriptor);
+            throw null;
+        }
+        this.base64Data = base64Data;
+        this.fileName = fileName;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReceiptFileEntity)) {
+            return false;
+        }
+        ReceiptFileEntity receiptFileEntity = (ReceiptFileEntity) obj;
+        return m0_2.P(this.base64Data, receiptFileEntity.base64Data) && m0_2.P(this.fileName, receiptFileEntity.fileName);
+    }
+
+    public final int hashCode() {
+        // base64Data is weighted by 31, so swapping the two values changes the hash.
+        return this.fileName.hashCode() + (this.base64Data.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ReceiptFileEntity(base64Data=");
+        sb.append(this.base64Data);
+        sb.append(", fileName=");
+        return m_2.l(sb, this.fileName, ')');
+    }
+
+    /**
+     * Only base64Data is checked for null here.
+     */
+    public ReceiptFileEntity(String base64Data, String fileName) {
+        m0_2.W(base64Data, "base64Data");
+        this.base64Data = base64Data;
+        this.fileName = fileName;
+    }
+}

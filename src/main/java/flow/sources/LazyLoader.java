@@ -1,0 +1,23 @@
+package flow.sources;
+
+import data.DataProvider;
+
+import kotlin.jvm.functions.Function2;
+
+import usecase.SubmitUseCase;
+
+/**
+ * Use case whose work is the LazyLoadContinuation block, holding the provider that block reads.
+ */
+public final class LazyLoader extends SubmitUseCase {
+    public final DataProvider provider;
+
+    public LazyLoader(DataProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override // SubmitUseCase
+    public final Function2 createBlock() {
+        return new LazyLoadContinuation(this, null);
+    }
+}

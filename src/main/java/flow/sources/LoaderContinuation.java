@@ -1,0 +1,28 @@
+package flow.sources;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of Loader.load. The pending field can keep a loader across a
+ * suspension point, separately from owner.
+ */
+public final class LoaderContinuation extends ContinuationImpl {
+    public Loader pending;
+    public Object result;
+    public int label;
+    public final Loader owner;
+
+    public LoaderContinuation(Loader loader, Continuation completion) {
+        this.owner = loader;
+        super(completion);
+    }
+
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // the sign bit marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

@@ -1,0 +1,39 @@
+package image;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.lifecycle.memory.Bitmaps;
+
+import collections.Lists;
+
+import common.Helpers;
+
+import text.Strings;
+
+/**
+ * A [UriFilter]. Kind 1 matches absolute file paths that are not under `android_asset`; any other
+ * kind matches `android.resource` URIs with an authority and exactly two path segments.
+ */
+public final class UriChecker implements UriFilter {
+  public UriChecker(int kind) {
+    this.kind=kind;
+  }
+  public final int kind;
+  @Override
+  public boolean matches(Uri uri) {
+      switch (kind){
+          case 1: {
+              // reads the shared bitmap config table before checking
+              Bitmap.Config[] configs = Bitmaps.CONFIGS;
+              // A file URI whose first segment is android_asset never matches; otherwise the
+              // scheme must be absent or file, the path must start with a slash and have a first
+              // segment.
+              return !(Helpers.areEqual(uri.getScheme(), "file") && Helpers.areEqual(Lists.firstOrNull(uri.getPathSegments()), "android_asset")) && (uri.getScheme() == null || Helpers.areEqual(uri.getScheme(), "file")) && Strings.startsWith((uri.getPath() == null) ? "" : uri.getPath(), '/') && Lists.firstOrNull(uri.getPathSegments()) != null;
+          }
+          default:
+              // A null or blank authority fails, as does any segment count other than two.
+              return Helpers.areEqual(uri.getScheme(), "android.resource") && !(uri.getAuthority() == null || Strings.isBlank(uri.getAuthority())) && uri.getPathSegments().size() == 2;
+      }
+  }
+}

@@ -1,0 +1,39 @@
+package invoice.errors;
+
+import ff.m0_2;
+
+import app.flow3.m_2;
+
+/**
+ * Value type whose equality and hash follow the message, which may be null and then hashes to 0.
+ */
+public final class PointsLimits implements InvoiceError {
+    public final String message;
+
+    public PointsLimits(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PointsLimits)) {
+            return false;
+        }
+        PointsLimits pointsLimits = (PointsLimits) obj;
+        return m0_2.P(this.message, pointsLimits.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.message;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return m_2.l(new StringBuilder("PointsLimits(message="), this.message, ')');
+    }
+}

@@ -1,0 +1,20 @@
+package logging;
+
+import ff.m0_2;
+
+import formatting.DefaultMessageFormatter;
+
+public final class ConsoleLogHandler extends LogHandler {
+	public final LogBackend backend;
+	
+	public ConsoleLogHandler(LogBackend backend) {
+		this.backend = backend;
+	}
+	
+	@Override
+	public final void log(String message) {
+		LogLevel level = LogLevel.Verbose;
+		m0_2.W(message, "message");
+		System.out.println(((DefaultMessageFormatter) backend).format(level, "", message));
+	}
+}

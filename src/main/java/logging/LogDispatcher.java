@@ -1,0 +1,24 @@
+package logging;
+
+import ff.m0_2;
+
+import java.util.List;
+
+public abstract class LogDispatcher {
+	public final LogConfig config;
+	
+	public LogDispatcher(DefaultLogConfig logConfig) {
+		config = logConfig;
+	}
+	
+	/**
+	 * Fans the message out to every handler in the configured list, in list order.
+	 */
+	public final void log(String message) {
+		m0_2.W(message, "message");
+		// The cast assumes config is a DefaultLogConfig with a list of LogHandler entries.
+		for (LogHandler logHandler : (List<LogHandler>) ((DefaultLogConfig) config).handlers) {
+			logHandler.log(message);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package recoverypassword;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the serializer instance.
+ */
+public final class ForgotPasswordEntityCompanion {
+   public final KSerializer serializer() {
+      return ForgotPasswordEntitySerializer.Instance;
+   }
+}

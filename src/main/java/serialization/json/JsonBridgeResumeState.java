@@ -1,0 +1,27 @@
+package serialization.json;
+
+import continuation.Continuation2;
+import coroutines.ResumableFrame;
+
+/**
+ * Saved state for resuming a suspended deserialize call on its converter.
+ */
+public final class JsonBridgeResumeState extends ResumableFrame {
+    public final JsonContentConverter owner;
+    public int label;
+    public Object result;
+
+    public JsonBridgeResumeState(JsonContentConverter owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so the re-entered method continues from
+        // its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deserialize(null, null, null, this);
+    }
+}

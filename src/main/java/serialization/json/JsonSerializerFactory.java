@@ -1,0 +1,20 @@
+package serialization.json;
+
+import runtime.Checks;
+
+import converters.ContentConverter;
+import jsonformat.JsonFormat;
+import serial.DataFormat;
+
+public final class JsonSerializerFactory {
+    /**
+     * Returns null for any format other than JsonFormat, so the caller can try other factories.
+     */
+    public ContentConverter createSerializer(DataFormat format) {
+        Checks.requireParameter(format, "format");
+        if (!(format instanceof JsonFormat)) {
+            return null;
+        }
+        return new JsonContentConverter((JsonFormat) format);
+    }
+}

@@ -1,0 +1,98 @@
+package store.viewmodel;
+
+import analytics.AnalyticsDoneEvent;
+import analytics.AnalyticsTracker;
+
+import app.awards2.CartCountReducer;
+import app.cart.CartEntity;
+import app.checkout.ui.StateReducerLambda;
+import compose.StateUpdater;
+import app.flow.BaseViewModel;
+import app.passwordreset.ResetPasswordProvider;
+import app.repository.StateReducer;
+
+import bj.e_2;
+
+import invoice.errors.InvoiceError;
+
+import java.util.List;
+
+import results.ErrorResult;
+import results.Result;
+import results.SuccessResult;
+
+import s5.x_2;
+
+import xi.a0_2;
+
+import xj.f_2;
+
+/**
+ * Kind 0 handles the cart result, kind 1 the transactions result, and any other kind handles a
+ * nullable points value.
+ */
+public final class ActionHandler implements f_2 {
+    public final int kind;
+    public final StoreViewModel viewModel;
+
+    public ActionHandler(StoreViewModel storeViewModel, int i) {
+        this.kind = i;
+        this.viewModel = storeViewModel;
+    }
+
+    public final Object handleResult(Result result) {
+        a0_2 unit = a0_2.a;
+        int i = this.kind;
+        BaseViewModel baseViewModel = this.viewModel;
+        if (i != 0) {
+            // The done event is tracked before the result is checked, so it fires on both success
+            // and failure.
+            AnalyticsDoneEvent doneEvent = AnalyticsDoneEvent.instance;
+            baseViewModel.getClass();
+            AnalyticsTracker.instance.track(doneEvent);
+            if (result instanceof ErrorResult) {
+                InvoiceError error = ((ErrorResult) result).error;
+                baseViewModel.updateState(new StateReducer(23));
+                BaseViewModel.sendEffect(new ResetPasswordProvider(21));
+            } else {
+                if (!(result instanceof SuccessResult)) {
+                    // Only Error and Success results are expected; anything else throws.
+                    throw new x_2();
+                }
+                List list = (List) ((SuccessResult) result).value;
+                baseViewModel.updateState(new StateReducerLambda(8, list));
+            }
+        } else if (result instanceof ErrorResult) {
+            ErrorResult errorResult2 = (ErrorResult) result;
+            errorResult2.getClass();
+        } else {
+            if (!(result instanceof SuccessResult)) {
+                throw new x_2();
+            }
+            CartEntity cartEntity = (CartEntity) ((SuccessResult) result).value;
+            baseViewModel.getClass();
+            baseViewModel.updateState(new CartCountReducer(cartEntity, 3));
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object b(Object obj, e_2 continuation) {
+        int i = this.kind;
+        a0_2 unit = a0_2.a;
+        StoreViewModel storeViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                return handleResult((Result) obj);
+            case 1:
+                return handleResult((Result) obj);
+            default:
+                Integer num = (Integer) obj;
+                // A null points value is ignored, so the previous points stay in the state.
+                if (num != null) {
+                    storeViewModel.updateState(new StateUpdater(num.intValue(), 4));
+                }
+                return unit;
+        }
+    }
+}

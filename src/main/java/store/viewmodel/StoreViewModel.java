@@ -1,0 +1,65 @@
+package store.viewmodel;
+
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsTracker;
+
+import app.cart.CartEntity;
+import app.flow.BaseViewModel;
+import app.flow.Intent2;
+import app.flow.UiState;
+import app.pages.TokenProvider;
+import app.repository.StateReducer;
+
+import ff.m0_2;
+
+import flow.sources.PageProvider;
+
+import s5.x_2;
+
+import services.AnalyticsService;
+
+import uj.c0_2;
+
+import yi.r_2;
+
+public final class StoreViewModel extends BaseViewModel {
+    public final AnalyticsService analytics;
+    public final PageProvider repository;
+    public final TokenProvider navigator;
+
+    public StoreViewModel(AnalyticsService analyticsService, PageProvider pageProvider, TokenProvider tokenProvider) {
+        this.analytics = analyticsService;
+        this.repository = pageProvider;
+        this.navigator = tokenProvider;
+        // This constructed entity is discarded right away; the state keeps no reference to it.
+        new CartEntity();
+    }
+
+    @Override
+    public final UiState initialState() {
+        // The screen starts loading with an empty list and unknown points, which stay until the
+        // tasks report.
+        return new State(r_2.a, null, 0, true);
+    }
+
+    @Override
+    public final void onEvent(Intent2 event) {
+        StoreEvent event2 = (StoreEvent) event;
+        m0_2.W(event2, "event");
+        if (!(event2 instanceof OnInit)) {
+            throw new x_2();
+        }
+        // The loading state is set before the three loads start, so the tasks' results always land
+        // after it.
+        updateState(new StateReducer(22));
+        AnalyticsEvent analyticsEvent = AnalyticsEvent.instance;
+        AnalyticsTracker.instance.track(analyticsEvent);
+        LoadCartTask loadCartTask = new LoadCartTask(this, null);
+        c0_2 scope = this.scope;
+        // The three loads run as independent coroutines in the view-model scope, and their results
+        // may arrive in any order.
+        wd.a_2.K(scope, null, null, loadCartTask, 3);
+        wd.a_2.K(scope, null, null, new LoadTransactionsTask(this, null), 3);
+        wd.a_2.K(scope, null, null, new LoadPointsTask(this, null), 3);
+    }
+}

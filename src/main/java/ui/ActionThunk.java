@@ -1,0 +1,43 @@
+package ui;
+
+import common.DimensionBase;
+
+import app.flow3.MutableValue;
+
+import callbacks.NoArgCallback;
+import callbacks.SingleArgCallback;
+
+import core.VoidResult;
+
+/**
+ * Zero-arg callback. Index 0 feeds the negated flag to a checkbox callback; any other index writes
+ * the flag into a MutableValue.
+ */
+public final class ActionThunk implements NoArgCallback
+{
+    public final int index;
+    public final Object target;
+    public final boolean flag;
+
+    public ActionThunk(final int index, final Object target, final boolean flag) {
+        this.index = index;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    public final Object invoke() {
+        final VoidResult result = VoidResult.INSTANCE;
+        switch (index)
+        {
+            case 0:
+                DimensionBase.checkNotNull((SingleArgCallback) target, "$onCheckChanged");
+                ((SingleArgCallback)this.target).invoke(!this.flag);
+                return result;
+            default:
+                // Every index other than 0 lands here, so target must be a MutableValue.
+                DimensionBase.checkNotNull((MutableValue) target, "$openDialog");
+                ((MutableValue)this.target).setValue(this.flag);
+                return result;
+        }
+    }
+}

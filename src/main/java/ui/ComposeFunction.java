@@ -1,0 +1,166 @@
+package ui;
+
+import options.SelectionState;
+
+import common.DimensionBase;
+import common.ChangedFlags;
+
+import app.composeui.ProfileUtils;
+
+import runtime.UiComposer;
+
+import text.StyledText;
+
+import java.util.List;
+
+import callbacks.NoArgCallback;
+import callbacks.SingleArgCallback;
+import callbacks.TwoArgCallback;
+
+import pickers.OptionPickerKt;
+
+import styles.TextFieldStyle;
+
+import modifiers.UiModifier;
+
+import core.VoidResult;
+
+/**
+ * One class serving three composables. The kind, set by whichever constructor ran, decides what
+ * arg0-arg3, enabled and onClick hold; onClick is not always a click handler.
+ */
+public final class ComposeFunction implements TwoArgCallback
+{
+    public final int kind;
+    public final Object arg0, arg1, arg2, arg3, onClick;
+    public final int flags, extraFlags;
+    public final boolean enabled;
+    public final SingleArgCallback onChange;
+
+    /**
+     * Kind 1, a date text field. arg3 holds onSelectedDate, and onClick holds the TextFieldStyle.
+     */
+    public ComposeFunction(String label, String hint, String value, SingleArgCallback Function_onValueChange,
+                           SingleArgCallback Function_onSelectedDate, boolean enabled, TextFieldStyle textFieldStyle, int flags, int extraFlags) {
+        this.kind = 1;
+        this.arg0 = label;
+        this.arg1 = hint;
+        this.arg2 = value;
+        this.onChange = Function_onValueChange;
+        this.arg3 = Function_onSelectedDate;
+        this.enabled = enabled;
+        this.onClick = textFieldStyle;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * Kind 2, an option picker. arg3 holds numberSize, and onClick holds onOptionSelected.
+     */
+    public ComposeFunction(UiModifier modifier, SelectionState state, String unitSize, String numberSize, boolean enabled,
+                           SingleArgCallback onChange, SingleArgCallback Function_onOptionSelected, int flags, int extraFlags) {
+        this.kind = 2;
+        this.arg0 = modifier;
+        this.arg1 = state;
+        this.arg2 = unitSize;
+        this.arg3 = numberSize;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.onClick = Function_onOptionSelected;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * Kind 0, a text checkbox. enabled holds the checked state, arg3 holds the text list, and
+     * onClick holds onTextClick.
+     */
+    public ComposeFunction(UiModifier modifier, StyledText displayTitle, StyledText displaySummary, boolean checked,
+                           SingleArgCallback Function_onCheckChanged, List textList, NoArgCallback Function_onTextClick, int flags, int extraFlags) {
+        this.kind = 0;
+        this.arg0 = modifier;
+        this.arg1 = displayTitle;
+        this.arg2 = displaySummary;
+        this.enabled = checked;
+        this.onChange = Function_onCheckChanged;
+        this.arg3 = textList;
+        this.onClick = Function_onTextClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    public final Object invoke(Object composeObj, Object changedObj) {
+        final VoidResult result = VoidResult.INSTANCE;
+        // The lowest bit is forced on before update. The result is computed once and passed to
+        // every kind; extraFlags passes unchanged.
+        final int flags = ChangedFlags.update(this.flags | 0x1);
+        UiComposer composer = (UiComposer) composeObj;
+        int changed = (((Integer) changedObj).intValue());
+        switch (kind) {
+            // Covers kind 2 and any unknown kind. Fields are cast to picker types, so a mismatched
+            // kind fails with ClassCastException.
+            default:
+                UiModifier modifier = (UiModifier) arg0;
+                SelectionState state = (SelectionState) arg1;
+                String unitSize = (String) arg2;
+                String numberSize = (String) arg3;
+                boolean checked = enabled;
+                SingleArgCallback onChange = this.onChange;
+                SingleArgCallback Function_onOptionSelected = (SingleArgCallback) onClick;
+                int extraFlags = this.extraFlags;
+
+                // Only state and onOptionSelected must be non-null. Modifier, sizes and onChange
+                // may be null.
+                DimensionBase.checkNotNull(state, "$state");
+                DimensionBase.checkNotNull(Function_onOptionSelected, "$onOptionSelected");
+
+                OptionPickerKt.OptionPicker(modifier, state, unitSize, numberSize, checked,
+                        onChange, (SingleArgCallback)Function_onOptionSelected, composer, flags, extraFlags);
+
+                return result;
+            case 1:
+                String label = (String) arg0;
+                String hint = (String) arg1;
+                String value = (String) arg2;
+                SingleArgCallback Function_onValueChange = (SingleArgCallback) this.onChange;
+                SingleArgCallback Function_onSelectedDate = (SingleArgCallback) arg3;
+                boolean enabled = this.enabled;
+                TextFieldStyle textFieldStyle = (TextFieldStyle) onClick;
+                int fieldExtraFlags = this.extraFlags;
+
+                // Every field-text argument and both callbacks must be non-null. Enabled and
+                // textFieldStyle are not checked.
+                DimensionBase.checkNotNull(label, "$label");
+                DimensionBase.checkNotNull(hint, "$hint");
+                DimensionBase.checkNotNull(value, "$value");
+                DimensionBase.checkNotNull((SingleArgCallback)Function_onValueChange, "$onValueChange");
+                DimensionBase.checkNotNull(Function_onSelectedDate, "$onSelectedDate");
+
+                DimensionBase.DateTextField(label, hint, value, (SingleArgCallback)Function_onValueChange, Function_onSelectedDate,
+                        enabled, textFieldStyle, composer, flags, fieldExtraFlags);
+
+                return result;
+            case 0:
+                UiModifier modifier0 = (UiModifier) arg0;
+                StyledText displayTitle = (StyledText) arg1;
+                StyledText displaySummary = (StyledText) arg2;
+                boolean checked0 = this.enabled;
+                SingleArgCallback Function_onCheckChanged = (SingleArgCallback) this.onChange;
+                List textList = (List) arg3;
+                NoArgCallback Function_onTextClick = (NoArgCallback) this.onClick;
+                int extraFlags0 = this.extraFlags;
+
+                // The callbacks and text list must be non-null. Modifier, title and summary may be
+                // null.
+                DimensionBase.checkNotNull(Function_onCheckChanged, "$onCheckChanged");
+                DimensionBase.checkNotNull(textList, "$textList");
+                DimensionBase.checkNotNull(Function_onTextClick, "$onTextClick");
+
+                ProfileUtils.TextCheckbox(modifier0, displayTitle, displaySummary, checked0,
+                        Function_onCheckChanged, textList, Function_onTextClick,
+                        composer, flags, extraFlags0);
+
+                return result;
+        }
+    }
+}

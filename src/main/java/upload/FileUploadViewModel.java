@@ -1,0 +1,81 @@
+package upload;
+
+import ff.m0_2;
+
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsTracker;
+import app.flow.BaseViewModel;
+import app.flow.Intent2;
+import app.flow.UiState;
+import app.flow2.UploadRepository;
+import app.passwordreset.ResetPasswordProvider;
+import app.ui.compose.SwitchLambda;
+import domain.entities.products.ReceiptFileEntity;
+import usecase.SubmitUseCase;
+
+/**
+ * Turns upload screen events into effects and submits the selected file through the repository.
+ */
+public final class FileUploadViewModel extends BaseViewModel {
+
+    public final UploadRepository fileUploader;
+
+    public FileUploadViewModel(UploadRepository fileUploader) {
+        super();
+        this.fileUploader = fileUploader;
+    }
+
+    @Override // app.flow.BaseViewModel
+    public final UiState createInitialState() {
+        // The screen starts with no file URL.
+        return new UploadState(null);
+    }
+
+    @Override // app.flow.BaseViewModel
+    public void handleEvent(Intent2 intent) {
+        UploadEvent event = (UploadEvent) intent;
+        m0_2.W(event, "event");
+        // Each event maps to exactly one branch; an event matching none of them throws.
+        if (m0_2.P(event, SelectFileClickedEvent.INSTANCE)) {
+            setEffect(new ResetPasswordProvider(23));
+        } else if (event instanceof UploadFileClickedEvent) {
+            var fileName = ((UploadFileClickedEvent) event).fileName;
+            if (fileName == null) {
+                // A missing file name becomes an empty string so the upload entity always has a
+                // name.
+                fileName = "";
+            }
+            var base64 = ((UploadFileClickedEvent) event).base64;
+            // Nothing to upload when the content is missing or blank
+            boolean missingContent = true;
+            if (base64 != null && !sj.m_2.F0(base64)) {
+                missingContent = false;
+            }
+            // Blank or null content emits an effect instead of uploading, and nothing is tracked
+            // or submitted.
+            if (missingContent) {
+                setEffect(new ResetPasswordProvider(25));
+            } else {
+                var file = new ReceiptFileEntity(base64, fileName);
+                // Tracked before the submit call, so it records the attempt rather than its
+                // outcome.
+                AnalyticsTracker.INSTANCE.track(AnalyticsEvent.INSTANCE);
+
+                SubmitUseCase submitUseCase = this.fileUploader;
+
+                // With no uploader available the event is silently dropped after tracking.
+                if (submitUseCase != null) {
+                    collectResult(submitUseCase.submit(file), new SwitchLambda(this, 12));
+                }
+            }
+        } else if (m0_2.P(event, CancelClickedEvent.INSTANCE)) {
+            setEffect(new ResetPasswordProvider(22));
+        } else {
+            if (!m0_2.P(event, RemoveFileClickedEvent.INSTANCE)) {
+                // Reached only by an UploadEvent that none of the four branches handles.
+                throw new s5.x_2();
+            }
+            setEffect(new ResetPasswordProvider(24));
+        }
+    }
+}
