@@ -2,6 +2,12 @@ package logging;
 
 import collections.Lists;
 
+import java.util.logging.LogManager;
+import java.util.logging.Logger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Global logger instance for the app.
  *
@@ -12,6 +18,15 @@ public final class AppLogger extends LogDispatcher {
 	 * Single shared dispatcher whose only handler is an AndroidLogHandler.
 	 */
 	public static final AppLogger instance = new AppLogger();
+
+	/**
+	 * The java.util.logging root logger, looked up on first use.
+	 */
+	public static final Lazy<Logger> rootHolder = LazyKt.lazy(() -> LogManager.getLogManager().getLogger(""));
+
+	public static Logger root() {
+		return rootHolder.getValue();
+	}
 
 	public AppLogger() {
 		super(new DefaultLogConfig(Lists.of(new AndroidLogHandler())));

@@ -2,41 +2,35 @@ package com.obvatec.plazma.android.app;
 
 import android.app.Application;
 
-import builder.KoinBuilder;
-
-import app.customtabs.CameraStateManager;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
 
 import app.di2.AppEnvironment;
 import app.di2.ClientSetup;
 import app.di2.PlatformModules;
 
-import errors.StartedException;
-
 import logging.AppLogger;
 import logging.LogHandler;
 
-import modules.ModuleDefinition;
-
-import provider.DispatcherProvider;
-
-import registry.KoinRegistry;
+import org.koin.core.module.Module;
 
 import support.ParcelReader;
 
-import app.ui.compose.SwitchLambda;
-
-import vb.m_2;
-
-import xi.p_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Locale;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 
-public final class PlazmaApp extends Application implements DispatcherProvider {
-    @Override // provider.DispatcherProvider
-    public final CameraStateManager getKoinModule() {
-        return KoinRegistry.createModule();
+public final class PlazmaApp extends Application implements KoinComponent {
+    @Override // org.koin.core.component.KoinComponent
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     /**
@@ -45,7 +39,7 @@ public final class PlazmaApp extends Application implements DispatcherProvider {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        p_2 rootHolder = AppLogger.rootHolder;
+        Lazy rootHolder = AppLogger.rootHolder;
         LogHandler logHandler = new LogHandler();
         // With level OFF the root logger passes no record on. The existing handlers are removed so
         // that none of the default ones stay attached.
@@ -59,25 +53,17 @@ public final class PlazmaApp extends Application implements DispatcherProvider {
         // Stops records from also reaching any parent handlers.
         AppLogger.root().setUseParentHandlers(false);
         // Locale.ROOT keeps the upper-casing independent of the device locale, so valueOf receives
-        // "PRO". A name with no matching constant makes valueOf throw IllegalArgumentException.
-        String upperCase = "pro".toUpperCase(Locale.ROOT);
+        // "REAL_DEVICE_PRO". A name with no matching constant makes valueOf throw IllegalArgumentException.
+        String upperCase = "real_device_pro".toUpperCase(Locale.ROOT);
         ParcelReader.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         AppEnvironment environment = AppEnvironment.valueOf(upperCase);
-        SwitchLambda switchLambda = new SwitchLambda(this, 0);
-        ModuleDefinition platformModule = PlatformModules.platformModule;
+        Function1<org.koin.core.KoinApplication, Unit> switchLambda = koin -> { KoinExtKt.androidContext(koin, this); return Unit.INSTANCE; };
+        Module platformModule = PlatformModules.platformModule;
         ParcelReader.checkNotNullParameter(environment, "environment");
         ClientSetup clientSetup = new ClientSetup(environment, switchLambda);
-        // The check and the assignment share one lock, so two starts cannot both pass it. A second
-        // start throws StartedException.
-        synchronized (m_2.f) {
-            KoinBuilder koinBuilder = new KoinBuilder();
-            if (m_2.X != null) {
-                throw new StartedException("A Koin Application has already been started", 11);
-            }
-            m_2.X = koinBuilder.koin;
-            clientSetup.invoke(koinBuilder);
-            // Runs only after clientSetup has configured the builder.
-            koinBuilder.koin.createEagerInstances();
-        }
+        // startKoin checks and registers under one lock, so two starts cannot both pass it. A second
+        // start throws KoinApplicationAlreadyStartedException. Eager instances are created after
+        // clientSetup has configured the application.
+        DefaultContextExtKt.startKoin(clientSetup);
     }
 }
