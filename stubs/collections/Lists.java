@@ -12,4 +12,12 @@ public final class Lists {
     public static <T> List<T> of(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import serialhelpers.SerializationSupport;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable cart line. id and name are never null; desc and image may be null.

@@ -6,8 +6,8 @@ import java.util.List;
 
 import serialhelpers.SerializationSupport;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import serializers.ElementListSerializer;
 

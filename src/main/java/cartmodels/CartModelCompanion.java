@@ -1,6 +1,6 @@
 package cartmodels;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared CartModel serializer.

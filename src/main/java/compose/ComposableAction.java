@@ -8,9 +8,9 @@ import common.Recompose;
 
 import app.flow3.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for one of several parameterless composables, picked by [caseindex]. */
 public final class ComposableAction implements Function2 {

@@ -7,9 +7,9 @@ import sharing.Modifier;
 import common.ParcelWriter;
 import common.Recompose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls [ParcelWriter.IndexedItem] for [index] with the captured [modifier]. */
 public final class ComposableCall implements Function2 {

@@ -3,9 +3,9 @@ package compose;
 import app.flow3.Composer;
 import app.flow3.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Empty composable content. */
 public final class ComposableEffect implements Function2 {

@@ -11,10 +11,10 @@ import common.Recompose;
 
 import app.flow3.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one of several composables, picked by [caseindex]; the captured values are

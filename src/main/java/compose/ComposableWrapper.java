@@ -6,9 +6,9 @@ import common.Recompose;
 
 import app.flow3.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls [RequestHeaders.EnabledContent] with the captured arguments. */
 public final class ComposableWrapper implements Function2 {

@@ -8,7 +8,7 @@ import store.viewmodel.State;
 
 import common.Helpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdater implements Function1 {
 

@@ -2,9 +2,10 @@ package coroutines
 
 import domain.awards.AwardCategoryEntity
 import sorting.OrderingComparator
+import kotlin.coroutines.Continuation
 
-internal class GroupTagsTask(private val dataSource: SourcedTask) {
-    suspend operator fun invoke(): List<AwardCategoryEntity> {
+internal class GroupTagsTask(private val dataSource: SourcedTask, completion: Continuation<*>?) : suspend (Unit?) -> List<AwardCategoryEntity> {
+    override suspend operator fun invoke(unit: Unit?): List<AwardCategoryEntity> {
         val startedResults = dataSource.repository.loadFeeds()
 
         return startedResults

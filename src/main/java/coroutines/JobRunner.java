@@ -1,6 +1,6 @@
 package coroutines;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Common entry point for job use cases that produce a Flow.

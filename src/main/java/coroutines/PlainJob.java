@@ -1,10 +1,10 @@
 package coroutines;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import usecases.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 
 /**
  * Job use case that holds no repository; its block only completes with the unit value.
@@ -17,7 +17,7 @@ public final class PlainJob extends SubmitUseCase implements JobRunner {
     }
 
     @Override
-    public final Function2 block() {
+    public final Function2 createFlow() {
         return new PlainJobContinuation(null);
     }
 }

@@ -1,23 +1,23 @@
 package coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import units.Unit;
+import kotlin.Unit;
 
 import values.UnitValue;
 
 /**
  * Suspend block with arity 2 that returns the unit value at once without suspending.
  */
-public final class PlainJobContinuation extends SuspendLambda implements Function2 {
+public final class PlainJobContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public PlainJobContinuation(Continuation continuation) {
         super(2, continuation);
@@ -38,7 +38,7 @@ public final class PlainJobContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates a failed result as an exception before returning the unit value.
-        ResultChecks.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package coroutines;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import usecases.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 
 /**
  * Use case that holds no repository; its block does no work beyond returning the unit value.
@@ -17,7 +17,7 @@ public final class PlainTask extends SubmitUseCase implements TaskRunner {
     }
 
     @Override
-    public final Function2 block() {
+    public final Function2 createFlow() {
         // A null continuation is passed in.
         return new PlainTaskContinuation(null);
     }

@@ -1,23 +1,23 @@
 package coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import units.Unit;
+import kotlin.Unit;
 
 import values.UnitValue;
 
 /**
  * Suspend block with arity 2 that completes immediately with the unit value and never suspends.
  */
-public final class PlainTaskContinuation extends SuspendLambda implements Function2 {
+public final class PlainTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public PlainTaskContinuation(Continuation continuation) {
         super(2, continuation);
@@ -40,7 +40,7 @@ public final class PlainTaskContinuation extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure; otherwise the block finishes with the
         // unit value.
-        ResultChecks.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

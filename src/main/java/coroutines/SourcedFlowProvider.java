@@ -2,9 +2,9 @@ package coroutines;
 
 import app.data.ContentRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import usecases.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 
 /**
  * Supplies a RequestSink block bound to this instance, so the sink can use the repository.
@@ -17,7 +17,7 @@ public final class SourcedFlowProvider extends SubmitUseCase {
     }
 
     @Override
-    public final Function2 block() {
-        return new RequestSink(this, null);
+    public final Function2 createFlow() {
+        return new FetchListTask(this, null);
     }
 }

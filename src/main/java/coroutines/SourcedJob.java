@@ -2,11 +2,11 @@ package coroutines;
 
 import app.data.ContentRepository;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import usecases.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 
 /**
  * Job counterpart of SourcedTask; the continuation gets this instance so it can use the
@@ -26,7 +26,7 @@ public final class SourcedJob extends SubmitUseCase implements JobRunner {
     }
 
     @Override
-    public final Function2 block() {
-        return new SourcedJobContinuation(this, null);
+    public final Function2 createFlow() {
+        return new FetchAllTask(this, null);
     }
 }

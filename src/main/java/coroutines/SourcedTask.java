@@ -2,11 +2,11 @@ package coroutines;
 
 import app.data.ContentRepository;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import usecases.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 
 /**
  * Use case whose block is a SourcedTaskContinuation bound to this instance, so the continuation
@@ -26,7 +26,7 @@ public final class SourcedTask extends SubmitUseCase implements TaskRunner {
     }
 
     @Override
-    public final Function2 block() {
-        return new SourcedTaskContinuation(this, null);
+    public final Function2 createFlow() {
+        return new GroupTagsTask(this, null);
     }
 }

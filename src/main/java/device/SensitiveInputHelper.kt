@@ -15,7 +15,7 @@ import gate.FileCountGate
 import guard.CrashGuard
 import json.JsonReadException
 import json.JsonReader
-import kotlin.jvm.internal.d0_2
+import kotlin.reflect.KType as d0_2
 import parser.JsonValues
 import parser.ValueParser
 import process.ProcessDetails

@@ -14,4 +14,17 @@ public final class m0_2 {
     public static boolean P(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void V(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void T(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** The arguments in R8's order: N0(suffix, prefix) is prefix + suffix. */
+    public static String N0(Object suffix, String prefix) {
+        return Intrinsics.stringPlus(prefix, suffix);
+    }
 }

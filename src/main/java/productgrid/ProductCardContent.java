@@ -2,9 +2,9 @@ package productgrid;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import foundation.PaddingValues;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gridlayout.LazyGridKt;
 import java.util.List;
 import lazygrid.FixedGridCells;

@@ -2,18 +2,18 @@ package productgrid;
 
 import auth.AuthListener;
 import auth.ListenerCleared;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import functions.Function2;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that sends ListenerCleared to the listener.
  */
-public final class ProductClearEffect extends SuspendLambda implements Function2 {
+public final class ProductClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AuthListener listener;
 
    public ProductClearEffect(AuthListener listener, Continuation continuation) {

@@ -2,18 +2,18 @@ package productgrid;
 
 import auth.AuthIntent;
 import auth.LoginIntent;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import errors.NoWhenBranchMatchedException;
-import functions.Function2;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Handles AuthIntent values one at a time.
  */
-public final class ProductEventCollector extends SuspendLambda implements Function2 {
+public final class ProductEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
 
    public ProductEventCollector(Continuation continuation) {

@@ -2,11 +2,11 @@ package productgrid;
 
 import composelambda.ComposableHolder;
 import composelambda.ComposableLambda;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lazygrid.LazyGridScope;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid body that adds one item for each product.

@@ -2,12 +2,12 @@ package productgrid;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import image.AsyncImageState;
 import image.SubcomposeScope;
 import material.ImagePlaceholderKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for an async image: whatever the image state is, it shows the default image

@@ -1,12 +1,12 @@
 package productgrid;
 
 import composeruntime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import domain.entities.products.ProductEntity;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import productui.ProductUiKt;
 import runtime.ChangedFlags;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one product card at the shared item height.

@@ -2,13 +2,13 @@ package productgrid;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import domain.entities.products.ProductEntity;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import lazygrid.LazyGridItemScope;
 import productui.ProductUiKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one index of the lazy grid.

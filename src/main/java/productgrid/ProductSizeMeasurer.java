@@ -6,13 +6,13 @@ import app.ui.compose.SwitchLambda;
 import composelambda.ComposableHolder;
 import composelambda.ComposableLambda;
 import domain.entities.products.ProductEntity;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import layout.Measurable;
 import layout.Placeable;
 import layout.SubcomposeMeasureScope;
 import placement.PlaceableLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.Constraints;
 import units.Density;
 

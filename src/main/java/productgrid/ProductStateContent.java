@@ -2,11 +2,11 @@ package productgrid;
 
 import auth.AuthState;
 import composeruntime.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import productui.ProductUiKt;
 import runtime.ChangedFlags;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by two call sites, chosen by classId.

@@ -1,9 +1,9 @@
 package recoverypassword;
 
 import app.flow3.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialhelpers.SerializationHelper;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ForgotPasswordEntity {

@@ -1,6 +1,6 @@
 package recoverypassword;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer instance.

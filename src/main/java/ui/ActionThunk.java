@@ -4,8 +4,8 @@ import common.DimensionBase;
 
 import app.flow3.MutableValue;
 
-import callbacks.NoArgCallback;
-import callbacks.SingleArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import core.VoidResult;
 
@@ -13,7 +13,7 @@ import core.VoidResult;
  * Zero-arg callback. Index 0 feeds the negated flag to a checkbox callback; any other index writes
  * the flag into a MutableValue.
  */
-public final class ActionThunk implements NoArgCallback
+public final class ActionThunk implements Function0
 {
     public final int index;
     public final Object target;
@@ -30,8 +30,8 @@ public final class ActionThunk implements NoArgCallback
         switch (index)
         {
             case 0:
-                DimensionBase.checkNotNull((SingleArgCallback) target, "$onCheckChanged");
-                ((SingleArgCallback)this.target).invoke(!this.flag);
+                DimensionBase.checkNotNull((Function1) target, "$onCheckChanged");
+                ((Function1)this.target).invoke(!this.flag);
                 return result;
             default:
                 // Every index other than 0 lands here, so target must be a MutableValue.

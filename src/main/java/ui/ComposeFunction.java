@@ -13,9 +13,9 @@ import text.StyledText;
 
 import java.util.List;
 
-import callbacks.NoArgCallback;
-import callbacks.SingleArgCallback;
-import callbacks.TwoArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pickers.OptionPickerKt;
 
@@ -29,19 +29,19 @@ import core.VoidResult;
  * One class serving three composables. The kind, set by whichever constructor ran, decides what
  * arg0-arg3, enabled and onClick hold; onClick is not always a click handler.
  */
-public final class ComposeFunction implements TwoArgCallback
+public final class ComposeFunction implements Function2
 {
     public final int kind;
     public final Object arg0, arg1, arg2, arg3, onClick;
     public final int flags, extraFlags;
     public final boolean enabled;
-    public final SingleArgCallback onChange;
+    public final Function1 onChange;
 
     /**
      * Kind 1, a date text field. arg3 holds onSelectedDate, and onClick holds the TextFieldStyle.
      */
-    public ComposeFunction(String label, String hint, String value, SingleArgCallback Function_onValueChange,
-                           SingleArgCallback Function_onSelectedDate, boolean enabled, TextFieldStyle textFieldStyle, int flags, int extraFlags) {
+    public ComposeFunction(String label, String hint, String value, Function1 Function_onValueChange,
+                           Function1 Function_onSelectedDate, boolean enabled, TextFieldStyle textFieldStyle, int flags, int extraFlags) {
         this.kind = 1;
         this.arg0 = label;
         this.arg1 = hint;
@@ -58,7 +58,7 @@ public final class ComposeFunction implements TwoArgCallback
      * Kind 2, an option picker. arg3 holds numberSize, and onClick holds onOptionSelected.
      */
     public ComposeFunction(UiModifier modifier, SelectionState state, String unitSize, String numberSize, boolean enabled,
-                           SingleArgCallback onChange, SingleArgCallback Function_onOptionSelected, int flags, int extraFlags) {
+                           Function1 onChange, Function1 Function_onOptionSelected, int flags, int extraFlags) {
         this.kind = 2;
         this.arg0 = modifier;
         this.arg1 = state;
@@ -76,7 +76,7 @@ public final class ComposeFunction implements TwoArgCallback
      * onClick holds onTextClick.
      */
     public ComposeFunction(UiModifier modifier, StyledText displayTitle, StyledText displaySummary, boolean checked,
-                           SingleArgCallback Function_onCheckChanged, List textList, NoArgCallback Function_onTextClick, int flags, int extraFlags) {
+                           Function1 Function_onCheckChanged, List textList, Function0 Function_onTextClick, int flags, int extraFlags) {
         this.kind = 0;
         this.arg0 = modifier;
         this.arg1 = displayTitle;
@@ -105,8 +105,8 @@ public final class ComposeFunction implements TwoArgCallback
                 String unitSize = (String) arg2;
                 String numberSize = (String) arg3;
                 boolean checked = enabled;
-                SingleArgCallback onChange = this.onChange;
-                SingleArgCallback Function_onOptionSelected = (SingleArgCallback) onClick;
+                Function1 onChange = this.onChange;
+                Function1 Function_onOptionSelected = (Function1) onClick;
                 int extraFlags = this.extraFlags;
 
                 // Only state and onOptionSelected must be non-null. Modifier, sizes and onChange
@@ -115,15 +115,15 @@ public final class ComposeFunction implements TwoArgCallback
                 DimensionBase.checkNotNull(Function_onOptionSelected, "$onOptionSelected");
 
                 OptionPickerKt.OptionPicker(modifier, state, unitSize, numberSize, checked,
-                        onChange, (SingleArgCallback)Function_onOptionSelected, composer, flags, extraFlags);
+                        onChange, (Function1)Function_onOptionSelected, composer, flags, extraFlags);
 
                 return result;
             case 1:
                 String label = (String) arg0;
                 String hint = (String) arg1;
                 String value = (String) arg2;
-                SingleArgCallback Function_onValueChange = (SingleArgCallback) this.onChange;
-                SingleArgCallback Function_onSelectedDate = (SingleArgCallback) arg3;
+                Function1 Function_onValueChange = (Function1) this.onChange;
+                Function1 Function_onSelectedDate = (Function1) arg3;
                 boolean enabled = this.enabled;
                 TextFieldStyle textFieldStyle = (TextFieldStyle) onClick;
                 int fieldExtraFlags = this.extraFlags;
@@ -133,10 +133,10 @@ public final class ComposeFunction implements TwoArgCallback
                 DimensionBase.checkNotNull(label, "$label");
                 DimensionBase.checkNotNull(hint, "$hint");
                 DimensionBase.checkNotNull(value, "$value");
-                DimensionBase.checkNotNull((SingleArgCallback)Function_onValueChange, "$onValueChange");
+                DimensionBase.checkNotNull((Function1)Function_onValueChange, "$onValueChange");
                 DimensionBase.checkNotNull(Function_onSelectedDate, "$onSelectedDate");
 
-                DimensionBase.DateTextField(label, hint, value, (SingleArgCallback)Function_onValueChange, Function_onSelectedDate,
+                DimensionBase.DateTextField(label, hint, value, (Function1)Function_onValueChange, Function_onSelectedDate,
                         enabled, textFieldStyle, composer, flags, fieldExtraFlags);
 
                 return result;
@@ -145,9 +145,9 @@ public final class ComposeFunction implements TwoArgCallback
                 StyledText displayTitle = (StyledText) arg1;
                 StyledText displaySummary = (StyledText) arg2;
                 boolean checked0 = this.enabled;
-                SingleArgCallback Function_onCheckChanged = (SingleArgCallback) this.onChange;
+                Function1 Function_onCheckChanged = (Function1) this.onChange;
                 List textList = (List) arg3;
-                NoArgCallback Function_onTextClick = (NoArgCallback) this.onClick;
+                Function0 Function_onTextClick = (Function0) this.onClick;
                 int extraFlags0 = this.extraFlags;
 
                 // The callbacks and text list must be non-null. Modifier, title and summary may be

@@ -11,7 +11,7 @@ import app.flow2.UploadRepository;
 import app.passwordreset.ResetPasswordProvider;
 import app.ui.compose.SwitchLambda;
 import domain.entities.products.ReceiptFileEntity;
-import usecase.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 
 /**
  * Turns upload screen events into effects and submits the selected file through the repository.
@@ -37,7 +37,7 @@ public final class FileUploadViewModel extends BaseViewModel {
         m0_2.W(event, "event");
         // Each event maps to exactly one branch; an event matching none of them throws.
         if (m0_2.P(event, SelectFileClickedEvent.INSTANCE)) {
-            setEffect(new ResetPasswordProvider(23));
+            sendEffect(new ResetPasswordProvider(23));
         } else if (event instanceof UploadFileClickedEvent) {
             var fileName = ((UploadFileClickedEvent) event).fileName;
             if (fileName == null) {
@@ -54,7 +54,7 @@ public final class FileUploadViewModel extends BaseViewModel {
             // Blank or null content emits an effect instead of uploading, and nothing is tracked
             // or submitted.
             if (missingContent) {
-                setEffect(new ResetPasswordProvider(25));
+                sendEffect(new ResetPasswordProvider(25));
             } else {
                 var file = new ReceiptFileEntity(base64, fileName);
                 // Tracked before the submit call, so it records the attempt rather than its
@@ -65,17 +65,17 @@ public final class FileUploadViewModel extends BaseViewModel {
 
                 // With no uploader available the event is silently dropped after tracking.
                 if (submitUseCase != null) {
-                    collectResult(submitUseCase.submit(file), new SwitchLambda(this, 12));
+                    collectFlow(submitUseCase.execute(file), new SwitchLambda(this, 12));
                 }
             }
         } else if (m0_2.P(event, CancelClickedEvent.INSTANCE)) {
-            setEffect(new ResetPasswordProvider(22));
+            sendEffect(new ResetPasswordProvider(22));
         } else {
             if (!m0_2.P(event, RemoveFileClickedEvent.INSTANCE)) {
                 // Reached only by an UploadEvent that none of the four branches handles.
                 throw new s5.x_2();
             }
-            setEffect(new ResetPasswordProvider(24));
+            sendEffect(new ResetPasswordProvider(24));
         }
     }
 }

@@ -27,7 +27,7 @@ import cartmodels.CartModel;
 import domain.awards.AwardEntity;
 import flow.sources.PageProvider;
 import flow.sources.PageSupplier;
-import s5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import yi.UnitValue;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public final class AddressFormViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState initialState() {
+    public final UiState createInitialState() {
         return new CheckoutState(
                 new CartModel(0, UnitValue.INSTANCE),
                 false, null, 0,
@@ -101,7 +101,7 @@ public final class AddressFormViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleIntent(Intent2 event) {
+    public final void handleEvent(Intent2 event) {
         // OnInit launches both init coroutines and loads cities; the later OnInit branch below is
         // never reached for the singleton.
         if (Intrinsics.areEqual(event, OnInit.INSTANCE)) {
@@ -143,16 +143,16 @@ public final class AddressFormViewModel extends BaseViewModel {
             AwardEntity award = item != null ? item.award : null;
 
             // The read request goes out even when no item matched, carrying a null award.
-            collect(checkoutUseCase.read(award), new CallbackLambda(this, 9));
+            collectFlow(checkoutUseCase.execute(award), new CallbackLambda(this, 9));
 
         } else if (event instanceof OnNameFieldUpdated) {
-            reduce(new StateReducer(((OnNameFieldUpdated) event).value, 3));
+            updateState(new StateReducer(((OnNameFieldUpdated) event).value, 3));
         } else if (event instanceof OnSurNameFieldUpdated) {
-            reduce(new StateReducer(((OnSurNameFieldUpdated) event).value, 4));
+            updateState(new StateReducer(((OnSurNameFieldUpdated) event).value, 4));
         } else if (event instanceof OnDocumentFieldUpdated) {
-            reduce(new StateReducer(((OnDocumentFieldUpdated) event).value, 2));
+            updateState(new StateReducer(((OnDocumentFieldUpdated) event).value, 2));
         } else if (event instanceof OnPhoneFieldUpdated) {
-            reduce(new StateReducer(((OnPhoneFieldUpdated) event).value, 1));
+            updateState(new StateReducer(((OnPhoneFieldUpdated) event).value, 1));
         } else {
             if (event instanceof OnCityFieldUpdated) {
                 int index = ((OnCityFieldUpdated) event).index;
@@ -167,7 +167,7 @@ public final class AddressFormViewModel extends BaseViewModel {
                 this.postalOffices = UnitValue.INSTANCE;
                 this.selectedPostalCode = "";
 
-                reduce(new SetStateReducer(city, 0));
+                updateState(new SetStateReducer(city, 0));
             } else if (event instanceof OnMunicipalityFieldUpdated) {
                 int index = ((OnMunicipalityFieldUpdated) event).index;
                 CheckoutOrderEntity municipality = (CheckoutOrderEntity) this.municipalities.get(index);
@@ -176,24 +176,24 @@ public final class AddressFormViewModel extends BaseViewModel {
                 this.postalOffices = UnitValue.INSTANCE;
                 this.selectedPostalCode = "";
 
-                reduce(new SetStateReducer(municipality, 1));
+                updateState(new SetStateReducer(municipality, 1));
 
             } else if (event instanceof OnPostalCodeFieldUpdated) {
                 int index = ((OnPostalCodeFieldUpdated) event).index;
                 CheckoutOrderEntity postalOffice = (CheckoutOrderEntity) this.postalOffices.get(index);
                 this.selectedPostalCode = postalOffice.id;
 
-                reduce(new SetStateReducer(postalOffice, 2));
+                updateState(new SetStateReducer(postalOffice, 2));
             } else if (event instanceof OnInit) {
                 this.loadCities();
             } else if (event instanceof OnSubmit) {
                 // Runs a reducer before reading the state, so the check below works on the updated
                 // state.
-                reduce(new ReducerLambda(10));
+                updateState(new ReducerLambda(10));
                 // Only a passing check builds and sends the request; otherwise nothing is
                 // submitted.
                 if ((Boolean) ((CheckoutState) this.currentState()).stateUpdater7.invoke()) {
-                    reduce(new ReducerLambda(11));
+                    updateState(new ReducerLambda(11));
 
                     Map items = this.cart.items;
                     // One request per cart entry, holding only the award id; quantity is not
@@ -211,20 +211,20 @@ public final class AddressFormViewModel extends BaseViewModel {
                     // The postal code comes from the selected office id, not from state; name,
                     // surname, phone and document come from the current state.
                     CheckoutRequestBody body = new CheckoutRequestBody(((CheckoutState) this.currentState()).name, ((CheckoutState) this.currentState()).surname, ((CheckoutState) this.currentState()).phone, ((CheckoutState) this.currentState()).document, this.selectedPostalCode, requests);
-                    collect(submitService.save(body), new CallbackLambda(this, 8));
+                    collectFlow(submitService.execute(body), new CallbackLambda(this, 8));
                 }
             } else if (event instanceof OnFetchMunicipalities) {
-                reduce(new ReducerLambda(13));
+                updateState(new ReducerLambda(13));
                 // Fetches with the selected city id, which is empty until a city is picked.
-                collect(postalOfficesService.fetch(this.selectedCity), new CallbackLambda(this, 11));
+                collectFlow(postalOfficesService.fetch(this.selectedCity), new CallbackLambda(this, 11));
             } else if (event instanceof OnFetchPostalOffices) {
-                reduce(new ReducerLambda(14));
+                updateState(new ReducerLambda(14));
                 CacheHolder uploadService = this.uploadService;
                 // With no upload service no request is made, though the reducer above has already
                 // run.
                 if (uploadService != null) {
-                    collect(
-                            new xj.Flow(new SafePageLoadCollector(uploadService, this.selectedMunicipality, null)),
+                    collectFlow(
+                            kotlinx.coroutines.flow.FlowKt.flow(new SafePageLoadCollector(uploadService, this.selectedMunicipality, null)),
                             new CallbackLambda(this, 12));
                 }
             } else {
@@ -239,11 +239,11 @@ public final class AddressFormViewModel extends BaseViewModel {
      * Runs a reducer first, then requests the city list when the service exists.
      */
     public final void loadCities() {
-        reduce(new ReducerLambda(12));
+        updateState(new ReducerLambda(12));
 
-        c0.SubmitUseCase municipalitiesService = this.municipalitiesService;
+        app.usecase.SubmitUseCase municipalitiesService = this.municipalitiesService;
         if (municipalitiesService != null) {
-            collect(municipalitiesService.execute(null), new CallbackLambda(this, 10));
+            collectFlow(municipalitiesService.execute(null), new CallbackLambda(this, 10));
         }
     }
 
@@ -267,7 +267,7 @@ public final class AddressFormViewModel extends BaseViewModel {
         }
 
         CartModel cart = new CartModel(value.totalQuantity(), cartItems);
-        reduce(new ScreenLambda(cart, value, this, 6));
+        updateState(new ScreenLambda(cart, value, this, 6));
 
     }
 

@@ -2,15 +2,15 @@ package address.lookup;
 
 import app.cart.CartEntity;
 
-import bj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import compose.StateUpdater;
 
-import results.ErrorResult;
-import results.Result;
-import results.SuccessResult;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 
-import s5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import xi.Unit;
 
@@ -28,14 +28,14 @@ public final class CityCallback implements FlowCollector {
 
     @Override
     public final Object b(Object obj, Continuation continuation) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.index) {
             case 0: {
                 Integer value = (Integer) obj;
                 // A null value is ignored and leaves both the state and the cart untouched.
                 if (value != null) {
                     int i = value.intValue();
-                    this.viewModel.setState(new StateUpdater(i, 1));
+                    this.viewModel.updateState(new StateUpdater(i, 1));
                     // Sets the cart again with the current cart right after the state update.
                     this.viewModel.setCart(this.viewModel.cart);
                 }

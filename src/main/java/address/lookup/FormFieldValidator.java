@@ -2,7 +2,7 @@ package address.lookup;
 
 import ff.Intrinsics;
 
-import kj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.regex.Pattern;
 

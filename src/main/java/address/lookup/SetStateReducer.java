@@ -6,7 +6,7 @@ import app.profile.edit.EditProfileState;
 
 import ff.Intrinsics;
 
-import kj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yi.EmptyList;
 
@@ -29,7 +29,7 @@ public final class SetStateReducer implements Function1 {
     public final Object invoke(Object obj) {
         // The same empty list is reused to clear the option lists that depend on the selected
         // value.
-        EmptyList emptyList = EmptyList.a;
+        java.util.List emptyList = EmptyList.a;
         switch (index) {
             case 0: {
                 CheckoutState state = (CheckoutState) obj;

@@ -9,11 +9,11 @@ import app.theme.AppThemeSupport;
 
 import common.ParcelWriter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 import material.TypographyHolder;

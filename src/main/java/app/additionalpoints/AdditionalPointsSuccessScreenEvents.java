@@ -4,7 +4,7 @@ import actions.ViewAllAwardsAction;
 
 import common.UiSupport;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the tap handler for the success screen; equality compares handler identity or its equals.

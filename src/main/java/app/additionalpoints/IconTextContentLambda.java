@@ -8,11 +8,11 @@ import common.ChangedFlags;
 import common.ParcelWriter;
 import common.UiSupport;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.IconAsset;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import transactionsui.TransactionScreensKt;
 

@@ -15,11 +15,11 @@ import common.UiSupport;
 
 import app.faq.FaqEntity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.model.transaction.TransactionEntity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.profile.edit.ProfileViewModel;
 

@@ -13,17 +13,17 @@ import claims.ClaimedPoints;
 
 import common.UiSupport;
 
-import failures.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reducers.StateReducer;
 
-import results.ErrorResult;
-import results.Result;
-import results.SuccessResult;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 
 /**
  * Kind 0 handles text typed into the code field; any other kind handles the claim result.
@@ -48,7 +48,7 @@ public final class ResultHandlerLambda implements Function1 {
       case 0: {
          String text = (String)o;
          UiSupport.checkParam(text, "it");
-         viewModel.onEvent(new OnCodeFieldUpdated(text));
+         viewModel.sendEvent(new OnCodeFieldUpdated(text));
          return unit;
       }
       default: {
@@ -71,7 +71,7 @@ public final class ResultHandlerLambda implements Function1 {
 
             // The success value is cast without a check, so it must be an AdditionalPointsEntity.
             AdditionalPointsEntity entity = (AdditionalPointsEntity)((SuccessResult)result).value;
-            viewModel.reduceWith(viewModel.navigator.invoke(), new StateReducer(4));
+            viewModel.collectFlow(viewModel.navigator.invoke(), new StateReducer(4));
             ClaimedPoints claimed = new ClaimedPoints(entity.code, entity.points);
             // The claimed code and points are handed on as an effect after the state update.
             viewModel.sendEffect(new ReducerLambda(claimed, 9));

@@ -19,9 +19,9 @@ import common.UiSupport;
 
 import upload.FileUploadViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import panels.PanelViewModel;
 

@@ -12,17 +12,17 @@ import claims.ClaimedPoints;
 
 import common.UiSupport;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import failures.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navargs.NavArgEncoder;
 
@@ -36,17 +36,17 @@ import support.NavSupport;
  * Maps a claim result to a route string and navigates; it never suspends, so invokeSuspend runs
  * straight through.
  */
-public final class ScreenNavigationSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScreenNavigationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final RequestSource navigator;
 
-   public ScreenNavigationSuspendLambda(RequestSource navigator, Continuation2 continuation) {
+   public ScreenNavigationSuspendLambda(RequestSource navigator, Continuation continuation) {
       super(2, continuation);
       this.navigator = navigator;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       ScreenNavigationSuspendLambda lambda = new ScreenNavigationSuspendLambda(this.navigator, continuation);
       lambda.result = value;
       return lambda;
@@ -56,7 +56,7 @@ public final class ScreenNavigationSuspendLambda extends SuspendLambda implement
    public final Object invoke(Object o, Object o1) {
       // Each call builds a fresh copy holding the result and runs it right away, returning Unit
       // instead of a suspended marker.
-      ScreenNavigationSuspendLambda lambda = (ScreenNavigationSuspendLambda)create((AdditionalPointsResult)o, (Continuation2)o1);
+      ScreenNavigationSuspendLambda lambda = (ScreenNavigationSuspendLambda)create((AdditionalPointsResult)o, (Continuation)o1);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

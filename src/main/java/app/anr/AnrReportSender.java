@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 
-import pj.f_2;
+import kotlin.collections.IntIterator;
 
 import yi.p_2;
 
@@ -63,9 +63,9 @@ public abstract class AnrReportSender {
             List sorted = p_2.J0(new ReportComparator(6), validReports);
             JSONArray jSONArray = new JSONArray();
             // at most the first five reports are sent
-            f_2 range = d_2.k0(0, Math.min(sorted.size(), 5)).iterator();
-            while (range.c) {
-                jSONArray.put(sorted.get(range.b()));
+            IntIterator range = d_2.k0(0, Math.min(sorted.size(), 5)).iterator();
+            while (range.hasNext()) {
+                jSONArray.put(sorted.get(range.nextInt()));
             }
             g_2.y("anr_reports", jSONArray, new AnrReportCallback(0, sorted));
         } catch (Throwable t) {

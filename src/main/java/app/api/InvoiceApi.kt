@@ -2,7 +2,7 @@ package app.api
 
 import domain.entities.products.ReceiptFileEntity
 import app.flow2.ApiException
-import app.flow2.Generic
+import app.flow2.Generic.instance as Generic
 import app.network.ApiConfig2
 import io.ktor.client.call.body
 import io.ktor.client.request.accept
@@ -37,9 +37,8 @@ class InvoiceApi(val hostApi: ApiConfig2) {
         try {
             hostApi.client.post(hostApi.baseUrl + "/api/Invoice/send-picture") {
                 contentType(ContentType.Application.Json)
-                // Accepts the content type held in fi.c_2.a, while the request itself is sent as
-                // JSON.
-                accept(fi.c_2.a)
+                // Accepts any content type, while the request itself is sent as JSON.
+                accept(ContentType.Any)
                 setBody(body)
             }.body<Unit>()
         } catch (e: ApiException) {

@@ -4,7 +4,7 @@ import app.checkout.model.CheckoutRequestBody
 import app.data.model.CheckoutOrderResponse
 import app.data.model.CheckoutResponse
 import app.flow2.ApiException
-import app.flow2.Generic
+import app.flow2.Generic.instance as Generic
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody

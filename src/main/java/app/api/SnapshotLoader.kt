@@ -1,6 +1,6 @@
 package app.api
 
-import app.auth.token.AuthSession
+import io.ktor.client.plugins.auth.providers.BearerTokens as AuthSession
 import app.data.DataSettings
 import auth.token.TokenEntity
 import org.koin.core.component.KoinComponent

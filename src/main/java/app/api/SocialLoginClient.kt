@@ -4,10 +4,10 @@ import app.auth.payload.FacebookAuthRequestBody
 import app.auth.payload.GoogleAuthRequestBody
 import app.data.model.TokenResponse
 import app.flow2.ApiException
-import app.flow2.Generic
+import app.flow2.Generic.instance as Generic
 import auth.payload.AppleLoginRequestBody
 import io.ktor.client.call.body
-import client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement

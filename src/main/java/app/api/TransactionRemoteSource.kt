@@ -3,7 +3,7 @@ package app.api
 import app.core.config.ApiConfig
 import app.data.model.TransactionResponse
 import app.flow2.ApiException
-import app.flow2.Generic
+import app.flow2.Generic.instance as Generic
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.ContentType

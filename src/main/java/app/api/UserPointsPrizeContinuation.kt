@@ -1,6 +1,6 @@
 package app.api
 
-import app.auth.token.AuthToken
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams as AuthToken
 import app.data.model.awards.AwardResponse
 
 internal class UserPointsPrizeContinuation(

@@ -29,10 +29,10 @@ public final class AwardEventAction implements Function0 {
         // Kind 0 sends AwardsTapped; every other value, not only 1, sends AvailableRewardsTapped.
         switch (i) {
             case 0:
-                awardsViewModel.dispatch(AwardsTapped.INSTANCE);
+                awardsViewModel.sendEvent(AwardsTapped.INSTANCE);
                 return unit;
             default:
-                awardsViewModel.dispatch(AvailableRewardsTapped.INSTANCE);
+                awardsViewModel.sendEvent(AvailableRewardsTapped.INSTANCE);
                 return unit;
         }
     }

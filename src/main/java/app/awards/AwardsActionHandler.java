@@ -27,9 +27,9 @@ import app.ui.components.DefaultValueLambda;
 
 import domain.awards.AwardEntity;
 
-import data.Result;
-import data.ErrorResult;
-import data.SuccessResult;
+import app.result.Result;
+import app.result.ErrorResult;
+import app.result.SuccessResult;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -60,18 +60,18 @@ public final class AwardsActionHandler implements Function1 {
                 AwardUiModel award = (AwardUiModel) obj;
                 Intrinsics.checkNotNullParameter(award, "it");
                 // Info and add events carry the award's desc field, not its id.
-                awardsViewModel.dispatch(new AwardInfoTapped(award.desc));
+                awardsViewModel.sendEvent(new AwardInfoTapped(award.desc));
                 return unit;
             case 1:
                 AwardUiModel award2 = (AwardUiModel) obj;
                 Intrinsics.checkNotNullParameter(award2, "it");
-                awardsViewModel.dispatch(new AwardAddTapped(award2.desc));
+                awardsViewModel.sendEvent(new AwardAddTapped(award2.desc));
                 return unit;
             case 2:
                 // The award is only null-checked; closing does not depend on which award was
                 // passed.
                 Intrinsics.checkNotNullParameter((AwardUiModel) obj, "it");
-                awardsViewModel.dispatch(CloseAwardInfoTapped.INSTANCE);
+                awardsViewModel.sendEvent(CloseAwardInfoTapped.INSTANCE);
                 return unit;
             case 3:
                 Result result = (Result) obj;
@@ -82,7 +82,7 @@ public final class AwardsActionHandler implements Function1 {
                 if (result instanceof ErrorResult) {
                     // errors are ignored here
                 } else if (result instanceof SuccessResult) {
-                    awardsViewModel.reduce(new CartCountReducer((CartEntity) ((SuccessResult) result).value, 0));
+                    awardsViewModel.updateState(new CartCountReducer((CartEntity) ((SuccessResult) result).value, 0));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -92,7 +92,7 @@ public final class AwardsActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(awardsViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(result2, "result");
                 if (result2 instanceof ErrorResult) {
-                    awardsViewModel.update(new ErrorMapper(((ErrorResult) result2).error, 1));
+                    awardsViewModel.sendEffect(new ErrorMapper(((ErrorResult) result2).error, 1));
                 } else if (result2 instanceof SuccessResult) {
                     List list2 = (List) ((SuccessResult) result2).value;
                     // The raw list is stored before mapping so later work can reuse it without
@@ -103,17 +103,17 @@ public final class AwardsActionHandler implements Function1 {
                         // Points are read per award from the current state; an award counts as
                         // affordable only when points are known and at least the award's cost,
                         // e.g. 120 points against cost 100 gives true, null points gives false.
-                        Number number = ((AwardsState) awardsViewModel.getState()).points;
+                        Number number = ((AwardsState) awardsViewModel.currentState()).points;
                         Intrinsics.checkNotNullParameter(awardEntity2, "award");
                         arrayList2.add(new AwardUiModel(awardEntity2.points, awardEntity2.desc, awardEntity2.id, awardEntity2.image, awardEntity2.name, number != null && number.intValue() >= awardEntity2.points));
                     }
-                    awardsViewModel.update(new AwardsModelFactory(1, arrayList2));
-                    awardsViewModel.reduce(new StateReducerLambda(2, arrayList2));
+                    awardsViewModel.sendEffect(new AwardsModelFactory(1, arrayList2));
+                    awardsViewModel.updateState(new StateReducerLambda(2, arrayList2));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Runs after both success and failure, unlike the branch-specific steps above.
-                awardsViewModel.reduce(new ReducerLambda(9));
+                awardsViewModel.updateState(new ReducerLambda(9));
                 return unit;
             case 5:
                 Result result3 = (Result) obj;
@@ -122,7 +122,7 @@ public final class AwardsActionHandler implements Function1 {
                 if (result3 instanceof ErrorResult) {
                     // errors are ignored here
                 } else if (result3 instanceof SuccessResult) {
-                    awardsViewModel.reduce(new CartCountReducer((CartEntity) ((SuccessResult) result3).value, 0));
+                    awardsViewModel.updateState(new CartCountReducer((CartEntity) ((SuccessResult) result3).value, 0));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -135,21 +135,21 @@ public final class AwardsActionHandler implements Function1 {
                 if (result4 instanceof ErrorResult) {
                     // On failure the state is reduced and a one-off effect is posted; the filtered
                     // list is left as it was.
-                    awardsViewModel.reduce(new ReducerLambda(8));
-                    BaseViewModel.postEffect(new DefaultValueLambda(21));
+                    awardsViewModel.updateState(new ReducerLambda(8));
+                    BaseViewModel.sendGlobalEffect(new DefaultValueLambda(21));
                 } else if (result4 instanceof SuccessResult) {
                     List list3 = (List) ((SuccessResult) result4).value;
                     awardsViewModel.filteredAwards = list3;
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (AwardEntity awardEntity3 : (List<AwardEntity>) list3) {
-                        Number number2 = ((AwardsState) awardsViewModel.getState()).points;
+                        Number number2 = ((AwardsState) awardsViewModel.currentState()).points;
                         Intrinsics.checkNotNullParameter(awardEntity3, "award");
                         arrayList3.add(new AwardUiModel(awardEntity3.points, awardEntity3.desc, awardEntity3.id, awardEntity3.image, awardEntity3.name, number2 != null && number2.intValue() >= awardEntity3.points));
                     }
                     // Same mapping as kind 4 but with factory and reducer kind swapped, so the
                     // filtered list goes to a different part of the state.
-                    awardsViewModel.update(new AwardsModelFactory(0, arrayList3));
-                    awardsViewModel.reduce(new StateReducerLambda(1, arrayList3));
+                    awardsViewModel.sendEffect(new AwardsModelFactory(0, arrayList3));
+                    awardsViewModel.updateState(new StateReducerLambda(1, arrayList3));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

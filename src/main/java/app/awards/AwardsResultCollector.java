@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that receives one AwardsResult per call; create stores that value in the copy
  * that will run.
  */
-public final class AwardsResultCollector extends SuspendLambda implements Function2 {
+public final class AwardsResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public AwardsResultCollector(Continuation continuation) {
@@ -40,7 +40,7 @@ public final class AwardsResultCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AwardsResult awardsResult = (AwardsResult) this.result;
         // Both outcomes are accepted without further work; anything else is not a known result.
         if (!(awardsResult instanceof AwardsError) && !(awardsResult instanceof AwardsSuccess)) {

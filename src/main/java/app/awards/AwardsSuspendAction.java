@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends OnInit to the view model once when started.
  */
-public final class AwardsSuspendAction extends SuspendLambda implements Function2 {
+public final class AwardsSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AwardsViewModel sink;
 
     public AwardsSuspendAction(AwardsViewModel awardsViewModel, Continuation continuation) {
@@ -41,8 +41,8 @@ public final class AwardsSuspendAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in from resumption is rethrown before any event is dispatched.
-        ResultChecks.throwOnFailure(obj);
-        this.sink.dispatch(OnInit.INSTANCE);
+        ResultKt.throwOnFailure(obj);
+        this.sink.sendEvent(OnInit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

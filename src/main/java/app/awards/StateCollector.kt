@@ -9,6 +9,6 @@ class StateCollector(val viewModel: AwardsViewModel) : suspend (CoroutineScope) 
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels the handler still running for an older state as soon as a newer
         // state arrives.
-        viewModel.awardsState.collectLatest(StateHandler())
+        viewModel.stateFlow.collectLatest(StateHandler())
     }
 }

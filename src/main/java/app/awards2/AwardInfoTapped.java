@@ -1,6 +1,6 @@
 package app.awards2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.HashUtils;
 

@@ -2,36 +2,36 @@ package app.awards2;
 
 import app.cart.CartEntity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.UnitValue;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.points.ErrorMapper;
 
 import domain.awards.AwardEntity;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import failures.AppError;
+import invoice.errors.InvoiceError;
 
-import flows.Emitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import iterables.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import presentation.AwardItem;
 
-import results.ErrorResult;
-import results.Result;
-import results.SuccessResult;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 
-public final class AwardsEventCollector implements Emitter {
+public final class AwardsEventCollector implements FlowCollector {
     public final int classId;
     public final AwardsViewModel owner;
 
@@ -43,8 +43,8 @@ public final class AwardsEventCollector implements Emitter {
     /**
      * This always returns Unit. Results are applied through the owner's effects and state.
      */
-    @Override // flows.Emitter
-    public final Object emit(Object value, Continuation2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         AwardsViewModel awardsViewModel = this.owner;
@@ -54,7 +54,7 @@ public final class AwardsEventCollector implements Emitter {
             case 0:
                 Result result = (Result) value;
                 if (result instanceof ErrorResult) {
-                    AppError error = ((ErrorResult) result).error;
+                    InvoiceError error = ((ErrorResult) result).error;
                     // A failed cart load becomes a one-off effect and leaves the state unchanged.
                     awardsViewModel.sendEffect(new ErrorMapper(error, 2));
                     break;
@@ -63,9 +63,9 @@ public final class AwardsEventCollector implements Emitter {
                         // Anything other than an error or success result is treated as impossible.
                         throw new NoWhenBranchMatchedException();
                     }
-                    CartEntity cartEntity = (CartEntity) ((SuccessResult) result).data;
+                    CartEntity cartEntity = (CartEntity) ((SuccessResult) result).value;
                     awardsViewModel.getClass();
-                    awardsViewModel.reduce(new CartCountReducer(cartEntity, 0));
+                    awardsViewModel.updateState(new CartCountReducer(cartEntity, 0));
                     break;
                 }
             default:
@@ -80,11 +80,11 @@ public final class AwardsEventCollector implements Emitter {
                             List allAwards = awardsViewModel.awardsList;
                             // The list is presized from the source size, with 10 used when the
                             // size is unknown.
-                            ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(allAwards, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allAwards, 10));
                             for (AwardEntity awardEntity : (Iterable<AwardEntity>) allAwards) {
                                 // This reads the points already in the state, not the value just
                                 // received.
-                                Integer points = ((AwardsState) awardsViewModel.getState()).points;
+                                Integer points = ((AwardsState) awardsViewModel.currentState()).points;
                                 Intrinsics.checkNotNullParameter(awardEntity, "award");
                                 arrayList.add(
                                     new AwardItem(
@@ -99,9 +99,9 @@ public final class AwardsEventCollector implements Emitter {
                             break;
                         case 1:
                             Iterable filtered = awardsViewModel.filteredAwards;
-                            ArrayList filteredList = new ArrayList(CollectionSizes.collectionSizeOrDefault(filtered, 10));
+                            ArrayList filteredList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                             for (AwardEntity awardEntity : (Iterable<AwardEntity>) filtered) {
-                                Integer points = ((AwardsState) awardsViewModel.getState()).points;
+                                Integer points = ((AwardsState) awardsViewModel.currentState()).points;
                                 Intrinsics.checkNotNullParameter(awardEntity, "award");
                                 filteredList.add(
                                     new AwardItem(
@@ -115,9 +115,9 @@ public final class AwardsEventCollector implements Emitter {
                             awardItems = filteredList;
                             break;
                     }
-                    AwardsState awardsState = (AwardsState) awardsViewModel.getState();
+                    AwardsState awardsState = (AwardsState) awardsViewModel.currentState();
                     Intrinsics.checkNotNullParameter(awardsState, "$this$setState");
-                    awardsViewModel.stateFlow.setValue(
+                    awardsViewModel.getStateFlow().setValue(
                         AwardsState.copy(awardsState, awardItems, 0, false, Integer.valueOf(intValue), null, 54));
                     break;
                 }

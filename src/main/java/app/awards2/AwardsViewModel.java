@@ -2,13 +2,13 @@ package app.awards2;
 
 import app.cart.CartEntity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.UnitValue;
 
 import domain.awards.AwardEntity;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.awards.AwardsActionHandler;
 
@@ -28,11 +28,11 @@ import presentation.AwardItem;
 
 import app.modules.ReducerLambda;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.sources.PageProvider;
 
-import submit.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 
 import app.pages.Loader;
 import app.pages.Reader;
@@ -71,12 +71,12 @@ public final class AwardsViewModel extends BaseViewModel {
     }
 
     @Override // app.flow.BaseViewModel
-    public final void handleIntent(Intent2 event) {
+    public final void handleEvent(Intent2 event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // On start a loader and an observer are launched in the view model scope, with the award
         // fetch in between.
         if (event instanceof OnInit) {
-            Scope scope = this.scope;
+            CoroutineScope scope = this.scope;
             Coroutines.launch(scope, null, null, new ControllerLoader(this, null), 3);
             fetchAwards();
             Coroutines.launch(scope, null, null, new ControllerObserver(this, null), 3);
@@ -90,7 +90,7 @@ public final class AwardsViewModel extends BaseViewModel {
             // Mode must switch to 1 before the loader emits, so that incoming points rebuild the
             // filtered list.
             this.mode = 1;
-            reduce(new ReducerLambda(7));
+            updateState(new ReducerLambda(7));
             collectFlow(this.awardsLoader.run(), new AwardsActionHandler(this, 6));
             return;
         }
@@ -98,7 +98,7 @@ public final class AwardsViewModel extends BaseViewModel {
         if (event instanceof AwardInfoTapped) {
             // The search uses the displayed items. If no id matches, null is passed on and the
             // selection is cleared.
-            Iterator it = ((AwardsState) getState()).awards.iterator();
+            Iterator it = ((AwardsState) currentState()).awards.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -109,11 +109,11 @@ public final class AwardsViewModel extends BaseViewModel {
                     break;
                 }
             }
-            reduce(new SelectAwardReducer((AwardItem) match, 0));
+            updateState(new SelectAwardReducer((AwardItem) match, 0));
             return;
         }
         if (Intrinsics.areEqual(event, CloseAwardInfoTapped.INSTANCE)) {
-            reduce(new ReducerLambda(6));
+            updateState(new ReducerLambda(6));
             return;
         }
         // Add is the last expected event. Any other type fails loudly.
@@ -133,13 +133,13 @@ public final class AwardsViewModel extends BaseViewModel {
                 break;
             }
         }
-        collectFlow(this.redeemUseCase.load((AwardEntity) match), new AwardsActionHandler(this, 3));
+        collectFlow(this.redeemUseCase.execute((AwardEntity) match), new AwardsActionHandler(this, 3));
     }
 
     public final void fetchAwards() {
         // Reset to the full list before reloading, so that later points updates show all awards.
         this.mode = 0;
-        reduce(new ReducerLambda(5));
+        updateState(new ReducerLambda(5));
         SubmitUseCase submitUseCase = this.cartRepository;
         // Without a cart repository, the cart count is never loaded.
         if (submitUseCase != null) {

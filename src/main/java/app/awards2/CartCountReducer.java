@@ -2,9 +2,9 @@ package app.awards2;
 
 import app.cart.CartEntity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import listing.ListingState;
 

@@ -1,8 +1,8 @@
 package app.awards2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import presentation.AwardItem;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starting this coroutine only emits ScanCompleted to the view model. It never suspends, so it
  * completes within a single invokeSuspend call.
  */
-public final class ScanEffectCoroutine extends SuspendLambda implements Function2 {
+public final class ScanEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
 
     public ScanEffectCoroutine(ScanViewModel viewModel, Continuation completion) {
@@ -44,7 +44,7 @@ public final class ScanEffectCoroutine extends SuspendLambda implements Function
         z.d_2.d0(result);
         ScanCompleted completed = ScanCompleted.INSTANCE;
         // This has the same body as ScanSuccessCoroutine; the two are kept as separate classes.
-        this.viewModel.emit(completed);
+        this.viewModel.sendEvent(completed);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each scan event to a navigation target. Unknown and error events both lead to the generic
  * failure screen, and a duplicate leads to the duplicated failure screen.
  */
-public final class ScanResultCoroutine extends SuspendLambda implements Function2 {
+public final class ScanResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c6.s_2 navigator;
     public Object event;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starting this coroutine emits ScanCompleted once to the view model. It runs without suspending.
  */
-public final class ScanSuccessCoroutine extends SuspendLambda implements Function2 {
+public final class ScanSuccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
 
     public ScanSuccessCoroutine(ScanViewModel viewModel, Continuation completion) {
@@ -41,7 +41,7 @@ public final class ScanSuccessCoroutine extends SuspendLambda implements Functio
         // A failed result is rethrown before emitting.
         z.d_2.d0(result);
         ScanCompleted completed = ScanCompleted.INSTANCE;
-        this.viewModel.emit(completed);
+        this.viewModel.sendEvent(completed);
         return Unit.INSTANCE;
     }
 }

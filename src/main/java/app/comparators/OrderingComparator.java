@@ -12,7 +12,7 @@ import app.compose.util.m0_2;
 
 import java.util.Comparator;
 
-import kj.c_2;
+import kotlin.jvm.functions.Function1;
 
 import s0.s_2;
 
@@ -52,16 +52,16 @@ public final class OrderingComparator implements Comparator {
                 }
             case 1:
                 {
-                    kj.e_2 function = (kj.e_2) delegate;
+                    kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) delegate;
                     s_2 ignored = p0_2.N;
                     return ((Number) function.invoke(o, o1)).intValue();
                 }
             default:
                 {
                     // Compares by each selector in turn until one tells the values apart.
-                    c_2[] selectors = (c_2[]) delegate;
+                    Function1[] selectors = (Function1[]) delegate;
                     m0_2.W(selectors, "$selectors");
-                    for (c_2 selector : selectors) {
+                    for (Function1 selector : selectors) {
                         int comparison = wd.a_2.o((Comparable) selector.invoke(o), (Comparable) selector.invoke(o1));
                         if (comparison != 0) {
                             i = comparison;

@@ -7,8 +7,8 @@ import checkout.success.SuccessScreenEvents;
 import ff.Intrinsics;
 
 import items.ItemAction;
-import kj.Function0;
-import kj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.flow3.d1_2;
 import app.flow3.h1_2;
 import app.flow3.s2_2;
@@ -29,7 +29,7 @@ public final class ActionLambda implements Function0 {
     }
     @Override
     public final Object invoke() {
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         int kind = this.kind;
         Object other = this.other;
         Object state = this.state;

@@ -5,8 +5,8 @@ import controls.ClickableItemKt;
 import ff.Intrinsics;
 import ff.v1_2;
 
-import kj.Function1;
-import kj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.flow3.Composer;
 import xi.Unit;
 
@@ -26,7 +26,7 @@ public final class ClickableItemLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         int kind = this.kind;
         boolean enabled = this.enabled;
         int flags = this.flags;

@@ -6,7 +6,7 @@ import app.camera.ScannerScreenEvents;
 import ff.Intrinsics;
 import ff.v1_2;
 
-import kj.Function2;
+import kotlin.jvm.functions.Function2;
 import listing.ListItemsKt;
 import resources.ImageSource;
 import app.flow3.Composer;
@@ -30,7 +30,7 @@ public final class DisplayLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         int kind = this.kind;
         boolean flag = this.flag;
         int state = this.state;

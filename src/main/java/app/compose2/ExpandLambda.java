@@ -4,8 +4,8 @@ import app.navigation.ParcelPayloadSeven;
 
 import ff.Intrinsics;
 
-import kj.Function0;
-import kj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import xi.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class ExpandLambda implements Function0 {
     }
     @Override
     public final Object invoke() {
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         int kind = this.kind;
         Function1 callback = this.callback;
         switch (kind) {

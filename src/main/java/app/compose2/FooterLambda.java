@@ -1,6 +1,6 @@
 package app.compose2;
 
-import kj.Function2;
+import kotlin.jvm.functions.Function2;
 import kj.Function3;
 import listing.ListItemsKt;
 import resources.TextSource;
@@ -24,7 +24,7 @@ public final class FooterLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         switch (kind) {
             case 0:
                 renderContent((Composer) arg1, ((Number) arg2).intValue());

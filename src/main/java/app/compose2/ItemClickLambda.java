@@ -4,8 +4,8 @@ import ff.Intrinsics;
 import ff.v1_2;
 
 import items.ListItem;
-import kj.Function1;
-import kj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import listing.ListItemsKt;
 import app.flow3.Composer;
 import xi.Unit;
@@ -27,7 +27,7 @@ public final class ItemClickLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         int kind = this.kind;
         ListItem item = this.item;
         int flags = this.flags;

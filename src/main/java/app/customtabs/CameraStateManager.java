@@ -50,11 +50,11 @@ import definitions.DefinitionCollector;
 
 import token.TokenTaskContinuation;
 
-import core.ConfigurationException;
+import org.koin.core.error.DefinitionOverrideException;
 import core.ImageReaderWrapper;
 import core.ParcelPayloadSeven;
 
-import collectionutil.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 
 import threads.TypeUtils;
 
@@ -68,8 +68,8 @@ import cameralifecycle.OwnerObserver;
 
 import store.ComponentStore;
 
-import logging.LogLevel;
-import logging.Logger;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
 import registry.ComponentRegistry;
 
@@ -119,7 +119,7 @@ public final class CameraStateManager {
                 cameraByKey = new ComponentStore(this);
                 keysByCamera = new ComponentBinder(this, 7);
                 pendingCameras = new ComponentBinder(this, 6);
-                config = new Logger();
+                config = new org.koin.core.logger.EmptyLogger();
                 break;
             default:
                 lock = new HashSet();
@@ -257,7 +257,7 @@ public final class CameraStateManager {
         // Snapshot of the eager instances taken before the map is cleared, so each is created only
         // once even if initialization registers more.
         ComponentInstance[] instanceArray = (ComponentInstance[]) collection.toArray(new ComponentInstance[0]);
-        Iterable instances = CollectionsHelper.listOf(Arrays.copyOf(instanceArray, instanceArray.length));
+        Iterable instances = CollectionsKt.listOf(Arrays.copyOf(instanceArray, instanceArray.length));
         ((HashMap) componentStore.instances).clear();
         CameraStateManager owner = (CameraStateManager) componentStore.owner;
         // Instances are initialized against the root scope of the owning container.
@@ -344,9 +344,9 @@ public final class CameraStateManager {
                             Logger logger = (Logger) ((CameraStateManager) componentStore.owner).config;
                             String message = "(+) override index '" + str + "' -> '" + componentFactory.key + "'";
                             Intrinsics.checkNotNullParameter(message, "msg");
-                            logger.isAt(LogLevel.WARNING);
+                            logger.isAt(Level.WARNING);
                         } else {
-                            throw new ConfigurationException("Already existing definition for " + componentFactory.key + " at " + str, 9);
+                            throw new DefinitionOverrideException("Already existing definition for " + componentFactory.key + " at " + str);
                         }
                     }
                     ((Logger) ((CameraStateManager) componentStore.owner).config).info("(+) index '" + str + "' -> '" + componentFactory.key + "'");

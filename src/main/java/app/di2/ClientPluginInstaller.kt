@@ -4,7 +4,7 @@ import app.auth.BearerConfigurer
 import app.api.SnapshotLoader
 import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.client.plugins.auth.providers.bearer
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import org.koin.core.scope.Scope
@@ -19,7 +19,7 @@ class ClientPluginInstaller(
      */
     override fun invoke(it: Any): Any = when (variant) {
         0 -> {
-            (it as ContentNegotiation.Config).json(
+            (it as ContentNegotiationConfig).json(
                 scope.get<Json>(),
             )
         }
@@ -32,13 +32,13 @@ class ClientPluginInstaller(
         }
 
         2 -> {
-            (it as ContentNegotiation.Config).json(
+            (it as ContentNegotiationConfig).json(
                 scope.get<Json>(),
             )
         }
 
         else -> {
-            (it as ContentNegotiation.Config).json(
+            (it as ContentNegotiationConfig).json(
                 scope.get<Json>(),
             )
         }

@@ -1,6 +1,6 @@
 package app.di2
 
-import app.http.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import app.api.ApiSession
 
 /**

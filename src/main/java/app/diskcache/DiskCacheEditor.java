@@ -9,7 +9,7 @@ import ef.d_2;
 
 import app.compose.util.m0_2;
 
-import fl.x_2;
+import okio.Path;
 
 import app.measurement.s0_2;
 
@@ -85,8 +85,8 @@ public final class DiskCacheEditor {
         }
     }
 
-    public x_2 newSource(int index) {
-        x_2 result;
+    public Path newSource(int index) {
+        Path result;
         DiskLruCache diskLruCache = (DiskLruCache) this.cache;
         synchronized (diskLruCache) {
             if (!(!closed)) {
@@ -95,13 +95,13 @@ public final class DiskCacheEditor {
             ((boolean[]) value)[index] = true;
             Object obj = ((DiskCacheEntry) entry).dirtyFiles.get(index);
             CacheFileSystem fileSystem = diskLruCache.fileSystem;
-            x_2 file = (x_2) obj;
+            Path file = (Path) obj;
             // Only a dirty file that fails this check is passed on. An existing file is returned
             // as it is.
             if (!fileSystem.f(file)) {
                 d7.e_2.a(fileSystem.k(file));
             }
-            result = (x_2) obj;
+            result = (Path) obj;
         }
         return result;
     }

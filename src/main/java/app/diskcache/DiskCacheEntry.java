@@ -1,6 +1,6 @@
 package app.diskcache;
 
-import fl.x_2;
+import okio.Path;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class DiskCacheEntry {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             DiskLruCache diskLruCache = cache;
-            x_2 file = (x_2) arrayList.get(i);
+            Path file = (Path) arrayList.get(i);
             // A missing clean file makes the entry unusable, so it is dropped and no snapshot is
             // given.
             if (!diskLruCache.fileSystem.f(file)) {

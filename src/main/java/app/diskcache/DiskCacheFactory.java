@@ -1,17 +1,16 @@
 package app.diskcache;
 
-import fl.m_2;
-import fl.t_2;
-import fl.x_2;
+import okio.FileSystem;
+import okio.Path;
 
 public final class DiskCacheFactory implements CacheStore {
     public final DiskLruCache cache;
-    public final m_2 source;
+    public final FileSystem source;
 
     /**
      * The same file system backs both the cache and source.
      */
-    public DiskCacheFactory(long maxSize, x_2 directory, t_2 fileSystem, ak.d_2 dispatcher) {
+    public DiskCacheFactory(long maxSize, Path directory, FileSystem fileSystem, ak.d_2 dispatcher) {
         this.source = fileSystem;
         this.cache = new DiskLruCache(fileSystem, directory, dispatcher, maxSize);
     }

@@ -1,6 +1,6 @@
 package app.diskcache;
 
-import fl.x_2;
+import okio.Path;
 
 import java.io.Closeable;
 
@@ -17,11 +17,11 @@ public final class DiskCacheSnapshot implements Closeable {
     /**
      * The index must be 0 or 1. Reading after close throws.
      */
-    public x_2 getSource(int index) {
+    public Path getSource(int index) {
         if (!(!closed)) {
             throw new IllegalStateException("snapshot is closed".toString());
         }
-        return (x_2) entry.cleanFiles.get(index);
+        return (Path) entry.cleanFiles.get(index);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DiskCacheSnapshot implements Closeable {
             diskCacheEntry.readCount = count;
             // A zombie entry is removed only when its last reader closes.
             if (count == 0 && diskCacheEntry.zombie) {
-                sj.h_2 keyPattern = DiskLruCache.KEY_PATTERN;
+                kotlin.text.Regex keyPattern = DiskLruCache.KEY_PATTERN;
                 diskLruCache.removeEntry(diskCacheEntry);
             }
         }

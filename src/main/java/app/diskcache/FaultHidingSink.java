@@ -1,7 +1,8 @@
 package app.diskcache;
 
-import fl.e0_2;
-import fl.n_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 
@@ -9,17 +10,17 @@ import java.io.IOException;
  * Passes calls to the delegate but turns IOExceptions into onError calls. onError can fire once
  * per failing call.
  */
-public final class FaultHidingSink extends n_2 {
-    public final kj.c_2 onError;
+public final class FaultHidingSink extends ForwardingSink {
+    public final kotlin.jvm.functions.Function1 onError;
     public boolean hasErrors;
 
-    public FaultHidingSink(e0_2 delegate, j2.j_2 onError) {
+    public FaultHidingSink(Sink delegate, j2.j_2 onError) {
         super(delegate);
         this.onError = onError;
     }
 
     @Override
-    public void L(fl.h_2 source, long byteCount) {
+    public void write(Buffer source, long byteCount) {
         // After the first failure, bytes are still taken from the source so the caller's buffer
         // keeps moving, but nothing is written.
         if (hasErrors) {
@@ -31,7 +32,7 @@ public final class FaultHidingSink extends n_2 {
             if (false) {
                 throw (IOException) null;
             }
-            super.L(source, byteCount);
+            super.write(source, byteCount);
         } catch (IOException e2) {
             hasErrors = true;
             onError.invoke(e2);

@@ -2,7 +2,7 @@ package app.diskcache;
 
 import java.io.IOException;
 
-import uj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import xi.a0_2;
 
@@ -10,28 +10,28 @@ import xi.a0_2;
  * A background task that trims the cache and, when needed, rebuilds the journal, all under the
  * cache lock.
  */
-public final class JournalTrimmer extends dj.h_2 implements kj.e_2 {
+public final class JournalTrimmer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DiskLruCache cache;
 
-    public JournalTrimmer(DiskLruCache diskLruCache, bj.e_2 continuation) {
+    public JournalTrimmer(DiskLruCache diskLruCache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = diskLruCache;
     }
 
     @Override
-    public final bj.e_2 create(Object obj, bj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance, so runs never share state.
         return new JournalTrimmer(cache, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((JournalTrimmer) create((c0_2) obj, (bj.e_2) obj2)).invokeSuspend(a0_2.a);
+        return ((JournalTrimmer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cj.a_2 coroutineSingletons = cj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z.d_2.d0(obj);
         DiskLruCache diskLruCache = cache;
         synchronized (diskLruCache) {
@@ -63,7 +63,7 @@ public final class JournalTrimmer extends dj.h_2 implements kj.e_2 {
                 } catch (IOException unused2) {
                     // A failed rebuild is flagged, and journalWriter is swapped for a new one.
                     diskLruCache.rebuildFailed = true;
-                    diskLruCache.journalWriter = tb.l_2.t(new fl.e_2());
+                    diskLruCache.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                 }
             }
         }

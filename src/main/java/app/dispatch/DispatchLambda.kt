@@ -30,7 +30,7 @@ class DispatchLambda(
      * Secondary constructor fixes the body to case 12, with the mutable holder as the target and
      * the node as the payload.
      */
-    constructor(node: d3.c0_2, ref: kotlin.jvm.internal.z_2) : this(12, ref, node)
+    constructor(node: d3.c0_2, ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>) : this(12, ref, node)
 
     /**
      * The result is Unit for every case that delegates to invokeUnit; cases that return a value
@@ -161,15 +161,15 @@ class DispatchLambda(
             21 -> invokeUnit()
             22 -> return run {
                 val job = ff.m0_2.V0(
-                    uj.z0_2.a,
-                    target as bj.i_2,
+                    kotlinx.coroutines.GlobalScope,
+                    target as kotlin.coroutines.CoroutineContext,
                     false,
                     uh.h_2(payload as hi.e_2, null)
                 )
                 job.b
             }
 
-            23 -> return "Only found ${(target as kotlin.jvm.internal.x_2).a} digits in a row, but need to parse ${(payload as jk.i_2).b()}"
+            23 -> return "Only found ${(target as kotlin.jvm.internal.Ref.IntRef).element} digits in a row, but need to parse ${(payload as jk.i_2).b()}"
             24 -> return ok.k_2((target as ok.q_2).b.invoke(payload as qj.d_2) as lk.b_2)
             25, 26 -> return serialDescriptor()
             27 -> {
@@ -233,7 +233,7 @@ class DispatchLambda(
                 // Writes the result into the shared holder so the caller can read it after this
                 // runs.
                 val second = am.g_2.u(payload as v0_2, b3.v0_2.a)
-                (target as kotlin.jvm.internal.z_2).a = second
+                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = second
             }
 
             3 -> {
@@ -300,13 +300,13 @@ class DispatchLambda(
             }
 
             10 -> {
-                (target as kotlin.jvm.internal.z_2).a = (payload as k2.q_2).M0()
+                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = (payload as k2.q_2).M0()
             }
 
             12 -> {
                 val r0 = (payload as d3.c0_2).r0
                 val target = target
-                target as kotlin.jvm.internal.z_2
+                target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
                 // Bit 8 marks nodes of the needed kind; the chain is walked only when the
                 // aggregate mask shows one exists below.
@@ -322,12 +322,12 @@ class DispatchLambda(
                                     if (node.p0()) {
                                         // A node that asks for a merge boundary starts a new
                                         // configuration, which replaces the one built so far.
-                                        target.a = j3.k_2().also { it.c = true }
+                                        target.element = j3.k_2().also { it.c = true }
                                     }
                                     if (node.q0()) {
-                                        (target.a as j3.k_2).b = true
+                                        (target.element as j3.k_2).b = true
                                     }
-                                    node.G(target.a as j3.k_2)
+                                    node.G(target.element as j3.k_2)
                                 } else if ((node.c_3 and 8) != 0 && node is d3.j_2) {
                                     var e = node.j0
                                     var i = 0

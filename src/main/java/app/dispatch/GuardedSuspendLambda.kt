@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.dispatch
 
@@ -17,7 +17,7 @@ class GuardedSuspendLambda(
     val body: Function2<Any?, Any?, Any?>,
     val input: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<uj.c0_2, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<kotlinx.coroutines.CoroutineScope, Continuation<Any?>, Any?> {
     var label: Int = 0
     var scope: Any? = null
     var block: Any? = null
@@ -32,7 +32,7 @@ class GuardedSuspendLambda(
         return created as Continuation<Unit>
     }
 
-    override fun invoke(coroutineScope: uj.c0_2, continuation: Continuation<Any?>): Any? =
+    override fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope, continuation: Continuation<Any?>): Any? =
         (create(coroutineScope, continuation) as GuardedSuspendLambda).invokeSuspend(Result.success(Unit))
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -55,8 +55,8 @@ class GuardedSuspendLambda(
             val value: Any?
             if (label == 0) {
                 result.getOrThrow()
-                val element = (scope as uj.c0_2).e().D(xb.c_2.p0)
-                entry = s1_2(registry, element!! as uj.h1_2)
+                val element = (scope as kotlinx.coroutines.CoroutineScope).coroutineContext[kotlinx.coroutines.Job]
+                entry = s1_2(registry, element!!)
                 guard = holder
                 // The entry is registered before the lock is taken, so the clear step below can
                 // tell whether a later caller replaced it.

@@ -45,7 +45,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
      * starting at {@code labelIndex}, joined with dots.
      */
     public static final String findRule(byte[] rules, byte[][] labels, int labelIndex) {
-        byte[] databaseLabel = PublicSuffixDatabase.e;
+        byte[] databaseLabel = {(byte) '*'};
         int high = rules.length;
         int low = 0;
         while (low < high) {
@@ -81,7 +81,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
                 } else {
                     labelByte = labels[currentLabel][labelOffset] & 255;
                 }
-                byte[] byteTable = tk.b_2.a;
+                byte[] byteTable = okhttp3.internal._UtilCommonKt.EMPTY_BYTE_ARRAY;
                 // Bytes are compared unsigned; a positive result means the labels sort after this
                 // rule.
                 compare = labelByte - (rules[lineStart + ruleOffset] & 255);
@@ -409,7 +409,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
         // No options gives the trie {0, -1}: a select node with no choices and no prefix result.
         if (!(byteStrings.length == 0)) {
             // indexes[i] will hold the caller's position of sorted[i].
-            ArrayList sorted = new ArrayList(new yi.k_2(byteStrings, false));
+            ArrayList sorted = new ArrayList(kotlin.collections.ArraysKt.asList(byteStrings));
             if (sorted.size() > 1) {
                 Collections.sort(sorted);
             }
@@ -489,13 +489,13 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
     }
 
     @Override
-    public Object d(long value, f2_2 step, bj.e_2 continuation) {
+    public Object d(long value, f2_2 step, kotlin.coroutines.Continuation continuation) {
         f2_2 nextStep = new f2_2(step.d, continuation);
         nextStep.c = value;
-        xi.a0_2 unit = xi.a0_2.a;
+        kotlin.Unit unit = xi.a0_2.a;
         Object result = nextStep.invokeSuspend(unit);
         // A suspension marker is passed through; any other result becomes Unit.
-        return result == cj.a_2.COROUTINE_SUSPENDED ? result : unit;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 
     @Override

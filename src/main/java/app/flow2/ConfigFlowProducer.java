@@ -14,7 +14,7 @@ public final class ConfigFlowProducer extends SubmitUseCase {
     }
 
     @Override // app.usecase.SubmitUseCase
-    public final kj.e_2 newFlow() {
+    public final kotlin.jvm.functions.Function2 createFlow() {
         return new LoadCurrentPageFlow(this, null);
     }
 }

@@ -1,21 +1,26 @@
 package app.flow2
 
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
 import app.data.PointsRepository
 import app.points2.AdditionalPointsEntity
 import invoice.errors.PointsLimits
 import invoice.errors.UnknownInvoiceError
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class FetchPageJob(
-    private val repo: PointsRepository,
+    private val owner: StringFlowMapper,
     private val pageId: String,
-) {
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend (FlowCollector<Result<AdditionalPointsEntity>>) -> Unit {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         emit: FlowCollector<Result<AdditionalPointsEntity>>,
     ) {
         try {
-            val result = repo.loadSummary(pageId)
+            val result = owner.source.loadSummary(pageId)
             emit.emit(SuccessResult(result))
         } catch (e: ApiException) {
             // Only a Conflict keeps the server's message, which may be null, inside PointsLimits.

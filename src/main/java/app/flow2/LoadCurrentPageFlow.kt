@@ -1,16 +1,17 @@
 package app.flow2
 
-import app.data.Repository
+import kotlin.coroutines.Continuation
 import app.pages.PageData
 
 class LoadCurrentPageFlow(
-    private val repo: Repository,
-) {
+    private val owner: ConfigFlowProducer,
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend (PageData) -> Unit {
 
     /**
      * Despite the name, this stores the page and emits nothing.
      */
-    suspend operator fun invoke(page: PageData) {
-        repo.save(page)
+    override suspend operator fun invoke(page: PageData) {
+        owner.config.source.save(page)
     }
 }

@@ -1,5 +1,8 @@
 package app.flow2
 
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
 import app.data.Repository
 import invoice.errors.UnknownInvoiceError
 import invoice.errors.DuplicatedInvoice

@@ -1,13 +1,14 @@
 package app.flow2
 
-import app.domain.SettingsStore
+import kotlin.coroutines.Continuation
 
 class LoadSettingsFlow(
-    private val store: SettingsStore,
-) {
+    private val owner: BlobFlowProducerAlt,
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend (Unit?) -> Any? {
 
     /**
      * The Unit argument is ignored; errors from the store propagate.
      */
-    suspend operator fun invoke(_unit: Unit) = store.loadSettings()
+    override suspend operator fun invoke(_unit: Unit?) = owner.blobSource.loadSettings()
 }

@@ -1,14 +1,15 @@
 package app.flow2
 
-import app.domain.SettingsStore
+import kotlin.coroutines.Continuation
 import app.queries.PageQuery
 
 class ObservePagesFlow(
-    private val store: SettingsStore,
-) {
+    private val owner: BlobFlowProducer,
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend (PageQuery) -> Any? {
 
     /**
      * Returns the store's result directly; no error is caught here.
      */
-    suspend operator fun invoke(query: PageQuery) = store.observePages(query)
+    override suspend operator fun invoke(query: PageQuery) = owner.blobSource.observePages(query)
 }

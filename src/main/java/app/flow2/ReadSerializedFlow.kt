@@ -1,11 +1,12 @@
 package app.flow2
 
-import app.data.TokenStore
+import kotlin.coroutines.Continuation
 
 class ReadSerializedFlow(
-    private val store: TokenStore,
-) {
+    private val owner: FeedFlow,
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend (Unit?) -> Boolean {
 
     // read() yields null when the stored value cannot be decoded.
-    suspend operator fun invoke(_unit: Unit): Boolean = store.read() != null
+    override suspend operator fun invoke(_unit: Unit?): Boolean = owner.upstream.read() != null
 }

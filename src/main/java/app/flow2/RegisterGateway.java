@@ -14,7 +14,7 @@ public final class RegisterGateway extends SubmitUseCase {
     }
 
     @Override // app.usecase.SubmitUseCase
-    public final kj.e_2 newFlow() {
+    public final kotlin.jvm.functions.Function2 createFlow() {
         return new ParcelPayloadOne(this, null);
     }
 }

@@ -3,32 +3,32 @@ package app.flow2;
 /**
  * Two-argument suspend lambda that returns the holder's current source value.
  */
-public final class ResponseCoroutine extends dj.h_2 implements kj.e_2 {
+public final class ResponseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileFlow owner;
 
     public ResponseCoroutine(ProfileFlow profileFlow,
-                             bj.e_2 continuation2) {
+                             kotlin.coroutines.Continuation continuation2) {
         // Arity 2 matches invoke(p1, p2).
         super(2, continuation2);
         this.owner = profileFlow;
     }
 
     @Override
-    public final bj.e_2 create(Object obj,
-                               bj.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj,
+                               kotlin.coroutines.Continuation continuation2) {
         return new ResponseCoroutine(this.owner, continuation2);
     }
 
     @Override
     public final Object invoke(Object p1,
                                Object p2) {
-        return ((ResponseCoroutine) this.create((xi.a0_2) p1, (bj.e_2) p2)).invokeSuspend(xi.a0_2.a);
+        return ((ResponseCoroutine) this.create((kotlin.Unit) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(xi.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object userSource;
-        cj.a_2 coroutineSingletons = cj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resume value before doing any work.
         z.d_2.d0(obj);
         userSource = this.owner.upstream.source.value;

@@ -1,6 +1,9 @@
 package app.flow2
 
 import app.actions.ActionProvider
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
 import invoice.errors.UnknownInvoiceError
 import kotlinx.coroutines.flow.FlowCollector
 

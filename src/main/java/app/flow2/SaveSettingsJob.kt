@@ -1,6 +1,9 @@
 package app.flow2
 
-import app.data.SubmitUseCase
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import kotlin.coroutines.Continuation
 import invoice.errors.UnknownInvoiceError
 import recoverypassword.ForgotPasswordEntity
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,15 +13,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * error instead of propagating.
  */
 class SaveSettingsJob(
-    private val service: SubmitUseCase,
+    private val owner: CallFlowMapper,
     private val settings: ForgotPasswordEntity,
-) {
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend (FlowCollector<Result<Boolean>>) -> Unit {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         emit: FlowCollector<Result<Boolean>>,
     ) {
         try {
-            val result = service.save(settings)
+            val result = owner.store.store.forgotPassword(settings)
             emit.emit(SuccessResult(result))
         } catch (e: Exception) {
             // The exception message, possibly null, is carried into the error.

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import core.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 import app.data.RecentRepository;
 
 /**
@@ -14,7 +14,7 @@ public final class SearchFlow extends SubmitUseCase {
     }
 
     @Override
-    public final kj.e_2 createCoroutine() {
+    public final kotlin.jvm.functions.Function2 createFlow() {
         // Passes a null continuation; create supplies the real one later.
         return new CityViewModel(this, null);
     }

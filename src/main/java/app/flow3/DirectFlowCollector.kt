@@ -1,6 +1,6 @@
 package app.flow3
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Invokes [action] with this scope and [transform]. */
 internal suspend fun CoroutineScope.directFlowCollector(action: suspend CoroutineScope.(Transform) -> Unit, transform: Transform) {

@@ -1,6 +1,6 @@
 package app.flow3
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Invokes [action] with a [CollectorScope] built from [collector] and this scope's coroutine context. */
 internal suspend fun CoroutineScope.scopedFlowCollector(action: suspend CollectorScope.() -> Unit, collector: BoundCollector) {

@@ -7,10 +7,10 @@ import app.flow3.l_2;
 
 import ui.RequestHeaders;
 
-import xi.Unit;
+import kotlin.Unit;
 
-import kj.Function0;
-import kj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for an action-driven composable; index 0 renders through m0_2.G and any

@@ -11,7 +11,7 @@ import ff.m0_2;
 
 import java.util.List;
 
-import kj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.passwordreset.ResetPasswordProvider;
 
@@ -21,13 +21,13 @@ import app.repository.CloseAwardInfoTapped;
 import app.repository.RewardsViewModel;
 import app.repository.StateReducer;
 
-import result.ErrorResult;
-import result.Result;
-import result.SuccessResult;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 
-import s5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four award callbacks, chosen by switchIndex; indices 0 to 2 expect an Award,
@@ -52,17 +52,17 @@ public final class ActionHandler implements Function1 {
                 Award it = (Award) obj;
                 m0_2.W(it, "it");
                 // Only the award's id goes into the event, not the Award object.
-                viewModel.setEvent(new AwardInfoTapped(it.id));
+                viewModel.sendEvent(new AwardInfoTapped(it.id));
                 return unit;
             case 1:
                 Award it2 = (Award) obj;
                 m0_2.W(it2, "it");
-                viewModel.setEvent(new AwardAddTapped(it2.id));
+                viewModel.sendEvent(new AwardAddTapped(it2.id));
                 return unit;
             case 2:
                 // The award is checked but not used; closing needs no id.
                 m0_2.W((Award) obj, "it");
-                viewModel.setEvent(CloseAwardInfoTapped.INSTANCE);
+                viewModel.sendEvent(CloseAwardInfoTapped.INSTANCE);
                 return unit;
             default:
                 Result result = (Result) obj;
@@ -76,8 +76,8 @@ public final class ActionHandler implements Function1 {
                 // categories are left unchanged.
                 if (result instanceof ErrorResult) {
                     ErrorResult errorResult = (ErrorResult) result;
-                    viewModel.setState(new StateReducer(3));
-                    BaseViewModel.post(new ResetPasswordProvider(2));
+                    viewModel.updateState(new StateReducer(3));
+                    BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(2));
                     return unit;
                 }
                 // Any Result that is neither ErrorResult nor SuccessResult throws, so a new Result
@@ -86,7 +86,7 @@ public final class ActionHandler implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 // The success payload is cast to List without checking its contents.
-                viewModel.updateCategories((List) ((SuccessResult) result).data);
+                viewModel.updateCategories((List) ((SuccessResult) result).value);
                 return unit;
         }
     }

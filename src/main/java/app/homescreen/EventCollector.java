@@ -12,25 +12,25 @@ import app.repository.RewardsEffect;
 
 import app.sessions.RequestSource;
 
-import s5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import xi.Unit;
+import kotlin.Unit;
 
-import bj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z.d_2;
 
-import dj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one RewardsEffect per run: NavigateToScanner navigates, FetchUserPointsSuccess is
  * accepted without action, and anything else throws.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RequestSource navigator;
 
@@ -41,7 +41,7 @@ public final class EventCollector extends SuspendLambda implements Function2 {
         this.navigator = requestSource;
     }
 
-    @Override // dj.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // The effect is stored on a new instance, so concurrent runs never share one.
         EventCollector eventCollector = new EventCollector(this.navigator, continuation);
@@ -54,7 +54,7 @@ public final class EventCollector extends SuspendLambda implements Function2 {
         return ((EventCollector) create((RewardsEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // dj.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Raises the pending failure carried by the resumed result, if there is one.

@@ -4,9 +4,9 @@ import awards.Award;
 
 import ff.m0_2;
 
-import xi.Unit;
+import kotlin.Unit;
 
-import kj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an Award to one of three HomeScreenEvents callbacks; every index other than 0 and 1

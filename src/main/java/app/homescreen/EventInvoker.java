@@ -2,9 +2,9 @@ package app.homescreen;
 
 import ff.m0_2;
 
-import xi.Unit;
+import kotlin.Unit;
 
-import kj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps switchIndex to one no-argument callback in HomeScreenEvents; every index outside 0 to 3

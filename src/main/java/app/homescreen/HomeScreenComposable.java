@@ -7,9 +7,9 @@ import app.repository.RewardsState;
 
 import app.flow3.l_2;
 
-import xi.Unit;
+import kotlin.Unit;
 
-import kj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda holding the events and state; switchIndex chooses which of two composables

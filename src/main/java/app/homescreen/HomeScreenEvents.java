@@ -4,8 +4,8 @@ import actions.TapAction;
 
 import ff.m0_2;
 
-import kj.Function0;
-import kj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.flow3.m_2;
 

@@ -3,25 +3,25 @@ package app.homescreen;
 import app.repository.OnInit;
 import app.repository.RewardsViewModel;
 
-import uj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import xi.Unit;
+import kotlin.Unit;
 
-import dj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import bj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z.d_2;
 
-import kj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends OnInit once to the view model; it never suspends, so it finishes in a
  * single step.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RewardsViewModel viewModel;
 
@@ -30,22 +30,22 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         this.viewModel = rewardsViewModel;
     }
 
-    @Override // dj.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new InitialLoadCoroutine(this.viewModel, continuation);
     }
 
     @Override // kj.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoadCoroutine) create((c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // dj.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Raises the pending failure if the resumed result carries one, before any event is sent.
         d_2.d0(obj);
-        this.viewModel.setEvent(OnInit.INSTANCE);
+        this.viewModel.sendEvent(OnInit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

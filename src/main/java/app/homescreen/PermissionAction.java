@@ -7,9 +7,9 @@ import ff.m0_2;
 import oc.a_2;
 import oc.b_2;
 
-import xi.Unit;
+import kotlin.Unit;
 
-import kj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All three indices call b() on the same permission state; they differ only in the label used for

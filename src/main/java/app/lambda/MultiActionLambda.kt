@@ -4,11 +4,11 @@ import adapters.FlowAdapter
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.graphics.TransformOrigin
 import async.FlowSource
-import attributes.AttributeMap
+import io.ktor.util.Attributes as AttributeMap
 import auth.AccessToken
 import cache.JournalCache
-import calls.RealCall
-import client.HttpClient
+import okhttp3.internal.connection.RealCall
+import io.ktor.client.HttpClient
 import client.ValidatorConfig
 import constraints.LayerValues
 import defaults.AttributeDefault
@@ -18,7 +18,7 @@ import graphics.EventFlow
 import graphics.GraphicsLayerScope
 import graphics.LayerSnapshot
 import graphics.MutableLayerScope
-import http.HeadersBuilder
+import io.ktor.http.HeadersBuilder
 import http.HexEncoder
 import layout.EntryIndex
 import layout.NodeKey
@@ -26,7 +26,7 @@ import layout.Releasable
 import loading.ImageRequest
 import loading.ResourceCache
 import net.ClientConfig
-import net.Interceptor
+import okhttp3.Interceptor
 import nodes.Dispatcher
 import nodes.NodeState
 import nodes.Tracker

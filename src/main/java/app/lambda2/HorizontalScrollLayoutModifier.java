@@ -4,9 +4,9 @@ public final class HorizontalScrollLayoutModifier implements b3.w_2 {
     public final m2_2 scrollerPosition;
     public final int cursorOffset;
     public final r3.n0_2 transformedText;
-    public final kj.a_2 textLayoutResultProvider;
+    public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(m2_2 scrollerPosition, int cursorOffset, r3.n0_2 transformedText, kj.a_2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(m2_2 scrollerPosition, int cursorOffset, r3.n0_2 transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

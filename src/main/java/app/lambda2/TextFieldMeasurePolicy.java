@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class TextFieldMeasurePolicy implements b3.k0_2 {
     public final l1_2 textState;
-    public final kj.c_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final r3.e0_2 textValue;
     public final r3.w_2 selectionModifier;
     public final y3.b_2 density;
     public final int scrollMode;
 
-    public TextFieldMeasurePolicy(l1_2 textState, kj.c_2 onTextLayout, r3.e0_2 textValue,
+    public TextFieldMeasurePolicy(l1_2 textState, kotlin.jvm.functions.Function1 onTextLayout, r3.e0_2 textValue,
             r3.w_2 selectionModifier, y3.b_2 density, int scrollMode) {
         this.textState = textState;
         this.onTextLayout = onTextLayout;
@@ -24,7 +24,7 @@ public final class TextFieldMeasurePolicy implements b3.k0_2 {
     public final b3.l0_2 e(b3.m0_2 measureScope, List measurables, long constraints) {
         l1_2 state = this.textState;
         d2.i_2 previousSnapshot = vb.m_2.g();
-        kj.c_2 previousApplyObserver;
+        kotlin.jvm.functions.Function1 previousApplyObserver;
         if (previousSnapshot != null) {
             previousApplyObserver = previousSnapshot.f();
         } else {
@@ -148,13 +148,13 @@ public final class TextFieldMeasurePolicy implements b3.k0_2 {
         float firstLineHeightDp = density.w0(firstLineHeight);
         y3.e_2 lineHeight = new y3.e_2(firstLineHeightDp);
         state.g.setValue(lineHeight);
-        xi.k_2[] pairs = new xi.k_2[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         b3.o_2 firstLine = b3.d_2.a;
         Integer firstBaseline = Math.round(result.d);
-        pairs[0] = new xi.k_2(firstLine, firstBaseline);
+        pairs[0] = new kotlin.Pair(firstLine, firstBaseline);
         b3.o_2 lastLine = b3.d_2.b;
         Integer lastBaseline = Math.round(result.e);
-        pairs[1] = new xi.k_2(lastLine, lastBaseline);
+        pairs[1] = new kotlin.Pair(lastLine, lastBaseline);
         return measureScope.e0(width, height, yi.z_2.z0(pairs), z_2.b);
     }
 

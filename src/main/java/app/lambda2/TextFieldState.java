@@ -15,10 +15,10 @@ public final class TextFieldState {
     public final u2_2 onTextChanged;
     public final u0_2 textLayoutResultCallback;
     public final KeyEventMapper scheduler;
-    public final kj.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int maxLines;
 
-    public TextFieldState(l1_2 textFieldState, l1.o0_2 textStyle, r3.e0_2 text, boolean singleLine, boolean readOnly, l1.u0_2 keyboardActions, r3.w_2 visualTransformation, u2_2 onTextChanged, u0_2 textLayoutResultCallback, kj.c_2 onValueChange,
+    public TextFieldState(l1_2 textFieldState, l1.o0_2 textStyle, r3.e0_2 text, boolean singleLine, boolean readOnly, l1.u0_2 keyboardActions, r3.w_2 visualTransformation, u2_2 onTextChanged, u0_2 textLayoutResultCallback, kotlin.jvm.functions.Function1 onValueChange,
             int maxLines) {
         qb.c_2 scheduler = jc.b_2.b;
         this.textFieldState = textFieldState;

@@ -12,5 +12,5 @@ suspend fun f_2<String>.loadPolicyDocument(
         DocumentType.TERMS -> "${service.client.config.baseUrl}/api/Template/TermsConditionsRules"
         DocumentType.PRIVACY_POLICY -> "${service.client.config.baseUrl}/api/Template/PrivacyPolicy"
     }
-    b(documentUrl)
+    emit(documentUrl)
 }

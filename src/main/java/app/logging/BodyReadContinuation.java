@@ -2,7 +2,7 @@ package app.logging;
 
 import body.BodyReader;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.Charset;
 

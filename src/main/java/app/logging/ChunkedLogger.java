@@ -32,9 +32,9 @@ public final class ChunkedLogger implements Logger2 {
          // 1000 characters.
          String chunk = message.substring(0, this.maxLength);
          Checks.requireValue(chunk, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-         // Only the first newline in the chunk counts. If it lies before index 3000, the chunk is
-         // cut at 4000 even when a later newline exists.
-         int newlineIndex = Strings.indexOf(chunk, '\n', 0, 6);
+         // The last newline in the chunk counts. If it lies before index 3000, the chunk is cut
+         // at 4000.
+         int newlineIndex = Strings.lastIndexOf(chunk, '\n');
          if (newlineIndex >= this.minBreakIndex) {
             String shortened = chunk.substring(0, newlineIndex);
             Checks.requireValue(shortened, "this as java.lang.String\u2026ing(startIndex, endIndex)");

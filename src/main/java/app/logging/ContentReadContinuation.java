@@ -2,7 +2,7 @@ package app.logging;
 
 import content.OutgoingContent;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.ByteWriteChannel;
 

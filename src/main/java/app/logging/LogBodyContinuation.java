@@ -1,8 +1,8 @@
 package app.logging;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for LoggingClient.logBody. The client and key fields are kept across the

@@ -44,42 +44,42 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     @Override
-    public UiState initialState() {
+    public UiState createInitialState() {
         // Starts with an empty user and password, validation off so no errors show, and social
         // login shown.
         return new LoginState("", "", false, false, true, false);
     }
 
     @Override
-    public void onEvent(Intent2 event) {
+    public void handleEvent(Intent2 event) {
         // The cast throws ClassCastException on any non-login intent, before the null check runs.
         LoginEvent event2 = (LoginEvent) event;
         m0_2.W(event2, "event");
         if (event2 instanceof OnUserFieldUpdated) {
-            setState(new StateReducer(((OnUserFieldUpdated) event2).value, 9));
+            updateState(new StateReducer(((OnUserFieldUpdated) event2).value, 9));
         } else if (event2 instanceof OnPasswordFieldUpdated) {
-            setState(new StateReducer(((OnPasswordFieldUpdated) event2).value, 10));
+            updateState(new StateReducer(((OnPasswordFieldUpdated) event2).value, 10));
         } else if (event2 instanceof OnInit) {
-            collect(this.sessionCheckUseCase.invoke(), new IndexedStateReducer(7));
-            collect(this.appConfigUseCase.invoke(), new IndexedStateReducer(6));
+            collectFlow(this.sessionCheckUseCase.invoke(), new IndexedStateReducer(7));
+            collectFlow(this.appConfigUseCase.invoke(), new IndexedStateReducer(6));
         } else {
             boolean z = event2 instanceof OnSubmit;
             AnalyticsEvent event3 = AnalyticsEvent.INSTANCE;
             if (z) {
                 // The state is updated before canSubmit is read, so the check runs against the
                 // updated state.
-                setState(new IndexedStateReducer(8));
-                if (((Boolean) ((LoginState) getState()).canSubmit.invoke()).booleanValue()) {
+                updateState(new IndexedStateReducer(8));
+                if (((Boolean) ((LoginState) currentState()).canSubmit.invoke()).booleanValue()) {
                     // Each getState call reads the current state, so user and password come from
                     // that same updated state.
-                    LoginRequestBody request = new LoginRequestBody(((LoginState) getState()).user, ((LoginState) getState()).password);
+                    LoginRequestBody request = new LoginRequestBody(((LoginState) currentState()).user, ((LoginState) currentState()).password);
                     // The same analytics event is tracked for password, Facebook and Google login,
                     // and it is recorded only once the request is about to be made.
                     AnalyticsTracker.INSTANCE.track(event3);
                     RegisterNavigator registerNavigator = this.authRepository;
                     // If the repository is null, the submit is tracked but sends no request.
                     if (registerNavigator != null) {
-                        collect(registerNavigator.execute(request), new ViewModelClickHandler(this, 8));
+                        collectFlow(registerNavigator.execute(request), new ViewModelClickHandler(this, 8));
                     }
                 }
             } else if (m0_2.P(event2, OnForgetPassClicked.INSTANCE)) {
@@ -91,14 +91,14 @@ public final class LoginViewModel extends BaseViewModel {
                 AnalyticsTracker.INSTANCE.track(event3);
                 RegisterGateway registerGateway = this.facebookLoginUseCase;
                 if (registerGateway != null) {
-                    collect(registerGateway.execute(request2), new ViewModelClickHandler(this, 7));
+                    collectFlow(registerGateway.execute(request2), new ViewModelClickHandler(this, 7));
                 }
             } else if (event2 instanceof OnSubmitGoogle) {
                 GoogleAuthRequestBody request3 = new GoogleAuthRequestBody(((OnSubmitGoogle) event2).token);
                 AnalyticsTracker.INSTANCE.track(event3);
                 NotificationFlow notificationFlow = this.googleLoginUseCase;
                 if (notificationFlow != null) {
-                    collect(notificationFlow.execute(request3), new ViewModelClickHandler(this, 5));
+                    collectFlow(notificationFlow.execute(request3), new ViewModelClickHandler(this, 5));
                 }
             } else {
                 // Reached only by a LoginEvent type that none of the branches above handles.

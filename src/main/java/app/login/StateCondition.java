@@ -3,7 +3,7 @@ package app.login;
 import ff.m0_2;
 
 /* Validation check on a LoginState: index 0 checks the user, 1 the password, any other both. */
-public final class StateCondition implements kj.a_2 {
+public final class StateCondition implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final LoginState state;
 

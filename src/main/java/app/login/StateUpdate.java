@@ -4,7 +4,7 @@ import ff.m0_2;
 
 import app.register2.RegisterState;
 
-public final class StateUpdate implements kj.c_2 {
+public final class StateUpdate implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final boolean enabled;
 

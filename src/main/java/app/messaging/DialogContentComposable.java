@@ -10,10 +10,10 @@ import common.ComposeFlags;
 import common.Intrinsics;
 import common.PasswordScreens;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import profilescreens.ProfileScreens;
 

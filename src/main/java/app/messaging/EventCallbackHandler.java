@@ -1,8 +1,8 @@
 package app.messaging;
 
 import common.Intrinsics;
-import functions.Function1;
-import kotlincore.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import textinput.KeyboardActionReceiver;
 
 /**

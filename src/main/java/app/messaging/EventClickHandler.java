@@ -1,8 +1,8 @@
 package app.messaging;
 
 import common.Intrinsics;
-import functions.Function0;
-import kotlincore.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click callback shared by the reset-password buttons: kind 0 confirms, any other kind cancels.

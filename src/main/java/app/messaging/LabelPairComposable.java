@@ -7,9 +7,9 @@ import app.flow3.RecomposeContext;
 import app.flow3.RecomposeContextImpl;
 import app.theme.AppThemeSupport;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import material.TextKit;
 import material.TypeScale;

@@ -5,5 +5,5 @@ import app.sessions.RequestSource
 
 internal suspend fun ResetPasswordViewModel.observeErrors(requestSource: RequestSource) {
     // Errors are handled only while this collection runs, until effects completes.
-    effects.collect(ResetPasswordErrorHandler(requestSource))
+    effectFlow.collect(ResetPasswordErrorHandler(requestSource))
 }

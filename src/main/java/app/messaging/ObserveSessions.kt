@@ -5,5 +5,5 @@ import app.sessions.RequestSource
 
 internal suspend fun ResetPasswordViewModel.observeSessions(requestSource: RequestSource) {
     // Suspends until effects completes; start it in its own coroutine.
-    effects.collect(ResetPasswordStateNavigator(requestSource))
+    effectFlow.collect(ResetPasswordStateNavigator(requestSource))
 }

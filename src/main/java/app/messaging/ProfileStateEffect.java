@@ -10,15 +10,15 @@ import app.passwordreset.ResetPasswordError;
 import app.passwordreset.ResetPasswordSuccess;
 import app.sessions.RequestSource;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import navigator.NavigationActions;
 
@@ -29,7 +29,7 @@ import support.CoreSupport;
 /**
  * Handles reset-password effects by navigating to the result screens.
  */
-public final class ProfileStateEffect extends SuspendLambda implements Function2 {
+public final class ProfileStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final RequestSource navigator;
 

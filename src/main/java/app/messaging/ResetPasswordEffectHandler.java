@@ -11,15 +11,15 @@ import app.sessions.RequestSource;
 
 import common.Intrinsics;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import navigator.NavigationActions;
 
@@ -33,7 +33,7 @@ import support.CoreSupport;
  * Handles effects for the reset-password flow and navigates to the reset screen carrying the
  * captured email.
  */
-public final class ResetPasswordEffectHandler extends SuspendLambda implements Function2 {
+public final class ResetPasswordEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final RequestSource navigator;
    public final String email;

@@ -13,17 +13,17 @@ import app.routing.NavigationKt;
 /**
  * Coroutine that handles GoToLogin by going to the login screen and clearing the back stack.
  */
-public final class ResetPasswordErrorHandler extends dj.h_2 implements kj.e_2 {
+public final class ResetPasswordErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final c6.s_2 $navController;
 
-    public ResetPasswordErrorHandler(final c6.s_2 $navController, final bj.e_2 continuation) {
+    public ResetPasswordErrorHandler(final c6.s_2 $navController, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = $navController;
     }
 
     @Override
-    public final bj.e_2 create(final Object state, final bj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object state, final kotlin.coroutines.Continuation continuation) {
         final ResetPasswordErrorHandler resetPasswordErrorHandler = new ResetPasswordErrorHandler(this.$navController, continuation);
         resetPasswordErrorHandler.state = state;
         return resetPasswordErrorHandler;
@@ -31,15 +31,15 @@ public final class ResetPasswordErrorHandler extends dj.h_2 implements kj.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ResetPasswordErrorHandler resetPasswordErrorHandler = (ResetPasswordErrorHandler) this.create((ResetPasswordEffect) o, (bj.e_2) o2);
-        final xi.a0_2 unit = xi.a0_2.a;
+        final ResetPasswordErrorHandler resetPasswordErrorHandler = (ResetPasswordErrorHandler) this.create((ResetPasswordEffect) o, (kotlin.coroutines.Continuation) o2);
+        final kotlin.Unit unit = xi.a0_2.a;
         resetPasswordErrorHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z.d_2.d0(obj);
         final ResetPasswordEffect resetPasswordEffect = (ResetPasswordEffect) this.state;
         // The six known effects are checked in turn; only GoToLogin navigates.

@@ -8,10 +8,10 @@ import ff.m0_2;
  * handler instances make an unequal value.
  */
 public final class ResetPasswordEvents {
-    public final kj.a_2 cancelTapped;
-    public final kj.c_2 confirmPasswordUpdated;
-    public final kj.a_2 confirmTapped;
-    public final kj.c_2 passwordUpdated;
+    public final kotlin.jvm.functions.Function0 cancelTapped;
+    public final kotlin.jvm.functions.Function1 confirmPasswordUpdated;
+    public final kotlin.jvm.functions.Function0 confirmTapped;
+    public final kotlin.jvm.functions.Function1 passwordUpdated;
 
     public ResetPasswordEvents(final PasswordInputHandler confirmPasswordUpdated, final PasswordInputHandler passwordUpdated, final CancelTapHandler cancelTapped, final ConfirmTapHandler confirmTapped) {
         this.cancelTapped = cancelTapped;

@@ -8,7 +8,7 @@ import ff.v1_2;
 /**
  * Restart lambda for the reset password composables; {@code variant} selects which one is recomposed.
  */
-public final class ResetPasswordScreenLambda implements kj.e_2 {
+public final class ResetPasswordScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 for ResetPasswordScreen, 1 for ResetPasswordContent, any other value for
      * ResetPasswordForm.
@@ -27,7 +27,7 @@ public final class ResetPasswordScreenLambda implements kj.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xi.a0_2 unit = xi.a0_2.a;
+        kotlin.Unit unit = xi.a0_2.a;
         int variant = this.variant;
         int changed = this.$$changed;
         ResetPasswordEvents events = this.$events;

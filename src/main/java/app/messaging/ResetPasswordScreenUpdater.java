@@ -9,7 +9,7 @@ import ff.v1_2;
 /**
  * Restart lambda shared by the password recovery screens; {@code variant} selects which screen is recomposed.
  */
-public final class ResetPasswordScreenUpdater implements kj.e_2 {
+public final class ResetPasswordScreenUpdater implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the screen: 0 for ForgotPasswordScreen, 1 for EnterCodeScreen, any other value for
      * NewPasswordScreen.
@@ -31,7 +31,7 @@ public final class ResetPasswordScreenUpdater implements kj.e_2 {
      */
     @Override
     public final Object invoke(final Object p1, final Object obj) {
-        final xi.a0_2 unit = xi.a0_2.a;
+        final kotlin.Unit unit = xi.a0_2.a;
         final int variant = this.variant;
         final ResetPasswordViewModel viewModel = this.viewModel;
         final int $$default = this.$$default;

@@ -15,11 +15,11 @@ import ff.m0_2;
  * Coroutine that reacts to a ResetPasswordEffect by navigating; only GoToEnterCode triggers
  * navigation.
  */
-public final class ResetPasswordStateNavigator extends dj.h_2 implements kj.e_2 {
+public final class ResetPasswordStateNavigator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final c6.s_2 $navController;
 
-    public ResetPasswordStateNavigator(final c6.s_2 $navController, final bj.e_2 continuation) {
+    public ResetPasswordStateNavigator(final c6.s_2 $navController, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = $navController;
     }
@@ -29,7 +29,7 @@ public final class ResetPasswordStateNavigator extends dj.h_2 implements kj.e_2 
      * share it.
      */
     @Override
-    public final bj.e_2 create(final Object state, final bj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object state, final kotlin.coroutines.Continuation continuation) {
         final ResetPasswordStateNavigator resetPasswordStateNavigator = new ResetPasswordStateNavigator(this.$navController, continuation);
         resetPasswordStateNavigator.state = state;
         return resetPasswordStateNavigator;
@@ -38,15 +38,15 @@ public final class ResetPasswordStateNavigator extends dj.h_2 implements kj.e_2 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body once with no suspension and always returns unit.
-        final ResetPasswordStateNavigator resetPasswordStateNavigator = (ResetPasswordStateNavigator) this.create((ResetPasswordEffect) o, (bj.e_2) o2);
-        final xi.a0_2 unit = xi.a0_2.a;
+        final ResetPasswordStateNavigator resetPasswordStateNavigator = (ResetPasswordStateNavigator) this.create((ResetPasswordEffect) o, (kotlin.coroutines.Continuation) o2);
+        final kotlin.Unit unit = xi.a0_2.a;
         resetPasswordStateNavigator.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z.d_2.d0(obj);
         final ResetPasswordEffect resetPasswordEffect = (ResetPasswordEffect) this.state;
         if (resetPasswordEffect instanceof GoToEnterCode) {

@@ -11,15 +11,15 @@ import app.passwordreset.ResetPasswordSuccess;
  * Coroutine that receives each ResetPasswordEffect; no branch of it has any effect outside this
  * method.
  */
-public final class ResetPasswordStateObserver extends dj.h_2 implements kj.e_2 {
+public final class ResetPasswordStateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
 
-    public ResetPasswordStateObserver(final bj.e_2 continuation) {
+    public ResetPasswordStateObserver(final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final bj.e_2 create(final Object state, final bj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object state, final kotlin.coroutines.Continuation continuation) {
         final ResetPasswordStateObserver resetPasswordStateObserver = new ResetPasswordStateObserver(continuation);
         resetPasswordStateObserver.state = state;
         return resetPasswordStateObserver;
@@ -27,8 +27,8 @@ public final class ResetPasswordStateObserver extends dj.h_2 implements kj.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ResetPasswordStateObserver resetPasswordStateObserver = (ResetPasswordStateObserver) this.create((ResetPasswordEffect) o, (bj.e_2) o2);
-        final xi.a0_2 unit = xi.a0_2.a;
+        final ResetPasswordStateObserver resetPasswordStateObserver = (ResetPasswordStateObserver) this.create((ResetPasswordEffect) o, (kotlin.coroutines.Continuation) o2);
+        final kotlin.Unit unit = xi.a0_2.a;
         resetPasswordStateObserver.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class ResetPasswordStateObserver extends dj.h_2 implements kj.e_2 {
      */
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z.d_2.d0(obj);
         final ResetPasswordEffect resetPasswordEffect = (ResetPasswordEffect) this.state;
         if (!(resetPasswordEffect instanceof GoToEnterCode) && !(resetPasswordEffect instanceof ForgotPasswordSuccess) && !(resetPasswordEffect instanceof GoToResetPassword) && !(resetPasswordEffect instanceof ResetPasswordSuccess)) {

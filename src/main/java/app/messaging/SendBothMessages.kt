@@ -12,7 +12,7 @@ internal suspend fun ResetPasswordViewModel.sendBothMessages(
 ) {
     // Both fields are sent before collecting, because collect suspends this function until effects
     // completes.
-    send(OnUserFieldUpdated(username))
-    send(OnCodeFieldUpdated(resetCode))
-    effects.collect(ProfileStateEffect(requestSource))
+    sendEvent(OnUserFieldUpdated(username))
+    sendEvent(OnCodeFieldUpdated(resetCode))
+    effectFlow.collect(ProfileStateEffect(requestSource))
 }

@@ -11,6 +11,6 @@ internal suspend fun ResetPasswordViewModel.sendMessage(
         username: String,
         requestSource: RequestSource
 ) {
-    send(OnUserFieldUpdated(username))
-    effects.collect(ResetPasswordEffect(requestSource, username))
+    sendEvent(OnUserFieldUpdated(username))
+    effectFlow.collect(ResetPasswordEffect(requestSource, username))
 }

@@ -11,9 +11,9 @@ import app.passwordreset.ResetPasswordViewModel;
 
 import common.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action on the reset-password view model; kinds 0 to 3 send an event, while 4 and up

@@ -7,9 +7,9 @@ import common.ComposeFlags;
 import common.Intrinsics;
 import common.PasswordScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import profilescreens.ProfileScreens;
 

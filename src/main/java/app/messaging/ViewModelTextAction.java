@@ -9,9 +9,9 @@ import app.passwordreset.ResetPasswordViewModel;
 
 import common.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Text-change callback that wraps the new field text in the matching view model event, chosen by

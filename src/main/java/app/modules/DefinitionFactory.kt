@@ -18,6 +18,7 @@ import local.Source
 import config.ApiConfig2
 import config.AuthConfig
 import prefs.PreferenceStore
+import wl.a
 
 // Dependency definitions merged into one class; `kind` selects which instance is built.
 class DefinitionFactory(

@@ -6,6 +6,7 @@ import app.di2.EventHolderDefinition
 import app.passwordreset.ResetPasswordState
 import app.points.State
 import app.wrappers.EventHolder
+import sl.a
 
 // Single-argument lambdas merged into one class; `kind` selects which body runs.
 class ReducerLambda(

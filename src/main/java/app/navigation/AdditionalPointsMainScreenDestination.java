@@ -18,7 +18,7 @@ import destinations.ComposeDestination;
 
 import scope.ScreenScope;
 
-import core.Unit;
+import kotlin.Unit;
 import lists.UnitValue;
 
 public final class AdditionalPointsMainScreenDestination extends BaseDestination implements ComposeDestination {

@@ -19,7 +19,7 @@ import profile.ProfileScreens;
 
 import scope.ScreenScope;
 
-import core.Unit;
+import kotlin.Unit;
 import lists.UnitValue;
 
 public final class AwardsScreenDestination extends BaseDestination implements ComposeDestination {

@@ -19,7 +19,7 @@ import destinations.ComposeDestination;
 
 import scope.ScreenScope;
 
-import core.Unit;
+import kotlin.Unit;
 import lists.UnitValue;
 
 public final class CheckoutCartScreenDestination extends BaseDestination implements ComposeDestination {

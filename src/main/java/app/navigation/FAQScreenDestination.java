@@ -17,7 +17,7 @@ import destinations.ComposeDestination;
 
 import scope.ScreenScope;
 
-import core.Unit;
+import kotlin.Unit;
 import lists.UnitValue;
 
 public final class FAQScreenDestination extends BaseDestination implements ComposeDestination {

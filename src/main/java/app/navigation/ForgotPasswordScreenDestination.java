@@ -19,7 +19,7 @@ import products.ScreenSet;
 
 import scope.ScreenScope;
 
-import core.Unit;
+import kotlin.Unit;
 import lists.UnitValue;
 
 public final class ForgotPasswordScreenDestination extends BaseDestination implements ComposeDestination {

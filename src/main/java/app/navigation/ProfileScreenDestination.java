@@ -19,7 +19,7 @@ import profile.ProfileScreens;
 
 import scope.ScreenScope;
 
-import core.Unit;
+import kotlin.Unit;
 import lists.UnitValue;
 
 public final class ProfileScreenDestination extends BaseDestination implements ComposeDestination {

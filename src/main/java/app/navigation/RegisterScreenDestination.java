@@ -19,7 +19,7 @@ import receipts.ReceiptScreens;
 
 import scope.ScreenScope;
 
-import core.Unit;
+import kotlin.Unit;
 import lists.UnitValue;
 
 public final class RegisterScreenDestination extends BaseDestination implements ComposeDestination {

@@ -17,7 +17,7 @@ import receipts.ReceiptScreens;
 
 import scope.ScreenScope;
 
-import core.Unit;
+import kotlin.Unit;
 import lists.UnitValue;
 
 public final class UploadReceiptFailureScreenDestination extends BaseDestination implements ComposeDestination {

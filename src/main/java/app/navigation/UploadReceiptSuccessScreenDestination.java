@@ -17,7 +17,7 @@ import scope.ScreenScope;
 
 import transactions.TransactionScreens;
 
-import core.Unit;
+import kotlin.Unit;
 import lists.UnitValue;
 
 public final class UploadReceiptSuccessScreenDestination extends BaseDestination implements ComposeDestination {

@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import events.EventFlow;
 
 /**
@@ -12,7 +12,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public final EventFlow source;
 
-    public ResumeContinuation(EventFlow scintilla, Continuation2 completion) {
+    public ResumeContinuation(EventFlow scintilla, Continuation completion) {
         super(completion);
         this.source = scintilla;
     }

@@ -7,8 +7,8 @@ import sharing.m_2;
 import app.compose.util.m0_2;
 import app.compose.util.v1_2;
 
-import kj.a_2;
-import kj.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.flow3.l_2;
 
@@ -18,14 +18,14 @@ import xi.a0_2;
  * Callback that calls TapContent again with the captured arg, modifier, onTap, change flags and
  * defaults.
  */
-public final class ClickableContentLambda implements e_2 {
+public final class ClickableContentLambda implements Function2 {
     public final int arg;
     public final m_2 modifier;
-    public final a_2 onTap;
+    public final Function0 onTap;
     public final int changed;
     public final int defaults;
 
-    public ClickableContentLambda(int arg, m_2 modifier, a_2 onTap, int changed, int defaults) {
+    public ClickableContentLambda(int arg, m_2 modifier, Function0 onTap, int changed, int defaults) {
         this.arg = arg;
         this.modifier = modifier;
         this.onTap = onTap;
@@ -41,7 +41,7 @@ public final class ClickableContentLambda implements e_2 {
         ((Integer) obj2).intValue();
         m_2 modifier = this.modifier;
         m0_2.W(modifier, "$modifier");
-        a_2 onTap = this.onTap;
+        Function0 onTap = this.onTap;
         m0_2.W(onTap, "$onTap");
         // The lowest bit of changed is always set before the flags are passed on. defaults goes
         // through unchanged.

@@ -27,7 +27,7 @@ import app.sessions.s_2;
 
 import app.compose.util.m0_2;
 
-import kj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.flow3.o0_2;
 
@@ -37,7 +37,7 @@ import xi.a0_2;
  * One parameterless action per kind. The case numbers are the contract with the code that builds
  * these, so renumbering a case changes which button does what.
  */
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final s_2 navigator;
 
@@ -56,7 +56,7 @@ public final class NavigationAction implements a_2 {
         AdditionalPointsMainScreenDestination additionalPointsMainScreenDestination = AdditionalPointsMainScreenDestination.INSTANCE;
         AwardsScreenDestination awardsScreenDestination = AwardsScreenDestination.INSTANCE;
         LoginScreenDestination loginScreenDestination = LoginScreenDestination.INSTANCE;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         String nullArgument = "%02null%03";
         s_2 navigator = this.navigator;
         // Several kinds share a behaviour. Kinds 1, 3, 4, 11 and 23 all call navigator.n(). Kinds

@@ -6,7 +6,7 @@ import sharing.m_2;
 
 import app.compose.util.v1_2;
 
-import kj.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.flow3.l_2;
 
@@ -16,7 +16,7 @@ import xi.a0_2;
  * Callback that calls NotificationBadge again with the captured arguments. count is an Integer and
  * may be null. It is passed on as held.
  */
-public final class ParamContentLambda implements e_2 {
+public final class ParamContentLambda implements Function2 {
     public final m_2 modifier;
     public final Integer count;
     public final int value;

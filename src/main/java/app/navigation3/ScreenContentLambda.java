@@ -5,7 +5,7 @@ import app.screen.ScreenContentKt;
 import app.compose.util.m0_2;
 import app.compose.util.v1_2;
 
-import kj.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.flow3.l_2;
 
@@ -15,7 +15,7 @@ import xi.a0_2;
  * Callback with two arguments. Kind 0 renders ScreenContent. Any other kind calls m0_2.D with the
  * same captured arg and flags.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
 
     public final int arg;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int i = this.arg;
         int i2 = this.changed;
         switch (this.kind) {

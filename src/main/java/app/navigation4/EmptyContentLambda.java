@@ -7,9 +7,9 @@ import app.compose.util.Checks;
 import app.flow3.Composer;
 import app.flow3.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda that renders nothing. Its only work is to skip the rest of its group when the

@@ -5,10 +5,10 @@ import app.compose.util.Checks;
 import app.sessions.NavHostScope;
 import app.sessions.NavigationController;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphs.GraphSpec;
 import graphs.NavEngine;

@@ -7,11 +7,11 @@ import app.flow3.Composer;
 
 import app.sessions.NavigationController;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphs.NavEngine;
 import graphs.NavGraph;

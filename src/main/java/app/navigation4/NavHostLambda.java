@@ -7,10 +7,10 @@ import app.flow3.Composer;
 
 import app.sessions.NavigationController;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphs.StartRoute;
 

@@ -11,15 +11,15 @@ import xi.a0_2;
  * Restart lambda for UiHelpers.dropdownMenuBody. It holds every argument so the composer can
  * re-run the call on its own.
  */
-public final class DropdownMenuBodyLambda implements kj.e_2 {
+public final class DropdownMenuBodyLambda implements kotlin.jvm.functions.Function2 {
     public final f2.m_2 modifier;
     public final ParcelPayloadTwo state;
     public final String selectedLabel;
     public final String placeholder;
     public final boolean enabled;
     public final boolean readOnly;
-    public final kj.c_2 onExpandedChange;
-    public final kj.c_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onExpandedChange;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -30,8 +30,8 @@ public final class DropdownMenuBodyLambda implements kj.e_2 {
             String placeholder,
             boolean enabled,
             boolean readOnly,
-            kj.c_2 onExpandedChange,
-            kj.c_2 onOptionSelected,
+            kotlin.jvm.functions.Function1 onExpandedChange,
+            kotlin.jvm.functions.Function1 onOptionSelected,
             int changedFlags,
             int defaultFlags) {
         this.modifier = modifier;
@@ -58,9 +58,9 @@ public final class DropdownMenuBodyLambda implements kj.e_2 {
         ((Integer) p2).intValue();
         ParcelPayloadTwo state = this.state;
         m0_2.W(state, "$state");
-        kj.c_2 onExpandedChange = this.onExpandedChange;
+        kotlin.jvm.functions.Function1 onExpandedChange = this.onExpandedChange;
         m0_2.W(onExpandedChange, "$onExpandedChange");
-        kj.c_2 onOptionSelected = this.onOptionSelected;
+        kotlin.jvm.functions.Function1 onOptionSelected = this.onOptionSelected;
         m0_2.W(onOptionSelected, "$onOptionSelected");
         UiHelpers.dropdownMenuBody(
                 modifier,

@@ -50,7 +50,7 @@ public abstract class DropdownMenuKt {
      */
     public static final void DropdownMenu(
             boolean expanded,
-            kj.a_2 onDismissRequest,
+            kotlin.jvm.functions.Function0 onDismissRequest,
             f2.m_2 modifier,
             long offset,
             j2_2 scrollState,
@@ -199,7 +199,7 @@ public abstract class DropdownMenuKt {
                     rememberedCallback = new SwitchLambda(transformOriginState, 0);
                     composerImpl.f0(rememberedCallback);
                 }
-                kj.e_2 onPositionCalculated = (kj.e_2) rememberedCallback;
+                kotlin.jvm.functions.Function2 onPositionCalculated = (kotlin.jvm.functions.Function2) rememberedCallback;
                 composerImpl.r(false);
                 // The flags keep onDismissRequest's slot (112), mark the fourth argument with
                 // 3072, and shift the properties slot down by 9 into the third slot. Example:
@@ -345,7 +345,7 @@ public abstract class DropdownMenuKt {
                 rememberedBlock = new ScreenLambda(transformOriginState, scale, alpha, 0);
                 composerImpl.f0(rememberedBlock);
             }
-            kj.c_2 layerBlock = (kj.c_2) rememberedBlock;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedBlock;
             composerImpl.r(false);
             f2.m_2 layerModifier = androidx.compose.ui.graphics.a_2.m(companion, layerBlock);
             g1.e_2 shape = g1.f_2.a(16);

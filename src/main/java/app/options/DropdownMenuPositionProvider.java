@@ -13,10 +13,10 @@ import java.util.Iterator;
 public final class DropdownMenuPositionProvider implements b4.p_2 {
     public final y3.b_2 density;
     public final long contentOffset;
-    public final kj.e_2 onPositionCalculated;
+    public final kotlin.jvm.functions.Function2 onPositionCalculated;
 
     public DropdownMenuPositionProvider(
-            long contentOffset, y3.b_2 density, kj.e_2 onPositionCalculated) {
+            long contentOffset, y3.b_2 density, kotlin.jvm.functions.Function2 onPositionCalculated) {
         m0_2.W(density, "density");
         m0_2.W(onPositionCalculated, "onPositionCalculated");
         this.contentOffset = contentOffset;

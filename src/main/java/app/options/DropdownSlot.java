@@ -31,7 +31,7 @@ import xi.a0_2;
  * the types that slot casts to, or a ClassCastException follows. Any slotId above 2 takes the
  * splash branch.
  */
-public final class DropdownSlot implements kj.e_2 {
+public final class DropdownSlot implements kotlin.jvm.functions.Function2 {
     public final int slotId;
     public final Object content;
     public final Object state;
@@ -122,7 +122,7 @@ public final class DropdownSlot implements kj.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // All branches are identical, and render does the real dispatch on slotId.
         switch (this.slotId) {
             case 0:

@@ -22,7 +22,7 @@ import xi.a0_2;
 /**
  * Trailing arrow icon: ExpandLess when expanded, ExpandMore otherwise, tinted with mainRed.
  */
-public final class ExpandArrowIcon implements kj.e_2 {
+public final class ExpandArrowIcon implements kotlin.jvm.functions.Function2 {
     public final boolean expanded;
 
     public ExpandArrowIcon(boolean expanded) {

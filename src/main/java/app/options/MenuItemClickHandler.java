@@ -13,13 +13,13 @@ import xi.a0_2;
 /**
  * One class serves two click actions. kind picks which one and is set only by the constructor.
  */
-public final class MenuItemClickHandler implements kj.a_2 {
+public final class MenuItemClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object primary;
     public final Object secondary;
 
-    public MenuItemClickHandler(int index, kj.c_2 primary, kj.c_2 secondary) {
+    public MenuItemClickHandler(int index, kotlin.jvm.functions.Function1 primary, kotlin.jvm.functions.Function1 secondary) {
         this.kind = 0;
         this.primary = primary;
         this.index = index;
@@ -38,11 +38,11 @@ public final class MenuItemClickHandler implements kj.a_2 {
         int index = this.index;
         Object primary = this.primary;
         Object secondary = this.secondary;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0:
-                kj.c_2 onOptionSelected = (kj.c_2) primary;
-                kj.c_2 onExpandedChange = (kj.c_2) secondary;
+                kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) primary;
+                kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) secondary;
                 m0_2.W(onOptionSelected, "$onOptionSelected");
                 m0_2.W(onExpandedChange, "$onExpandedChange");
                 // Select first, then close, so the option change comes before the collapse

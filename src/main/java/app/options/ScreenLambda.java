@@ -185,7 +185,7 @@ public final class ScreenLambda implements Function1 {
                 // three actions.
                 pb.d_2.f0(context);
                 mediaPlayer.start();
-                viewModel.onEvent(new CodeScannedEvent(it));
+                viewModel.sendEvent(new CodeScannedEvent(it));
                 return Unit.INSTANCE;
             case 5:
                 ScannerScreenEvents events2 = (ScannerScreenEvents) this.first;
@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 // Redeeming needs positive points that cover the total quantity. Example: 10
                 // points and 4 items give true, while 3 points give false.
-                Number number = ((CheckoutState) cartViewModel.getState()).points;
+                Number number = ((CheckoutState) cartViewModel.currentState()).points;
                 int canRedeem;
                 if (number != null) {
                     int intValue = number.intValue();
@@ -285,7 +285,7 @@ public final class ScreenLambda implements Function1 {
                 }
                 // An empty cart total disables redeeming even when the points suffice.
                 boolean z = canRedeem != 0 && !output.total_quantity.isEmpty();
-                Number number2 = ((CheckoutState) cartViewModel.getState()).points;
+                Number number2 = ((CheckoutState) cartViewModel.currentState()).points;
                 // The remaining points can go negative when the quantity exceeds the points. Null
                 // points count as zero. Mask 65524 keeps the fields passed in the first few slots
                 // and defaults the rest.

@@ -14,7 +14,7 @@ import app.images.ImagePickerEvents
 import app.installers.PluginInstall
 import app.lambdas.TrackedLambda
 import app.lazygrid.GridScope
-import app.mvi.StateHolder
+import app.flow.BaseViewModel as StateHolder
 import app.orders.Checkout
 import app.plugins.ClientPlugin
 import app.profile.edit.EditProfileState
@@ -143,7 +143,7 @@ class StateUpdateHandler(
 
                     // The action result is only type-checked; the update depends on the checkout
                     // alone.
-                    entity.update(CheckoutUpdate(checkout, 10))
+                    entity.sendEffect(CheckoutUpdate(checkout, 10))
                     result
                 }
 

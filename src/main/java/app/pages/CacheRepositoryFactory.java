@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Loader whose flow body reads pages from the database.
  */
-public final class CacheRepositoryFactory extends SubmitUseCase implements Loader {
+public final class CacheRepositoryFactory extends SubmitUseCase<domain.awards.AwardEntity, Object> implements Loader {
     public final Database cache;
 
     public CacheRepositoryFactory(Database database) {

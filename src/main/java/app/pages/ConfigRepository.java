@@ -3,7 +3,7 @@ package app.pages;
 import app.db.Database;
 import app.usecase.SubmitUseCase;
 import kotlin.jvm.functions.Function2;
-import xj.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Provider backed by the database; invoke runs the shared execute path with no input.
@@ -16,7 +16,7 @@ public final class ConfigRepository extends SubmitUseCase implements Provider {
     }
 
     @Override
-    public final e_2 invoke() {
+    public final Flow invoke() {
         // A null input is passed because the flow body takes its data from the database, not from
         // the argument.
         return execute(null);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saver that holds two databases, both handed to the flow body.
  */
-public final class DualCacheRepository extends SubmitUseCase implements Saver {
+public final class DualCacheRepository extends SubmitUseCase<app.checkout.model.CheckoutRequestBody, Object> implements Saver {
     public final Database primary;
     public final Database secondary;
 

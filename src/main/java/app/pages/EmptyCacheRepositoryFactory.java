@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Loader stub whose flow always yields an empty CartEntity.
  */
-public final class EmptyCacheRepositoryFactory extends SubmitUseCase implements Loader {
+public final class EmptyCacheRepositoryFactory extends SubmitUseCase<domain.awards.AwardEntity, Object> implements Loader {
     @Override
     public final Function2 createFlow() {
         return new PrefetchWorker(null);

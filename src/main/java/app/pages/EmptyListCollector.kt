@@ -1,13 +1,14 @@
 package app.pages
 
 import kotlinx.coroutines.flow.FlowCollector
-import result.SuccessResult
+import app.result.SuccessResult
+import kotlin.coroutines.Continuation
 
-class EmptyListCollector {
+class EmptyListCollector(completion: Continuation<*>?) : suspend (FlowCollector<Any>) -> Unit {
     /**
      * Emits one SuccessResult holding an empty list, never an error.
      */
-    suspend operator fun invoke(emitter: FlowCollector<Any>) {
+    override suspend operator fun invoke(emitter: FlowCollector<Any>) {
         emitter.emit(SuccessResult(emptyList<Any>()))
     }
 }

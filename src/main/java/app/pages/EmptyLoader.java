@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reader stub whose flow always yields an empty CartEntity.
  */
-public final class EmptyLoader extends SubmitUseCase implements Reader {
+public final class EmptyLoader extends SubmitUseCase<domain.awards.AwardEntity, Object> implements Reader {
     @Override
     public final Function2 createFlow() {
         return new ClearWorker(null);

@@ -11,7 +11,7 @@ import z.d_2;
 /**
  * Stub flow body that always yields an empty CartEntity.
  */
-public final class InitWorker extends SuspendLambda implements Function2 {
+public final class InitWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public InitWorker(Continuation continuation) {
         super(2, continuation);
     }

@@ -1,11 +1,11 @@
 package app.pages;
 
 import domain.awards.AwardEntity;
-import xj.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns an AwardEntity into a flow of results.
  */
 public interface Loader {
-    h_2 load(AwardEntity awardEntity);
+    Flow execute(AwardEntity awardEntity);
 }

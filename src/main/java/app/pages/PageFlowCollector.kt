@@ -2,11 +2,13 @@ package app.pages
 
 import domain.awards.AwardEntity
 import app.data.RecordRepository
+import kotlin.coroutines.Continuation
 
 class PageFlowCollector(
-    private val owner: SettingsRepository
-) {
-    suspend operator fun invoke(award: AwardEntity): AwardEntity {
+    private val owner: SettingsRepository,
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend (AwardEntity) -> AwardEntity {
+    override suspend operator fun invoke(award: AwardEntity): AwardEntity {
         // Returns whatever saveItem returns; a failed cast throws ClassCastException.
         return (owner.cache as RecordRepository).saveItem(award)
     }

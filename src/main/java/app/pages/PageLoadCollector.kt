@@ -3,18 +3,20 @@ package app.pages
 import app.data.RecordRepository
 import invoice.errors.UnknownInvoiceError
 import kotlinx.coroutines.flow.FlowCollector
-import result.ErrorResult
-import result.SuccessResult
+import app.result.ErrorResult
+import app.result.SuccessResult
+import kotlin.coroutines.Continuation
 
 class PageLoadCollector(
     private val owner: FetchRepository,
-    private val pageName: String
-) {
+    private val pageName: String,
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend (FlowCollector<Any>) -> Unit {
     /**
      * Emits exactly one result; any Exception from the search, including a failed cast, becomes an
      * ErrorResult instead of propagating.
      */
-    suspend operator fun invoke(emitter: FlowCollector<Any>) {
+    override suspend operator fun invoke(emitter: FlowCollector<Any>) {
         try {
             // Casting owner.cache throws ClassCastException unless it is a RecordRepository.
             val page = (owner.cache as RecordRepository).searchItems(pageName)

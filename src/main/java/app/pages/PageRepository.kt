@@ -3,7 +3,7 @@ package app.pages
 import app.data.RecordRepository
 import database.Database
 import flows.MappedFlow
-import usecase.SubmitUseCase
+import app.usecase.SubmitUseCase
 
 class PageRepository(private val service: Database) : SubmitUseCase<Unit, UnitValue>(),
     TokenProvider {
@@ -11,7 +11,7 @@ class PageRepository(private val service: Database) : SubmitUseCase<Unit, UnitVa
     /**
      * Each call returns a new worker bound to this repository.
      */
-    override fun createCollector(): ValueWorker<Unit, UnitValue> {
+    override fun createFlow(): ValueWorker<Unit, UnitValue> {
         return ValueWorker(this)
     }
 

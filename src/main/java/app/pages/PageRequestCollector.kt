@@ -4,11 +4,13 @@ import app.cart.CartEntity
 import app.checkout.model.CheckoutEntity
 import app.checkout.model.CheckoutRequestBody
 import app.data.RecordRepository
+import kotlin.coroutines.Continuation
 
 class PageRequestCollector(
-    private val owner: DualCacheRepository
-) {
-    suspend operator fun invoke(body: CheckoutRequestBody): CheckoutEntity {
+    private val owner: DualCacheRepository,
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend (CheckoutRequestBody) -> CheckoutEntity {
+    override suspend operator fun invoke(body: CheckoutRequestBody): CheckoutEntity {
         // Checkout runs before the cart reset, so a failed checkout leaves the stored cart
         // unchanged.
         val checkout = (owner.primary as RecordRepository).checkout(body)

@@ -12,7 +12,7 @@ import z.d_2;
 /**
  * Stub flow body that ignores its AwardEntity and always yields an empty CartEntity.
  */
-public final class PrefetchWorker extends SuspendLambda implements Function2 {
+public final class PrefetchWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public PrefetchWorker(Continuation continuation) {
         super(2, continuation);
     }

@@ -1,10 +1,10 @@
 package app.pages;
 
-import xj.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Produces a flow with no arguments.
  */
 public interface Provider {
-    e_2 invoke();
+    Flow invoke();
 }

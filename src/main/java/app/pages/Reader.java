@@ -1,11 +1,11 @@
 package app.pages;
 
 import domain.awards.AwardEntity;
-import xj.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns an AwardEntity into a flow of results.
  */
 public interface Reader {
-    h_2 read(AwardEntity awardEntity);
+    Flow execute(AwardEntity awardEntity);
 }

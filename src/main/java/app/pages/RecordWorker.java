@@ -12,7 +12,7 @@ import z.d_2;
 /**
  * Stub flow body that ignores its request body and always returns a fixed CheckoutEntity.
  */
-public final class RecordWorker extends SuspendLambda implements Function2 {
+public final class RecordWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public RecordWorker(Continuation continuation) {
         super(2, continuation);
     }

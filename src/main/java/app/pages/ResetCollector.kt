@@ -2,12 +2,13 @@ package app.pages
 
 import app.cart.CartEntity
 import app.data.RecordRepository
+import kotlin.coroutines.Continuation
 
-class ResetCollector(private val owner: ConfigRepository) {
+class ResetCollector(private val owner: ConfigRepository, completion: Continuation<*>?) : suspend (Unit?) -> Unit {
     /**
      * The Unit argument is ignored; each call replaces the cart.
      */
-    suspend operator fun invoke(unit: Unit) {
+    override suspend operator fun invoke(unit: Unit?) {
         // Store a fresh cart first, then publish it
         val store = (owner.cache as RecordRepository).cache
         val cart = CartEntity()

@@ -4,17 +4,19 @@ import app.flow2.ApiException
 import app.data.RecordRepository
 import invoice.errors.UnknownInvoiceError
 import kotlinx.coroutines.flow.FlowCollector
-import result.ErrorResult
-import result.SuccessResult
+import app.result.ErrorResult
+import app.result.SuccessResult
+import kotlin.coroutines.Continuation
 
 class SafePageLoadCollector(
     private val owner: CacheHolder,
-    private val pageName: String
-) {
+    private val pageName: String,
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend (FlowCollector<Any>) -> Unit {
     /**
      * Emits one result per call, success or wrapped API error.
      */
-    suspend operator fun invoke(emitter: FlowCollector<Any>) {
+    override suspend operator fun invoke(emitter: FlowCollector<Any>) {
         try {
             val page = (owner.cache as RecordRepository).searchRecords(pageName)
             emitter.emit(SuccessResult(page))

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reader whose flow body reads from the database.
  */
-public final class SettingsRepository extends SubmitUseCase implements Reader {
+public final class SettingsRepository extends SubmitUseCase<domain.awards.AwardEntity, Object> implements Reader {
     public final Database cache;
 
     public SettingsRepository(Database database) {

@@ -10,7 +10,7 @@ import z.d_2;
 /**
  * No-op flow body that always completes with Unit.
  */
-public final class StartWorker extends SuspendLambda implements Function2 {
+public final class StartWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public StartWorker(Continuation continuation) {
         super(2, continuation);
     }

@@ -2,7 +2,7 @@ package app.pages;
 
 import app.usecase.SubmitUseCase;
 import kotlin.jvm.functions.Function2;
-import xj.e_2;
+import kotlinx.coroutines.flow.Flow;
 import xj.h_2;
 
 /**
@@ -13,7 +13,7 @@ public final class StopProvider extends SubmitUseCase implements Provider {
     }
 
     @Override
-    public final e_2 invoke() {
+    public final Flow invoke() {
         StopWorker stopWorker = new StopWorker(this, null);
         // The flow is cold: nothing runs until it is collected.
         return new h_2(stopWorker);

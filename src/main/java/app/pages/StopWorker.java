@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import xj.f_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import z.d_2;
 
 /**
  * Flow body that runs the owning StopProvider's execute with no input.
  */
-public final class StopWorker extends SuspendLambda implements Function2 {
+public final class StopWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StopProvider owner;
 
     public StopWorker(StopProvider stopProvider, Continuation continuation) {
@@ -27,9 +27,9 @@ public final class StopWorker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (f_2)object;
+        object = (FlowCollector)object;
         object2 = (Continuation)object2;
-        return ((StopWorker)this.create((f_2)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((StopWorker)this.create((FlowCollector)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

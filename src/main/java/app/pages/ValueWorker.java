@@ -11,7 +11,7 @@ import z.d_2;
 /**
  * Flow body that reads the value cached on the owner's service.
  */
-public final class ValueWorker extends SuspendLambda implements Function2 {
+public final class ValueWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageRepository owner;
 
     public ValueWorker(PageRepository pageRepository, Continuation continuation) {

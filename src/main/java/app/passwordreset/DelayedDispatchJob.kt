@@ -5,5 +5,5 @@ import am.DelayHelper
 suspend fun DelayedDispatchJob(viewModel: ResetPasswordViewModel) {
     // The dispatch runs only after this 3000 ms wait returns.
     DelayHelper.delay(3000L)
-    viewModel.dispatch(ResetPasswordProvider(1))
+    viewModel.sendEffect(ResetPasswordProvider(1))
 }

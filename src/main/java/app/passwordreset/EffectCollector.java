@@ -42,7 +42,7 @@ public final class EffectCollector implements FlowCollector {
                 if (result instanceof ErrorResult) {
                     InvoiceError invoiceError = ((ErrorResult) result).error;
                     // Leaves the loading state before the global effect is sent.
-                    resetPasswordViewModel.reduce(new ReducerLambda(27));
+                    resetPasswordViewModel.updateState(new ReducerLambda(27));
                     BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(0));
 
                 } else {
@@ -55,11 +55,11 @@ public final class EffectCollector implements FlowCollector {
                     boolean succeeded = (Boolean) ((SuccessResult) result).value;
                     // State is reduced before either outcome, so success and a false value both
                     // leave the loading state the same way.
-                    resetPasswordViewModel.reduce(new ReducerLambda(26));
+                    resetPasswordViewModel.updateState(new ReducerLambda(26));
                     // A false value is a normal reply rather than an error and goes through the
                     // global effect path.
                     if (succeeded) {
-                        resetPasswordViewModel.emitEffect(new ViewModelAction(resetPasswordViewModel, 5));
+                        resetPasswordViewModel.sendEffect(new ViewModelAction(resetPasswordViewModel, 5));
                     } else {
                         BaseViewModel.sendGlobalEffect(new DefaultValueLambda(29));
                     }
@@ -71,7 +71,7 @@ public final class EffectCollector implements FlowCollector {
                 AnalyticsTracker.instance.track(analyticsInit);
                 if (result instanceof ErrorResult) {
                     InvoiceError invoiceError1 = ((ErrorResult) result).error;
-                    resetPasswordViewModel2.reduce(new ReducerLambda(24));
+                    resetPasswordViewModel2.updateState(new ReducerLambda(24));
                     BaseViewModel.sendGlobalEffect(new DefaultValueLambda(26));
 
                 } else {
@@ -79,10 +79,10 @@ public final class EffectCollector implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     boolean succeeded2 = (Boolean) ((SuccessResult) result).value;
-                    resetPasswordViewModel2.reduce(new ReducerLambda(25));
+                    resetPasswordViewModel2.updateState(new ReducerLambda(25));
                     // Reports success or failure as a local effect, while errors go through the
                     // global effect instead.
-                    resetPasswordViewModel2.emitEffect(succeeded2 ? new DefaultValueLambda(27) : new DefaultValueLambda(28));
+                    resetPasswordViewModel2.sendEffect(succeeded2 ? new DefaultValueLambda(27) : new DefaultValueLambda(28));
                 }
                 return unit;
         }

@@ -45,24 +45,24 @@ public final class ResetPasswordViewModel extends BaseViewModel {
 
         if (resetPasswordEvent instanceof OnCodeFieldUpdated) {
             String value = ((OnCodeFieldUpdated) resetPasswordEvent).value;
-            reduce(new StateReducer(value, 8));
+            updateState(new StateReducer(value, 8));
 
         } else if (resetPasswordEvent instanceof OnUserFieldUpdated) {
             String value2 = ((OnUserFieldUpdated) resetPasswordEvent).value;
-            reduce(new StateReducer(value2, 5));
+            updateState(new StateReducer(value2, 5));
 
         } else if (resetPasswordEvent instanceof OnPasswordFieldUpdated) {
             String value3 = ((OnPasswordFieldUpdated) resetPasswordEvent).value;
-            reduce(new StateReducer(value3, 7));
+            updateState(new StateReducer(value3, 7));
 
         } else if (resetPasswordEvent instanceof OnConfirmPasswordFieldUpdated) {
             String value4 = ((OnConfirmPasswordFieldUpdated) resetPasswordEvent).value;
-            reduce(new StateReducer(value4, 6));
+            updateState(new StateReducer(value4, 6));
 
         } else if (resetPasswordEvent instanceof OnSubmit) {
             // The state is reduced before the request, so the user value read next comes from the
             // reduced state.
-            reduce(new ReducerLambda(21));
+            updateState(new ReducerLambda(21));
             AnalyticsTracker.instance.track(AnalyticsEvent.INSTANCE);
 
             // The user is read before launch, so later edits do not change the request already
@@ -74,21 +74,21 @@ public final class ResetPasswordViewModel extends BaseViewModel {
 
         } else if (resetPasswordEvent instanceof OnSubmitEnterCode) {
             // The state is reduced first so the reset-code check sees the reduced state.
-            reduce(new ReducerLambda(20));
+            updateState(new ReducerLambda(20));
 
             // Only a non-empty code moves on; an empty code emits nothing.
             if ((Boolean) ((ResetPasswordState) currentState()).hasResetCode.invoke()) {
-                emitEffect(new ViewModelAction(this, 4));
+                sendEffect(new ViewModelAction(this, 4));
             }
 
         } else if (resetPasswordEvent instanceof OnResetPassword) {
             // The state is reduced first, then canSubmit is read from the new state.
-            reduce(new ReducerLambda(22));
+            updateState(new ReducerLambda(22));
 
             // Only sends when the password is valid, matches the confirmation and the check
             // passes; otherwise only the first reduction applies.
             if ((Boolean) ((ResetPasswordState) currentState()).canSubmit.invoke()) {
-                reduce(new ReducerLambda(23));
+                updateState(new ReducerLambda(23));
                 AnalyticsTracker.instance.track(AnalyticsEvent.INSTANCE);
 
                 // All three values are read after the second reduction, so they reflect that

@@ -12,7 +12,7 @@ public final class AdditionalPointsFailure implements AdditionalPointsResult {
         if (!(obj instanceof AdditionalPointsFailure)) return false;
         ((AdditionalPointsFailure)obj).getClass();
         // Always true, so equality depends only on the type check above.
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

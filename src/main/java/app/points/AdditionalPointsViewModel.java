@@ -26,15 +26,15 @@ public final class AdditionalPointsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState initialState() { return new State("", false, false); }
+    public final UiState createInitialState() { return new State("", false, false); }
 
     @Override
-    public final void handleIntent(Intent2 intent) {
+    public final void handleEvent(Intent2 intent) {
         // The cast throws if an intent from another screen arrives here.
         AdditionalPointsEvent event = (AdditionalPointsEvent)intent;
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof OnCodeFieldUpdated) {
-            setState(new StateReducer(((OnCodeFieldUpdated)event).value, 0));
+            updateState(new StateReducer(((OnCodeFieldUpdated)event).value, 0));
             return;
         }
         // Any other event type is rejected with an exception rather than ignored.
@@ -42,14 +42,14 @@ public final class AdditionalPointsViewModel extends BaseViewModel {
             throw new NoWhenBranchMatchedException();
         }
         // The first reducer runs before the check, and the check reads the state after it.
-        setState(new ReducerLambda(1));
+        updateState(new ReducerLambda(1));
         // When the form cannot be submitted, the method stops here, so no tracking and no request.
-        if (!((Boolean)((State)state()).canSubmit.invoke()).booleanValue()) return;
-        setState(new ReducerLambda(2));
+        if (!((Boolean)((State)currentState()).canSubmit.invoke()).booleanValue()) return;
+        updateState(new ReducerLambda(2));
         AnalyticsEvent analyticsEvent = AnalyticsEvent.INSTANCE;
         AnalyticsTracker.INSTANCE.track(analyticsEvent);
         // The code is trimmed only here, at submit time; the stored field keeps what was typed.
-        String code = StringsKt.trim(((State)state()).code).toString();
-        collect(service.fetchPoints(code), new ResultHandlerLambda(this, 1));
+        String code = StringsKt.trim(((State)currentState()).code).toString();
+        collectFlow(service.fetchPoints(code), new ResultHandlerLambda(this, 1));
     }
 }

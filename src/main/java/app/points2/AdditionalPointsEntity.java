@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.f1_2;
 
 import annotations.DataEntity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plain value holder for a code and its point amount. It is equal only when both fields match.

@@ -15,13 +15,13 @@ import org.koin.core.component.get
  */
 class EventPresenter : BaseViewModel(), KoinComponent {
 
-    override fun initialState(): UiState = MviState()
+    override fun createInitialState(): UiState = MviState()
 
     override fun handleEvent(event: Intent2) {
         // Any event that is not a PresenterEvent throws here.
         when (val presenterEvent = event as PresenterEvent) {
             is LoadEvent -> {
-                triggerEffect(
+                collectFlow(
                     get<LogoutAction>().invoke(),
                     ResultHandler(this, 0)
                 )
@@ -29,7 +29,7 @@ class EventPresenter : BaseViewModel(), KoinComponent {
             is RefreshEvent -> {
                 // A refresh chains feed, then player, then loader through ResultHandler kinds 1
                 // and 2.
-                triggerEffect(
+                collectFlow(
                     get<FeedFlow>().execute(null),
                     ResultHandler(this, 1)
                 )

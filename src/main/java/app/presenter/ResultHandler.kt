@@ -20,7 +20,7 @@ class ResultHandler(
                 // Kind 0 follows logout: on success it dispatches ResetPasswordProvider(3). Errors
                 // are ignored.
                 when (result) {
-                    is SuccessResult<*> -> BaseViewModel.dispatch(ResetPasswordProvider(3))
+                    is SuccessResult<*> -> BaseViewModel.sendGlobalEffect(ResetPasswordProvider(3))
                     is ErrorResult<*> -> {}
                 }
             }
@@ -29,7 +29,7 @@ class ResultHandler(
                     is SuccessResult<*> -> {
                         // A success value that is not a Boolean throws here. Only true runs the
                         // player effect, handled by kind 2.
-                        if (result.value as Boolean) presenter.triggerEffect(
+                        if (result.value as Boolean) presenter.collectFlow(
                             presenter.get<PlayerController>().execute(null),
                             ResultHandler(presenter, 2)
                         )
@@ -41,7 +41,7 @@ class ResultHandler(
                 // Kind 2 ends the chain: on success it loads LazyLoader and reports to
                 // ResultCallback(5).
                 when (result) {
-                    is SuccessResult<*> -> presenter.triggerEffect(
+                    is SuccessResult<*> -> presenter.collectFlow(
                         presenter.get<LazyLoader>().execute(null),
                         ResultCallback(5)
                     )

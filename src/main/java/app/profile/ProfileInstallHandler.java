@@ -54,13 +54,13 @@ import insets.InsetsBuilderBase;
 
 import installer.TypeUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
 import support.ErrorFlow;
 
-import taskrunner.TaskRunner;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import typeface.StyleExtractor;
 

@@ -15,7 +15,7 @@ import app.profile.edit.ProfileViewModel;
 /**
  * Coroutine body that sends OnInit to the view model once, without suspending.
  */
-public final class FetchSuspendLambda extends SuspendLambda implements Function2 {
+public final class FetchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel $repository;
 
     public FetchSuspendLambda(ProfileViewModel profileViewModel, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure handed in as the resume value before any work runs.
         ResultKt.throwOnFailure(obj);
-        this.$repository.onEvent(OnInit.INSTANCE);
+        this.$repository.sendEvent(OnInit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

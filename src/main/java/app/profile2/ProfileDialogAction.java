@@ -4,9 +4,9 @@ import support.Intrinsics;
 
 import app.flow3.MutableValue;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import screens.ScreenComposables;
 

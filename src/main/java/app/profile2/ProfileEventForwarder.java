@@ -2,9 +2,9 @@ package app.profile2;
 
 import support.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a UI field change to the matching ProfileEvents handler; ids 0 to 4 carry Strings, and

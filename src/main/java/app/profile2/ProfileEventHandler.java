@@ -30,9 +30,9 @@ import app.checkout.ui.StateReducerLambda;
 
 import user.UserInfo;
 
-import results.ErrorResult;
-import results.Result;
-import results.SuccessResult;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 
 import support.Intrinsics;
 
@@ -41,11 +41,11 @@ import common.Signal;
 
 import coroutines.Launcher;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -72,49 +72,49 @@ public final class ProfileEventHandler implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(str, "it");
-                profileViewModel.dispatch(new OnAvatarUpdated(str));
+                profileViewModel.sendEvent(new OnAvatarUpdated(str));
                 return unit;
             case 1:
                 // Gender and city arrive as boxed Integers; a null or a non-Integer argument fails
                 // on this cast.
                 int genderValue = ((Integer) obj).intValue();
                 Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
-                profileViewModel.dispatch(new OnGenderFieldUpdated(genderValue));
+                profileViewModel.sendEvent(new OnGenderFieldUpdated(genderValue));
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(str2, "it");
-                profileViewModel.dispatch(new OnEmailFieldUpdated(str2));
+                profileViewModel.sendEvent(new OnEmailFieldUpdated(str2));
                 return unit;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(str3, "it");
-                profileViewModel.dispatch(new OnLastNameFieldUpdated(str3));
+                profileViewModel.sendEvent(new OnLastNameFieldUpdated(str3));
                 return unit;
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(str4, "it");
-                profileViewModel.dispatch(new OnBirthDateFieldUpdated(str4));
+                profileViewModel.sendEvent(new OnBirthDateFieldUpdated(str4));
                 return unit;
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(str5, "it");
-                profileViewModel.dispatch(new OnNameFieldUpdatedEvent(str5));
+                profileViewModel.sendEvent(new OnNameFieldUpdatedEvent(str5));
                 return unit;
             case 6:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(str6, "it");
-                profileViewModel.dispatch(new OnPhoneFieldUpdatedEvent(str6));
+                profileViewModel.sendEvent(new OnPhoneFieldUpdatedEvent(str6));
                 return unit;
             case 7:
                 int cityValue = ((Integer) obj).intValue();
                 Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
-                profileViewModel.dispatch(new OnCityFieldUpdated(cityValue));
+                profileViewModel.sendEvent(new OnCityFieldUpdated(cityValue));
                 return unit;
             case 8:
                 Result result = (Result) obj;
@@ -124,7 +124,7 @@ public final class ProfileEventHandler implements Function1 {
                 // and error.
                 AnalyticsTracker.channel.emit(signal);
                 if (result instanceof ErrorResult) {
-                    profileViewModel.emitEffect(new ErrorMapper(((ErrorResult) result).error, 7));
+                    profileViewModel.sendEffect(new ErrorMapper(((ErrorResult) result).error, 7));
                 } else {
                     // A result that is neither an error nor a success is treated as impossible and
                     // throws.
@@ -160,13 +160,13 @@ public final class ProfileEventHandler implements Function1 {
                 if (result2 instanceof ErrorResult) {
                     // The error branch posts the effect through the shared view-model channel, but
                     // success uses this view model's emitEffect.
-                    BaseViewModel.postEffect(new ResetPasswordProvider(28));
+                    BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(28));
                 } else {
                     if (!(result2 instanceof SuccessResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     Unit successValue = (Unit) ((SuccessResult) result2).value;
-                    profileViewModel.emitEffect(new ResetPasswordProvider(29));
+                    profileViewModel.sendEffect(new ResetPasswordProvider(29));
                 }
                 return unit;
             case 11:
@@ -188,7 +188,7 @@ public final class ProfileEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(result4, "result");
                 AnalyticsTracker.channel.emit(signal);
                 if (result4 instanceof ErrorResult) {
-                    BaseViewModel.postEffect(new SwitchSupplier(1));
+                    BaseViewModel.sendGlobalEffect(new SwitchSupplier(1));
                 } else {
                     if (!(result4 instanceof SuccessResult)) {
                         throw new NoWhenBranchMatchedException();
@@ -210,13 +210,13 @@ public final class ProfileEventHandler implements Function1 {
                 // Reducer 0 is applied before the result is examined, on both paths.
                 profileViewModel.updateState(new StateReducer(0));
                 if (result5 instanceof ErrorResult) {
-                    profileViewModel.emitEffect(new ErrorMapper(((ErrorResult) result5).error, 8));
+                    profileViewModel.sendEffect(new ErrorMapper(((ErrorResult) result5).error, 8));
                 } else {
                     if (!(result5 instanceof SuccessResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     List list = (List) ((SuccessResult) result5).value;
-                    profileViewModel.emitEffect(new AwardsModelFactory(3, list));
+                    profileViewModel.sendEffect(new AwardsModelFactory(3, list));
                     profileViewModel.updateState(new StateReducerLambda(9, list));
                 }
                 return unit;
@@ -226,7 +226,7 @@ public final class ProfileEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(result6, "result");
                 AnalyticsTracker.channel.emit(signal);
                 if (result6 instanceof ErrorResult) {
-                    profileViewModel.emitEffect(new ErrorMapper(((ErrorResult) result6).error, 9));
+                    profileViewModel.sendEffect(new ErrorMapper(((ErrorResult) result6).error, 9));
                 } else {
                     if (!(result6 instanceof SuccessResult)) {
                         throw new NoWhenBranchMatchedException();

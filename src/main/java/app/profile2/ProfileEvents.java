@@ -2,8 +2,8 @@ package app.profile2;
 
 import app.flow3.HashUtils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import support.Intrinsics;
 

@@ -31,7 +31,7 @@ import util.Checks;
  * Reacts to each ProfileResult; only logout and account deletion lead anywhere, to the logged-out
  * route.
  */
-public final class ResultCollector extends SuspendLambda implements Function2 {
+public final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RequestSource $context;
 

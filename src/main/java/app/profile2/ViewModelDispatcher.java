@@ -9,9 +9,9 @@ import app.flow.BaseViewModel;
 
 import support.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 dispatches delete, id 1 dispatches logout, and any other id saves the profile;
@@ -33,15 +33,15 @@ public final class ViewModelDispatcher implements Function0 {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
-                profileViewModel.dispatch(DeleteTapped.INSTANCE);
+                profileViewModel.sendEvent(DeleteTapped.INSTANCE);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
-                profileViewModel.dispatch(LogoutTapped.INSTANCE);
+                profileViewModel.sendEvent(LogoutTapped.INSTANCE);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
-                profileViewModel.dispatch(UpdateUserInfoEvent.INSTANCE);
+                profileViewModel.sendEvent(UpdateUserInfoEvent.INSTANCE);
                 return unit;
         }
     }

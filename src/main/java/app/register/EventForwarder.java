@@ -8,7 +8,7 @@ import xi.a0_2;
  * Adapts a view callback to the matching field of the events bundle. Kinds 0 to 4 take a String, 5
  * drives the rules update, and any other kind drives the privacy update.
  */
-public final class EventForwarder implements kj.c_2 {
+public final class EventForwarder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RegisterScreenEvents events;
 
@@ -19,7 +19,7 @@ public final class EventForwarder implements kj.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         String str;
         RegisterScreenEvents registerScreenEvents = this.events;
         switch (this.kind) {

@@ -9,23 +9,23 @@ import xi.a0_2;
  * Suspend block that sends OnInit once when run. create copies only the view model, so each run is
  * independent.
  */
-public final class InitialEventCoroutine extends dj.h_2 implements kj.e_2 {
+public final class InitialEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RegisterViewModel viewModel;
 
-    public InitialEventCoroutine(RegisterViewModel registerViewModel, bj.e_2 continuation) {
+    public InitialEventCoroutine(RegisterViewModel registerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = registerViewModel;
     }
 
     @Override
-    public final bj.e_2 create(Object obj, bj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InitialEventCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InitialEventCoroutine initialEventCoroutine = (InitialEventCoroutine) create((uj.c0_2) obj, (bj.e_2) obj2);
-        a0_2 unit = a0_2.a;
+        InitialEventCoroutine initialEventCoroutine = (InitialEventCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = a0_2.a;
         // The body never suspends, so this always returns unit.
         initialEventCoroutine.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class InitialEventCoroutine extends dj.h_2 implements kj.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         z.d_2.d0(obj);
-        this.viewModel.onEvent(OnInit.INSTANCE);
+        this.viewModel.sendEvent(OnInit.INSTANCE);
         return a0_2.a;
     }
 }

@@ -8,7 +8,7 @@ import xi.a0_2;
  * Zero-argument counterpart of EventForwarder: 0 is rules, 1 privacy, 2 register, and any other
  * kind is login.
  */
-public final class NoArgEventForwarder implements kj.a_2 {
+public final class NoArgEventForwarder implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RegisterScreenEvents events;
 
@@ -19,7 +19,7 @@ public final class NoArgEventForwarder implements kj.a_2 {
 
     @Override
     public final Object invoke() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         RegisterScreenEvents registerScreenEvents = this.events;
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ import xi.a0_2;
  * Zero-argument action that opens a terms page. Kind 0 opens the rules and any other kind opens
  * the privacy page.
  */
-public final class OpenTermsAction implements kj.a_2 {
+public final class OpenTermsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RegisterViewModel viewModel;
     public final s_2 navigator;
@@ -34,7 +34,7 @@ public final class OpenTermsAction implements kj.a_2 {
     @Override
     public final Object invoke() {
         String name;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         BaseViewModel baseViewModel = this.viewModel;
         s_2 navigator = this.navigator;
         switch (this.kind) {
@@ -42,7 +42,7 @@ public final class OpenTermsAction implements kj.a_2 {
                 m0_2.W(navigator, "$navigator");
                 // The event is sent before navigating, so the view model sees the page being
                 // opened even if navigation fails.
-                baseViewModel.onEvent(OnRulesOpened.INSTANCE);
+                baseViewModel.sendEvent(OnRulesOpened.INSTANCE);
                 TermConditionsScreenDestination destination = TermConditionsScreenDestination.instance;
                 TermsType termsType = TermsType.RULES;
                 eh.a_2.b.getClass();
@@ -57,7 +57,7 @@ public final class OpenTermsAction implements kj.a_2 {
             }
             default: {
                 m0_2.W(navigator, "$navigator");
-                baseViewModel.onEvent(OnPrivacyOpened.INSTANCE);
+                baseViewModel.sendEvent(OnPrivacyOpened.INSTANCE);
                 TermConditionsScreenDestination destination = TermConditionsScreenDestination.instance;
                 TermsType termsType = TermsType.PRIVACY;
                 eh.a_2.b.getClass();

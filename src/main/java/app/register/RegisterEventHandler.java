@@ -21,13 +21,13 @@ import app.register2.RegisterViewModel;
 
 import auth.payload.LoginRequestBody;
 
-import result.ErrorResult;
-import result.Result;
-import result.SuccessResult;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 
 import s5.x_2;
 
-import usecase.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 
 import xi.a0_2;
 
@@ -35,7 +35,7 @@ import xi.a0_2;
  * One class stands in for many single-argument handlers. The kind value picks the branch, so a
  * kind that is not listed falls to the default result branch.
  */
-public final class RegisterEventHandler implements kj.c_2 {
+public final class RegisterEventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RegisterViewModel viewModel;
 
@@ -50,45 +50,45 @@ public final class RegisterEventHandler implements kj.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         RegisterViewModel registerViewModel = this.viewModel;
         AnalyticsEvent analyticsEvent = AnalyticsEvent.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
                 m0_2.W(text, "it");
-                registerViewModel.onEvent(new OnUserFieldUpdated(text));
+                registerViewModel.sendEvent(new OnUserFieldUpdated(text));
                 return unit;
             }
             case 1: {
                 String text = (String) obj;
                 m0_2.W(text, "it");
-                registerViewModel.onEvent(new OnSubmitGoogle(text));
+                registerViewModel.sendEvent(new OnSubmitGoogle(text));
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
                 m0_2.W(text, "it");
-                registerViewModel.onEvent(new OnPasswordFieldUpdated(text));
+                registerViewModel.sendEvent(new OnPasswordFieldUpdated(text));
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
                 m0_2.W(text, "it");
-                registerViewModel.onEvent(new OnConfirmPasswordFieldUpdated(text));
+                registerViewModel.sendEvent(new OnConfirmPasswordFieldUpdated(text));
                 return unit;
             }
             // An unboxed Boolean argument that is null throws before any event is sent.
             case 4:
-                registerViewModel.onEvent(new OnRulesUpdated(((Boolean) obj).booleanValue()));
+                registerViewModel.sendEvent(new OnRulesUpdated(((Boolean) obj).booleanValue()));
                 return unit;
             case 5:
-                registerViewModel.onEvent(new OnPrivacyUpdated(((Boolean) obj).booleanValue()));
+                registerViewModel.sendEvent(new OnPrivacyUpdated(((Boolean) obj).booleanValue()));
                 return unit;
             case 6: {
                 String text = (String) obj;
                 m0_2.W(text, "it");
-                registerViewModel.onEvent(new OnSubmitFacebook(text));
+                registerViewModel.sendEvent(new OnSubmitFacebook(text));
                 return unit;
             }
             case 7: {
@@ -99,14 +99,14 @@ public final class RegisterEventHandler implements kj.c_2 {
                 m0_2.W(result, "result");
                 AnalyticsTracker.tracker.track(analyticsEvent);
                 if (result instanceof ErrorResult) {
-                    BaseViewModel.showError(new ResetPasswordProvider(16));
+                    BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(16));
                 } else {
                     // A Result that is neither an error nor a success is rejected with an
                     // exception rather than ignored.
                     if (!(result instanceof SuccessResult)) {
                         throw new x_2();
                     }
-                    registerViewModel.setEffect(new ResetPasswordProvider(15));
+                    registerViewModel.sendEffect(new ResetPasswordProvider(15));
                 }
                 return unit;
             }
@@ -118,21 +118,21 @@ public final class RegisterEventHandler implements kj.c_2 {
                 m0_2.W(result, "result");
                 if (result instanceof ErrorResult) {
                     AnalyticsTracker.tracker.track(analyticsEvent);
-                    BaseViewModel.showError(new ResetPasswordProvider(16));
+                    BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(16));
                 } else {
                     if (!(result instanceof SuccessResult)) {
                         throw new x_2();
                     }
                     SuccessResult successResult = (SuccessResult) result;
-                    a0_2 resultValue = (a0_2) successResult.value;
+                    kotlin.Unit resultValue = (kotlin.Unit) successResult.value;
                     // The credentials are read from the current state at the moment of success,
                     // not from the moment the request was made.
-                    LoginRequestBody loginRequestBody = new LoginRequestBody(((RegisterState) registerViewModel.getState()).user, ((RegisterState) registerViewModel.getState()).password);
+                    LoginRequestBody loginRequestBody = new LoginRequestBody(((RegisterState) registerViewModel.currentState()).user, ((RegisterState) registerViewModel.currentState()).password);
                     SubmitUseCase submitUseCase = registerViewModel.navigator;
                     m0_2.T(submitUseCase);
                     // The follow-up result goes to kind 11, which is handled by the default
                     // branch.
-                    registerViewModel.collect(submitUseCase.execute(loginRequestBody), new RegisterEventHandler(registerViewModel, 11));
+                    registerViewModel.collectFlow(submitUseCase.execute(loginRequestBody), new RegisterEventHandler(registerViewModel, 11));
                 }
                 return unit;
             }
@@ -142,12 +142,12 @@ public final class RegisterEventHandler implements kj.c_2 {
                 m0_2.W(result, "result");
                 AnalyticsTracker.tracker.track(analyticsEvent);
                 if (result instanceof ErrorResult) {
-                    BaseViewModel.showError(new ResetPasswordProvider(16));
+                    BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(16));
                 } else {
                     if (!(result instanceof SuccessResult)) {
                         throw new x_2();
                     }
-                    registerViewModel.setEffect(new ResetPasswordProvider(15));
+                    registerViewModel.sendEffect(new ResetPasswordProvider(15));
                 }
                 return unit;
             }
@@ -157,12 +157,12 @@ public final class RegisterEventHandler implements kj.c_2 {
                 m0_2.W(result, "result");
                 AnalyticsTracker.tracker.track(analyticsEvent);
                 if (result instanceof ErrorResult) {
-                    BaseViewModel.showError(new ResetPasswordProvider(16));
+                    BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(16));
                 } else {
                     if (!(result instanceof SuccessResult)) {
                         throw new x_2();
                     }
-                    registerViewModel.setEffect(new ResetPasswordProvider(15));
+                    registerViewModel.sendEffect(new ResetPasswordProvider(15));
                 }
                 return unit;
             }
@@ -174,12 +174,12 @@ public final class RegisterEventHandler implements kj.c_2 {
                 m0_2.W(result, "result");
                 AnalyticsTracker.tracker.track(analyticsEvent);
                 if (result instanceof ErrorResult) {
-                    registerViewModel.setEffect(new ResetPasswordProvider(17));
+                    registerViewModel.sendEffect(new ResetPasswordProvider(17));
                 } else {
                     if (!(result instanceof SuccessResult)) {
                         throw new x_2();
                     }
-                    registerViewModel.setEffect(new ResetPasswordProvider(15));
+                    registerViewModel.sendEffect(new ResetPasswordProvider(15));
                 }
                 return unit;
             }

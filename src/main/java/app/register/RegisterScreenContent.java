@@ -15,7 +15,7 @@ import xi.a0_2;
  * One class stands in for four composable wrappers chosen by kind: 0 form, 1 content, 2 body, any
  * other value layout.
  */
-public final class RegisterScreenContent implements kj.e_2 {
+public final class RegisterScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final RegisterState state;
     public final RegisterScreenEvents events;
@@ -34,7 +34,7 @@ public final class RegisterScreenContent implements kj.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         RegisterState registerState = this.state;
         int i = this.changed;
         RegisterScreenEvents registerScreenEvents = this.events;

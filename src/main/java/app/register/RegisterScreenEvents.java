@@ -14,17 +14,17 @@ import app.flow3.m_2;
  * equal.
  */
 public final class RegisterScreenEvents {
-    public final kj.c_2 onUserUpdated;
-    public final kj.c_2 onPasswordUpdated;
-    public final kj.c_2 onConfirmPasswordUpdated;
-    public final kj.c_2 onRulesUpdated;
-    public final kj.a_2 onRulesTapped;
-    public final kj.a_2 onRegisterTapped;
-    public final kj.a_2 onLoginTapped;
-    public final kj.a_2 onPrivacyTapped;
-    public final kj.c_2 onPrivacyUpdated;
-    public final kj.c_2 onSubmitFacebook;
-    public final kj.c_2 onSubmitGoogle;
+    public final kotlin.jvm.functions.Function1 onUserUpdated;
+    public final kotlin.jvm.functions.Function1 onPasswordUpdated;
+    public final kotlin.jvm.functions.Function1 onConfirmPasswordUpdated;
+    public final kotlin.jvm.functions.Function1 onRulesUpdated;
+    public final kotlin.jvm.functions.Function0 onRulesTapped;
+    public final kotlin.jvm.functions.Function0 onRegisterTapped;
+    public final kotlin.jvm.functions.Function0 onLoginTapped;
+    public final kotlin.jvm.functions.Function0 onPrivacyTapped;
+    public final kotlin.jvm.functions.Function1 onPrivacyUpdated;
+    public final kotlin.jvm.functions.Function1 onSubmitFacebook;
+    public final kotlin.jvm.functions.Function1 onSubmitGoogle;
 
     /**
      * Parameter order is positional and several slots share a type, so swapping two handler

@@ -17,17 +17,17 @@ import xi.a0_2;
  * Maps each register effect to a navigation target. RegisterSuccess leads to home, GoToLogin leads
  * to login, and any other effect throws.
  */
-public final class ResultNavigationCoroutine extends dj.h_2 implements kj.e_2 {
+public final class ResultNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final s_2 navigator;
 
-    public ResultNavigationCoroutine(s_2 navigator, bj.e_2 continuation) {
+    public ResultNavigationCoroutine(s_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
     }
 
     @Override
-    public final bj.e_2 create(Object obj, bj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ResultNavigationCoroutine resultNavigationCoroutine = new ResultNavigationCoroutine(this.navigator, continuation);
         // The effect arrives through create and is kept in result so that invokeSuspend can read
         // it.
@@ -37,8 +37,8 @@ public final class ResultNavigationCoroutine extends dj.h_2 implements kj.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResultNavigationCoroutine resultNavigationCoroutine = (ResultNavigationCoroutine) create((RegisterEffect) obj, (bj.e_2) obj2);
-        a0_2 unit = a0_2.a;
+        ResultNavigationCoroutine resultNavigationCoroutine = (ResultNavigationCoroutine) create((RegisterEffect) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = a0_2.a;
         resultNavigationCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class ResultNavigationCoroutine extends dj.h_2 implements kj.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         jh.f_2 target;
-        cj.a_2 coroutineSingletons = cj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z.d_2.d0(obj);
         RegisterEffect registerEffect = (RegisterEffect) this.result;
         if (registerEffect instanceof RegisterSuccess) {

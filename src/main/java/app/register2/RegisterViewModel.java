@@ -15,11 +15,11 @@ import app.repository.StateReducer;
 import app.auth.payload.FacebookAuthRequestBody;
 import app.auth.payload.GoogleAuthRequestBody;
 import auth.payload.RegisterRequestBody;
-import usecase.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 import flow.sources.PageSupplier;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns RegisterEvent intents into state updates and backend submissions for the registration
@@ -45,7 +45,7 @@ public final class RegisterViewModel extends BaseViewModel {
     }
 
     @Override
-    public UiState initialState() {
+    public UiState createInitialState() {
         // All fields start empty or false except showSocialLogin, which starts as true. Validation
         // stays off until a submit is attempted.
         return new RegisterState("", "", "", false, false, false, false, false, false, false, true, false);
@@ -60,7 +60,7 @@ public final class RegisterViewModel extends BaseViewModel {
         // The order of the branches matters only in that OnSubmitGoogle is the final case.
         // Anything not matched by then throws.
         if (Checks.areEqual(event, OnInit.INSTANCE)) {
-            observe(this.privacyPolicyLoader.invoke(), new StateReducer(11));
+            collectFlow(this.privacyPolicyLoader.invoke(), new StateReducer(11));
             return;
         }
         if (event instanceof OnUserFieldUpdated) {
@@ -86,7 +86,7 @@ public final class RegisterViewModel extends BaseViewModel {
                 // When no submit use case is present, the submit is dropped silently after
                 // analytics has already been tracked.
                 if (useCase != null) {
-                    observe(useCase.submit(payload), new RegisterEventHandler(this, 8));
+                    collectFlow(useCase.execute(payload), new RegisterEventHandler(this, 8));
                 }
             }
             return;
@@ -119,12 +119,12 @@ public final class RegisterViewModel extends BaseViewModel {
              AnalyticsTracker.INSTANCE.track(AnalyticsEvent.INSTANCE);
              final SubmitUseCase useCase = this.facebookLoginUseCase;
             if (useCase != null) {
-                  observe(useCase.submit(payload), new RegisterEventHandler(this, 10));}
+                  collectFlow(useCase.execute(payload), new RegisterEventHandler(this, 10));}
             return;
         }
         // The event is not one of the listed event types.
         if (!(event instanceof OnSubmitGoogle)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         OnSubmitGoogle oversubmitGoogle= (OnSubmitGoogle) event;
         GoogleAuthRequestBody payload= new GoogleAuthRequestBody(oversubmitGoogle.token);
@@ -132,7 +132,7 @@ public final class RegisterViewModel extends BaseViewModel {
         final SubmitUseCase useCase= this.googleLoginUseCase;
         // A null use case ignores the Google submission, but only after it has been tracked.
         if (useCase != null) {
-            observe(useCase.submit(payload), new RegisterEventHandler(this, 7));
+            collectFlow(useCase.execute(payload), new RegisterEventHandler(this, 7));
         }
     }
 

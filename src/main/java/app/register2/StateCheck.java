@@ -2,13 +2,13 @@ package app.register2;
 
 import common.Checks;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy validity check bound to one RegisterState. invoke() evaluates it against that state's
  * fields on each call and returns a Boolean.
  */
-public final class StateCheck implements Invokable {
+public final class StateCheck implements Function0 {
     // 0 user, 1 password, 2 confirm password, 3 passwords match, other: whole form can be submitted
     public final int           kind;
     public final RegisterState state;

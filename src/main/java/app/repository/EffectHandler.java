@@ -14,7 +14,7 @@ import app.result.Result;
 
 import app.result.SuccessResult;
 
-import bj.e_2;
+import kotlin.coroutines.Continuation;
 
 import compose.StateUpdater;
 
@@ -40,8 +40,8 @@ public final class EffectHandler implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, e_2 continuation) {
-        a0_2 unit = a0_2.a;
+    public final Object b(Object obj, Continuation continuation) {
+        kotlin.Unit unit = a0_2.a;
         int kind = this.kind;
         RewardsViewModel rewardsViewModel = this.viewModel;
         switch (kind) {
@@ -57,7 +57,7 @@ public final class EffectHandler implements f_2 {
                     }
                     CartEntity cart = (CartEntity) ((SuccessResult) result).value;
                     rewardsViewModel.getClass();
-                    rewardsViewModel.setState(new CartCountReducer(cart, 1));
+                    rewardsViewModel.updateState(new CartCountReducer(cart, 1));
                 }
                 return unit;
             default:
@@ -69,13 +69,13 @@ public final class EffectHandler implements f_2 {
                     // The effect is emitted on the view-model scope, so the receiver handles it
                     // apart from the state update.
                     wd.a_2.K(rewardsViewModel.scope, null, null, new ResultForwarder(rewardsViewModel, new FetchUserPointsSuccess(iIntValue), null), 3);
-                    rewardsViewModel.setState(new StateUpdater(iIntValue, 2));
+                    rewardsViewModel.updateState(new StateUpdater(iIntValue, 2));
                     // With no cached categories, awards are loaded with loading shown; otherwise
                     // affordability is recomputed from the cache, since it depends on points.
                     if (rewardsViewModel.categories.isEmpty()) {
                         rewardsViewModel.categories = r_2.a;
-                        rewardsViewModel.setState(new StateReducer(2));
-                        rewardsViewModel.execute(rewardsViewModel.awardsSource.run(), new ActionHandler(rewardsViewModel, 3));
+                        rewardsViewModel.updateState(new StateReducer(2));
+                        rewardsViewModel.collectFlow(rewardsViewModel.awardsSource.run(), new ActionHandler(rewardsViewModel, 3));
                     } else {
                         rewardsViewModel.updateCategories(rewardsViewModel.categories);
                     }

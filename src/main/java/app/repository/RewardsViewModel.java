@@ -38,7 +38,7 @@ import ff.m0_2;
 
 import s5.x_2;
 
-import uj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import vg.c_2;
 
@@ -86,7 +86,7 @@ public final class RewardsViewModel extends BaseViewModel {
             AwardItem selectedAward = null;
             // Searches the displayed categories in order; the first award with a matching id wins,
             // and no match selects null.
-            for (AwardCategoryItem categoryItem : (List<AwardCategoryItem>) ((RewardsState) getState()).categories) {
+            for (AwardCategoryItem categoryItem : (List<AwardCategoryItem>) ((RewardsState) currentState()).categories) {
                 categoryItem.getClass();
                 String id = awardInfoTapped.id;
                 m0_2.W(id, "id");
@@ -108,20 +108,20 @@ public final class RewardsViewModel extends BaseViewModel {
                     break;
                 }
             }
-            setState(new SelectAwardReducer(selectedAward, 1));
+            updateState(new SelectAwardReducer(selectedAward, 1));
             return;
         }
         if (m0_2.P(event, CloseAwardInfoTapped.INSTANCE)) {
-            setState(new StateReducer(0));
+            updateState(new StateReducer(0));
             return;
         }
         if (event instanceof OnInit) {
             CollectRequests collectRequests = new CollectRequests(this, null);
-            c0_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             wd.a_2.K(scope, null, null, collectRequests, 3);
             wd.a_2.K(scope, null, null, new CollectUpdates(this, null), 3);
             // The points fetch runs after both collectors are started.
-            execute(this.pointsSource.invoke(), new ReducerLambda(29));
+            collectFlow(this.pointsSource.invoke(), new ReducerLambda(29));
             return;
         }
         // Any other event type throws, so each new RewardsEvent needs its own branch here.
@@ -154,7 +154,7 @@ public final class RewardsViewModel extends BaseViewModel {
                 break;
             }
         }
-        execute(this.awardMapper.load(selectedEntity), new StateReducer(1));
+        collectFlow(this.awardMapper.execute(selectedEntity), new StateReducer(1));
     }
 
     /**
@@ -175,13 +175,13 @@ public final class RewardsViewModel extends BaseViewModel {
                 AwardEntity awardEntity = (AwardEntity) it2.next();
                 // Points are read from the current state for each award, so a balance update must
                 // reach state before this runs.
-                Number number = ((RewardsState) getState()).points;
+                Number number = ((RewardsState) currentState()).points;
                 m0_2.W(awardEntity, "award");
                 arrayList2.add(new AwardItem(awardEntity.points, awardEntity.desc, awardEntity.id, awardEntity.image, awardEntity.name, number != null && number.intValue() >= awardEntity.points));
             }
             String name = awardCategoryEntity.name;
             arrayList.add(new AwardCategoryItem(name, arrayList2));
         }
-        setState(new StateReducerLambda(6, arrayList));
+        updateState(new StateReducerLambda(6, arrayList));
     }
 }

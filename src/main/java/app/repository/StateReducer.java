@@ -16,7 +16,7 @@ import app.result.Result;
 
 import ff.m0_2;
 
-import kj.c_2;
+import kotlin.jvm.functions.Function1;
 
 import store.viewmodel.State;
 
@@ -25,7 +25,7 @@ import xi.a0_2;
 import yi.r_2;
 
 // State reducers and result handlers for several screens, chosen by kind.
-public final class StateReducer implements c_2 {
+public final class StateReducer implements Function1 {
     /**
      * Selects the branch in invoke; every value above 28 falls into the last branch.
      */
@@ -36,8 +36,8 @@ public final class StateReducer implements c_2 {
     }
 
     public final Object invoke(Object obj) {
-        r_2 emptyList = r_2.a;
-        a0_2 unit = a0_2.a;
+        java.util.List emptyList = r_2.a;
+        kotlin.Unit unit = a0_2.a;
         // Branches that receive a Result only check it for null and return unit, leaving the
         // outcome unused.
         switch (this.kind) {

@@ -4,7 +4,7 @@ import app.compose2.ScreenContent;
 
 import sharing.j_2;
 
-import kj.e_2;
+import kotlin.jvm.functions.Function2;
 
 import qj.v_2;
 
@@ -20,7 +20,7 @@ import xi.a0_2;
  * Scaffold content lambda that shifts its body down by the given top padding and renders the title
  * and body state through ScreenContent.
  */
-public final class ScaffoldBody implements e_2 {
+public final class ScaffoldBody implements Function2 {
     public final x6_2 scaffoldState;
     public final float padding;
     public final h1_2 title;

@@ -6,7 +6,7 @@ import e3.w0_2;
 
 import jk.g_2;
 
-import kj.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r1.a1_2;
 import r1.z0_2;
@@ -22,11 +22,11 @@ import xi.a0_2;
 /**
  * Kind 0 passes the content through unchanged; every other kind wraps it in the app theme.
  */
-public final class ThemeWrapper implements e_2 {
+public final class ThemeWrapper implements Function2 {
     public final int kind;
-    public final e_2 content;
+    public final Function2 content;
 
-    public ThemeWrapper(int i, e_2 function2) {
+    public ThemeWrapper(int i, Function2 function2) {
         this.kind = i;
         this.content = function2;
     }
@@ -66,7 +66,7 @@ public final class ThemeWrapper implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 render((l_2) obj, ((Number) obj2).intValue());

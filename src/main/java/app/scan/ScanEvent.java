@@ -1,9 +1,9 @@
 package app.scan;
 
-import flow.UiEvent;
+import app.flow.Intent2;
 
 /**
  * Events handled by the scanner view-model.
  */
-public interface ScanEvent extends UiEvent {
+public interface ScanEvent extends Intent2 {
 }

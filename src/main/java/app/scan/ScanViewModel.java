@@ -8,13 +8,13 @@ import coroutines.CoroutineLauncher;
 
 import effects.EffectSupplier;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.flow.BaseViewModel;
-import flow.UiEvent;
+import app.flow.Intent2;
 import app.flow.UiState;
 
-import flows.SuspendFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import invoices.InvoiceRepository;
 import invoices.LoadPageRequest;
@@ -44,12 +44,12 @@ public final class ScanViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState initialState() {
+    public final UiState createInitialState() {
         return new ScanState(false, false);
     }
 
     @Override
-    public final void handleEvent(final UiEvent event) {
+    public final void handleEvent(final Intent2 event) {
         Checks.requireParam(event, "event");
 
         if (Checks.areEqual(event, OnInitialized.INSTANCE)) {
@@ -71,13 +71,13 @@ public final class ScanViewModel extends BaseViewModel {
                 updateState(new StateReducer(15));
                 InvoiceRepository configHolder = repository;
                 LoadPageRequest loadPageJob = new LoadPageRequest(configHolder, strippedId, null);
-                observe(new SuspendFlow(loadPageJob), new ResultCallback(this, 10));
+                collectFlow(FlowKt.flow(loadPageJob), new ResultCallback(this, 10));
             }
 
         } else {
             // Any event other than the three known ones throws.
             if (!Checks.areEqual(event, OnScanFailure.INSTANCE)) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             // A failure arriving after a handled success is dropped, so it cannot override the
             // success state.

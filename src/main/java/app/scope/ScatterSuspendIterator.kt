@@ -1,7 +1,7 @@
 package app.scope
 
-import app.flow.Flow
-import app.flow.flow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 //region ScatterSet suspend iteration
 /**

@@ -2,8 +2,8 @@ package app.session;
 
 import auth.AuthRequest;
 import auth.AuthState;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import data.Repository;
 import requests.ImageRequest;
 import requests.Response;

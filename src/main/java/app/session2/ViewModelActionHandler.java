@@ -5,14 +5,14 @@ import app.login.OnForgetPassClicked;
 import app.login.OnRegisterClicked;
 import app.login.OnSubmit;
 import ff.m0_2;
-import kj.a_2;
+import kotlin.jvm.functions.Function0;
 import xi.a0_2;
 
 /**
  * A no-argument callback whose variant picks the event: 0 forgot password, 1 submit, anything else
  * register.
  */
-public final class ViewModelActionHandler implements a_2 {
+public final class ViewModelActionHandler implements Function0 {
     public final int variant;
     public final LoginViewModel viewModel;
 
@@ -28,15 +28,15 @@ public final class ViewModelActionHandler implements a_2 {
         switch (variant) {
             case 0:
                 m0_2.W(loginViewModel, "$viewModel");
-                loginViewModel.send(OnForgetPassClicked.INSTANCE);
+                loginViewModel.sendEvent(OnForgetPassClicked.INSTANCE);
                 break;
             case 1:
                 m0_2.W(loginViewModel, "$viewModel");
-                loginViewModel.send(OnSubmit.INSTANCE);
+                loginViewModel.sendEvent(OnSubmit.INSTANCE);
                 break;
             default:
                 m0_2.W(loginViewModel, "$viewModel");
-                loginViewModel.send(OnRegisterClicked.INSTANCE);
+                loginViewModel.sendEvent(OnRegisterClicked.INSTANCE);
                 break;
         }
         return a0_2.a;

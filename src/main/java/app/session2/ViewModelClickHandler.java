@@ -12,10 +12,10 @@ import app.login.OnUserFieldUpdated;
 import app.passwordreset.ResetPasswordProvider;
 import ff.m0_2;
 import h1.i1_2;
-import kj.c_2;
-import results.ErrorResult;
-import results.Result;
-import results.SuccessResult;
+import kotlin.jvm.functions.Function1;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 import s5.x_2;
 import xi.a0_2;
 
@@ -23,7 +23,7 @@ import xi.a0_2;
  * One class serves several callbacks; the variant chosen at construction decides which event is
  * sent, so callers must pass a value matching the callback they wire it to.
  */
-public final class ViewModelClickHandler implements c_2 {
+public final class ViewModelClickHandler implements Function1 {
     public final int variant;
     public final LoginViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class ViewModelClickHandler implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         RequestCompleted requestCompleted = RequestCompleted.INSTANCE;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int variant = this.variant;
         LoginViewModel loginViewModel = this.viewModel;
         // Variants 0 to 4 forward user input; every value above 4 handles a request result.
@@ -43,27 +43,27 @@ public final class ViewModelClickHandler implements c_2 {
             case 0:
                 String facebookToken = (String) obj;
                 m0_2.W(facebookToken, "it");
-                loginViewModel.send(new OnSubmitFacebook(facebookToken));
+                loginViewModel.sendEvent(new OnSubmitFacebook(facebookToken));
                 return unit;
             case 1:
                 String googleToken = (String) obj;
                 m0_2.W(googleToken, "it");
-                loginViewModel.send(new OnSubmitGoogle(googleToken));
+                loginViewModel.sendEvent(new OnSubmitGoogle(googleToken));
                 return unit;
             case 2:
                 String userText = (String) obj;
                 m0_2.W(userText, "it");
-                loginViewModel.send(new OnUserFieldUpdated(userText));
+                loginViewModel.sendEvent(new OnUserFieldUpdated(userText));
                 return unit;
             case 3:
                 String passwordText = (String) obj;
                 m0_2.W(passwordText, "it");
-                loginViewModel.send(new OnPasswordFieldUpdated(passwordText));
+                loginViewModel.sendEvent(new OnPasswordFieldUpdated(passwordText));
                 return unit;
             // The argument is cast only to be checked, then dropped; submit carries no text.
             case 4:
                 m0_2.W((i1_2) obj, "$this$DefaultTextField");
-                loginViewModel.send(OnSubmit.INSTANCE);
+                loginViewModel.sendEvent(OnSubmit.INSTANCE);
                 return unit;
             // Variants 5, 6, 7 and the default differ only in which ResetPasswordProvider codes
             // they emit, 6/7, 12/13, 8/9 and 10/11 for error/success.
@@ -75,7 +75,7 @@ public final class ViewModelClickHandler implements c_2 {
                 // Errors go out globally while success goes only to this view model's effects; a
                 // Result that is neither error nor success throws.
                 if (result instanceof ErrorResult) {
-                    BaseViewModel.sendGlobal(new ResetPasswordProvider(6));
+                    BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(6));
                 } else if (result instanceof SuccessResult) {
                     loginViewModel.sendEffect(new ResetPasswordProvider(7));
                 } else {
@@ -87,7 +87,7 @@ public final class ViewModelClickHandler implements c_2 {
                 m0_2.W(result2, "result");
                 AnalyticsTracker.shared.track(requestCompleted);
                 if (result2 instanceof ErrorResult) {
-                    BaseViewModel.sendGlobal(new ResetPasswordProvider(12));
+                    BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(12));
                 } else if (result2 instanceof SuccessResult) {
                     loginViewModel.sendEffect(new ResetPasswordProvider(13));
                 } else {
@@ -99,7 +99,7 @@ public final class ViewModelClickHandler implements c_2 {
                 m0_2.W(result3, "result");
                 AnalyticsTracker.shared.track(requestCompleted);
                 if (result3 instanceof ErrorResult) {
-                    BaseViewModel.sendGlobal(new ResetPasswordProvider(8));
+                    BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(8));
                 } else if (result3 instanceof SuccessResult) {
                     loginViewModel.sendEffect(new ResetPasswordProvider(9));
                 } else {
@@ -112,7 +112,7 @@ public final class ViewModelClickHandler implements c_2 {
                 m0_2.W(result4, "result");
                 AnalyticsTracker.shared.track(requestCompleted);
                 if (result4 instanceof ErrorResult) {
-                    BaseViewModel.sendGlobal(new ResetPasswordProvider(10));
+                    BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(10));
                 } else if (result4 instanceof SuccessResult) {
                     loginViewModel.sendEffect(new ResetPasswordProvider(11));
                 } else {

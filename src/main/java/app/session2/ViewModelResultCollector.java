@@ -8,10 +8,10 @@ import app.navigation.ForgotPasswordScreenDestination;
 import app.navigation.HomeScreenDestination;
 import app.navigation.RegisterScreenDestination;
 import app.sessions.s_2;
-import dj.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ff.m0_2;
 import jh.f_2;
-import kj.e_2;
+import kotlin.jvm.functions.Function2;
 import navigation.NavigationExtensions;
 import s5.x_2;
 import xi.a0_2;
@@ -19,17 +19,17 @@ import xi.a0_2;
 /**
  * Maps each login effect to a navigation action on the held controller.
  */
-public final class ViewModelResultCollector extends h_2 implements e_2 {
+public final class ViewModelResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final s_2 navController;
 
-    public ViewModelResultCollector(s_2 navController, bj.e_2 continuation) {
+    public ViewModelResultCollector(s_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }
 
     @Override
-    public final bj.e_2 create(Object obj, bj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ViewModelResultCollector viewModelResultCollector = new ViewModelResultCollector(this.navController, continuation);
         // The effect is stored here so invokeSuspend can read it from this instance.
         viewModelResultCollector.result = obj;
@@ -38,8 +38,8 @@ public final class ViewModelResultCollector extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object collector = create((LoginEffect) obj, (bj.e_2) obj2);
-        a0_2 unit = a0_2.a;
+        Object collector = create((LoginEffect) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = a0_2.a;
         ((ViewModelResultCollector) collector).invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.session2;
 import app.login.LoginViewModel;
 import ff.m0_2;
 import ff.v1_2;
-import kj.e_2;
+import kotlin.jvm.functions.Function2;
 import app.flow3.l_2;
 import ui.ParcelWriter;
 import xi.a0_2;
@@ -11,7 +11,7 @@ import xi.a0_2;
 /**
  * Selects which login section to render by variant, always with the same view model.
  */
-public final class ViewModelStateHandler implements e_2 {
+public final class ViewModelStateHandler implements Function2 {
     public final int variant;
     public final int changed;
     public final LoginViewModel viewModel;
@@ -26,7 +26,7 @@ public final class ViewModelStateHandler implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
         ((Integer) obj2).intValue();
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // The changed bits are forced to include bit 1 before being passed on.
         int changedFlags = v1_2.I(this.changed | 1);
         LoginViewModel loginViewModel = this.viewModel;

@@ -2,38 +2,38 @@ package app.session2;
 
 import app.login.LoginViewModel;
 import app.login.OnInit;
-import dj.h_2;
-import kj.e_2;
-import uj.c0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import xi.a0_2;
 
 /**
  * Coroutine body that sends OnInit once to the view model when started.
  */
-public final class ViewModelSuspendAction extends h_2 implements e_2 {
+public final class ViewModelSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
-    public ViewModelSuspendAction(LoginViewModel loginViewModel, bj.e_2 continuation) {
+    public ViewModelSuspendAction(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
     }
 
     @Override
-    public final bj.e_2 create(Object obj, bj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ViewModelSuspendAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so no state carries between runs.
-        return ((ViewModelSuspendAction) create((c0_2) obj, (bj.e_2) obj2)).invokeSuspend(a0_2.a);
+        return ((ViewModelSuspendAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Throws if the resumed value carries a failure, before anything is sent.
         z.d_2.d0(obj);
-        this.viewModel.send(OnInit.INSTANCE);
+        this.viewModel.sendEvent(OnInit.INSTANCE);
         return a0_2.a;
     }
 }

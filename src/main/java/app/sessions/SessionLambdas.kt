@@ -9,8 +9,8 @@ import com.obvatec.plazma.R
 import content.ContentConfig
 import handlers.IdHandler
 import handles.Handle
-import http.HttpClient
-import json.JsonBuilder
+import io.ktor.client.HttpClient
+import kotlinx.serialization.json.JsonBuilder
 import matching.MatchHolder
 import names.Key
 import names.NamedPair
@@ -136,12 +136,12 @@ class SessionLambdas(val id: Int) : (Any?) -> Any? {
             17 -> Unit
             18 -> {
                 val builder = p1 as JsonBuilder
-                builder.ignoreUnknown = true
-                builder.lenient = true
-                builder.coerce = true
-                builder.defaults = true
+                builder.ignoreUnknownKeys = true
+                builder.isLenient = true
+                builder.coerceInputValues = true
+                builder.encodeDefaults = true
                 builder.explicitNulls = false
-                builder.alternativeNames = false
+                builder.useAlternativeNames = false
                 Unit
             }
             19 -> entryToPair(p1 as Map.Entry<*, *>)

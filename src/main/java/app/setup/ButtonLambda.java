@@ -17,7 +17,7 @@ import app.flow2.l0_2;
 
 import images.AppImages;
 
-import kj.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.flow3.h1_2;
 import app.flow3.l_2;
@@ -29,7 +29,7 @@ import xi.a0_2;
  * Composable lambda holding a flag and a state object; kind 0 expects state to be an h1_2 and any
  * other kind expects a RequestSource, and a mismatch fails with ClassCastException.
  */
-public final class ButtonLambda implements e_2 {
+public final class ButtonLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object state;
@@ -62,7 +62,7 @@ public final class ButtonLambda implements e_2 {
                         K7 = new StateToggleAction(1, toggleState, z10);
                         composerImpl.f0(K7);
                     }
-                    kj.a_2 onClick = (kj.a_2) K7;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) K7;
                     composerImpl.r(false);
                     androidx.compose.foundation.a_2.b(p02, null, androidx.compose.foundation.a_2.h(q8, false, null, onClick, 7), null, e_2Var, 0.0f, null, composerImpl, 24632, 104);
                     break;
@@ -86,7 +86,7 @@ public final class ButtonLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 render((l_2) obj, ((Number) obj2).intValue());

@@ -3,7 +3,7 @@ package app.setup;
 import sharing.j_2;
 import sharing.m_2;
 
-import kj.e_2;
+import kotlin.jvm.functions.Function2;
 
 import l3.h0_2;
 
@@ -22,7 +22,7 @@ import xi.a0_2;
  * Composable text lambda whose kind selects one of several fixed text styles; every kind renders
  * this.text except kind 3, which substitutes an empty string for null.
  */
-public final class TextLambda implements e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -103,7 +103,7 @@ public final class TextLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 render((l_2) obj, ((Number) obj2).intValue());

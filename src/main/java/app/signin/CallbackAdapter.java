@@ -4,9 +4,9 @@ package app.signin;
  * Adapts a one-argument kj.c_2 to j5.b_2 by forwarding b's argument unchanged.
  */
 public final class CallbackAdapter implements j5.b_2 {
-    public final kj.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public CallbackAdapter(kj.c_2 block) {
+    public CallbackAdapter(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 

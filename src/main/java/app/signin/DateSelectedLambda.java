@@ -8,20 +8,20 @@ import xi.a0_2;
  * Every kind forwards the String argument unchanged to onSelected; kinds differ only in the checks
  * made first. Kind 0 is the one used for sign-in tokens.
  */
-public final class DateSelectedLambda implements kj.c_2 {
+public final class DateSelectedLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final kj.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
 
-    public DateSelectedLambda(int kind, kj.c_2 onSelected) {
+    public DateSelectedLambda(int kind, kotlin.jvm.functions.Function1 onSelected) {
         this.kind = kind;
         this.onSelected = onSelected;
     }
 
     @Override
     public final Object invoke(Object value) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int kind = this.kind;
-        kj.c_2 onSelected = this.onSelected;
+        kotlin.jvm.functions.Function1 onSelected = this.onSelected;
         switch (kind) {
             case 0:
                 String text = (String) value;

@@ -17,14 +17,14 @@ import xi.a0_2;
  * One class serves two call sites. Kind 0 renders a clickable item and any other kind an action
  * item, both with the captured composer and onClick.
  */
-public final class OnClickLambda implements kj.e_2 {
+public final class OnClickLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final m_2 composer;
-    public final kj.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
     public final int changed;
 
-    public OnClickLambda(m_2 composer, kj.c_2 onClick, int flags, int changed, int kind) {
+    public OnClickLambda(m_2 composer, kotlin.jvm.functions.Function1 onClick, int flags, int changed, int kind) {
         this.kind = kind;
         this.composer = composer;
         this.onClick = onClick;
@@ -34,9 +34,9 @@ public final class OnClickLambda implements kj.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int kind = this.kind;
-        kj.c_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         int changed = this.changed;
         int flags = this.flags;
         m_2 composer = this.composer;

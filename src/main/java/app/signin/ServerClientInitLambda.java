@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.flow3.h1_2;
 import app.flow3.k3_2;
 
-import uj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import upload.FileUploadViewModel;
 import upload.UploadFileClickedEvent;
@@ -28,7 +28,7 @@ import yi.p_2;
  * What context, scope and callback hold depends on kind. Kind 0 takes a Context, a c0_2 and a
  * token callback; any other kind takes an upload view model and two h1_2 state holders.
  */
-public final class ServerClientInitLambda implements kj.a_2 {
+public final class ServerClientInitLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object context;
     public final Object scope;
@@ -43,7 +43,7 @@ public final class ServerClientInitLambda implements kj.a_2 {
 
     @Override
     public final Object invoke() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int kind = this.kind;
         Object callbackValue = this.callback;
         Object scopeValue = this.scope;
@@ -51,8 +51,8 @@ public final class ServerClientInitLambda implements kj.a_2 {
         switch (kind) {
             case 0:
                 Context context = (Context) contextValue;
-                c0_2 scope = (c0_2) scopeValue;
-                kj.c_2 onToken = (kj.c_2) callbackValue;
+                CoroutineScope scope = (CoroutineScope) scopeValue;
+                kotlin.jvm.functions.Function1 onToken = (kotlin.jvm.functions.Function1) callbackValue;
                 m0_2.W(context, "$context");
                 m0_2.W(scope, "$scope");
                 DateSelectedLambda tokenCallback = new DateSelectedLambda(0, onToken);
@@ -80,7 +80,7 @@ public final class ServerClientInitLambda implements kj.a_2 {
                 m0_2.W(base64Image, "$base64Image$delegate");
                 m0_2.W(fileName, "$fileName$delegate");
                 // Both state values are read when this runs, not when the lambda was built.
-                viewModel.onEvent(new UploadFileClickedEvent((String) base64Image.getValue(), (String) fileName.getValue()));
+                viewModel.sendEvent(new UploadFileClickedEvent((String) base64Image.getValue(), (String) fileName.getValue()));
                 break;
         }
         return unit;

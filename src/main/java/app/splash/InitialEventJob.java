@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine that sends Start once on the event channel and finishes without suspending.
  */
-public final class InitialEventJob extends SuspendLambda implements Function2 {
+public final class InitialEventJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventChannel service;
 

@@ -27,7 +27,7 @@ import kotlin.ResultKt;
 /**
  * Handles one Result from the stream by navigating home on Success.
  */
-public final class ResultHandlerJob extends SuspendLambda implements Function2 {
+public final class ResultHandlerJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
     public final RequestSource dependency;

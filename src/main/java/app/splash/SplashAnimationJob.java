@@ -27,7 +27,7 @@ import kotlin.ResultKt;
 /**
  * One-shot coroutine that plays the splash animation once, if a composition is already loaded.
  */
-public final class SplashAnimationJob extends SuspendLambda implements Function2 {
+public final class SplashAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState state;
     public final Function0 onFinish;

@@ -2,7 +2,7 @@ package app.state;
 
 import app.ui.Compositor;
 import ff.v1_2;
-import kj.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.flow3.l_2;
@@ -12,12 +12,12 @@ import app.flow3.l_2;
  */
 public final class StateRenderer implements Function2 {
     public final boolean enabled;
-    public final c_2 first;
-    public final c_2 second;
+    public final Function1 first;
+    public final Function1 second;
     public final int flags;
     public final int index;
 
-    public StateRenderer(boolean bl, c_2 function1, c_2 function12, int n, int n2) {
+    public StateRenderer(boolean bl, Function1 function1, Function1 function12, int n, int n2) {
         this.enabled = bl;
         this.first = function1;
         this.second = function12;
@@ -28,8 +28,8 @@ public final class StateRenderer implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         boolean bl = this.enabled;
-        c_2 function1 = this.first;
-        c_2 function12 = this.second;
+        Function1 function1 = this.first;
+        Function1 function12 = this.second;
         int n = this.index;
         l_2 composer = (l_2)object;
         // The Integer argument is cast but never read; only the stored flags reach render.

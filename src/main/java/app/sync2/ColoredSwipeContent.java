@@ -48,7 +48,7 @@ public final class ColoredSwipeContent implements f_2 {
             // colour; 398 is the defaults mask for the arguments left at null, false or zero.
             h7_2.b(this.data, null, false, null, this.containerColor, this.contentColor, this.contentColor, 0L, 0L, composer, 0, 398);
         }
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         return unit;
     }
 }

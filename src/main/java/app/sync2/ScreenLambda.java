@@ -16,9 +16,9 @@ import app.homescreen.HomeScreenEvents;
 
 import java.util.List;
 
-import kj.a_2;
-import kj.c_2;
-import kj.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import picker.ImagePicker;
 
@@ -36,7 +36,7 @@ import xi.a0_2;
  * One class serves five composable restart lambdas; kind picks which call is replayed and the
  * three captured values are its arguments.
  */
-public final class ScreenLambda implements e_2 {
+public final class ScreenLambda implements Function2 {
 
     public final int kind;
 
@@ -59,7 +59,7 @@ public final class ScreenLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object o) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int kind = this.kind;
         int changed = this.changed;
 
@@ -103,7 +103,7 @@ public final class ScreenLambda implements e_2 {
             case 2: {
                 List images = (List) myArg1;
                 String selectedImage = (String) myArg2;
-                c_2 onImageSelected = (c_2) myArg3;
+                Function1 onImageSelected = (Function1) myArg3;
                 l_2 composer0 = (l_2) composer;
                 ((Integer) o).intValue();
 
@@ -119,7 +119,7 @@ public final class ScreenLambda implements e_2 {
                 ScreenConfig config = (ScreenConfig) myArg2;
                 // The config is not null-checked here, unlike the other captured values, so a null
                 // config reaches ScreenHost as it is.
-                e_2 screenContent = (e_2) myArg3;
+                Function2 screenContent = (Function2) myArg3;
                 l_2 composer0 = (l_2) composer;
                 ((Integer) o).intValue();
 
@@ -134,7 +134,7 @@ public final class ScreenLambda implements e_2 {
             default: {
                 Uri imageUri = (Uri) myArg1;
                 String fileName = (String) myArg2;
-                a_2 action = (a_2) myArg3;
+                Function0 action = (Function0) myArg3;
                 l_2 composer0 = (l_2) composer;
                 ((Integer) o).intValue();
 

@@ -30,7 +30,7 @@ public final class SwipeDismissContent implements f_2 {
         if ((intValue & 0x51) == 16 && ((q_2) composer).A()) {
             ((q_2) composer).P();
         }
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         return unit;
     }
 }

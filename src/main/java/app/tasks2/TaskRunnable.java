@@ -84,7 +84,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     private void deliver() {
-        ((uj.k_2) this.target).n((vj.d_2) this.payload);
+        ((kotlinx.coroutines.CancellableContinuation) this.target).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.payload, kotlin.Unit.INSTANCE);
     }
 
     // Runs queued tasks; after 16 in a row it hands itself back to the dispatcher when asked to.
@@ -98,7 +98,7 @@ public final class TaskRunnable implements Runnable {
             } catch (Throwable th) {
                 // A throwing task is passed to the handler rather than rethrown, so one bad task
                 // does not stop the rest of the queue.
-                yd.h_2.I(bj.j_2.a, th);
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
             }
             zj.l_2 dispatcher = (zj.l_2) this.payload;
             Runnable runnable = dispatcher.e0();
@@ -1034,7 +1034,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 23:
-                ((uj.k_2) this.payload).n((uj.z_2) this.target);
+                ((kotlinx.coroutines.CancellableContinuation) this.payload).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.target, kotlin.Unit.INSTANCE);
                 return;
             case 24:
                 deliver();

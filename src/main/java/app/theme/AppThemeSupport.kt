@@ -94,7 +94,7 @@ fun provideTheme(
     palette: z0_2?,
     shapeTokens: n6_2?,
     textTokens: k9_2?,
-    content: kj.e_2,
+    content: Function2<Any?, Any?, Any?>,
     composer: l_2,
     changed: Int,
     defaults: Int,

@@ -5,13 +5,13 @@ import avatar.AvatarResolver
 import domain.entities.products.ProductEntity
 import common.ParcelWriter
 import common.SharedFunctions
-import core.Unit
+import kotlin.Unit
 import app.profile.edit.EditProfileState
 import dimens.Dimensions
 import drawables.Drawables
 import errors.ComposeErrors
-import functions.Callback
-import functions.Function2
+import kotlin.jvm.functions.Function0 as Callback
+import kotlin.jvm.functions.Function2
 import helpers.Support
 import layout.Arrangements
 import layout.DefaultRowScope
@@ -46,7 +46,7 @@ import vector.VectorImage
 class ContentRenderer(
     @JvmField val data: Any?,
     @JvmField val kind: Int,
-) : Function2 {
+) : Function2<Any?, Any?, Any?> {
 
     fun render(composer: UiComposer, changed: Int) {
         val textColorKey = Palette.textColor
@@ -179,6 +179,6 @@ class ContentRenderer(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p2 carries the changed bit flags as a Number; p1 must be the composer.
         render(p1 as UiComposer, (p2 as Number).toInt())
-        return Unit.INSTANCE
+        return Unit
     }
 }

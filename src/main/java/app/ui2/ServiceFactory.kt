@@ -41,6 +41,7 @@ import media.MediaRepository
 import errors.ErrorNotifier
 import topics.TopicsFlow
 import terms.LegalStore
+import wl.a
 
 class ServiceFactory(private val kind: Int) : (Any?, Any?) -> Any {
     /**

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.common.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.tasks.runTask
 
 internal class CloseChannelJob(

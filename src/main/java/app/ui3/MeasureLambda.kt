@@ -1,7 +1,7 @@
 package app.ui3
 
 import app.geometry.PackedOffset
-import app.numbers.roundToInt
+import kotlin.math.roundToInt
 import app.packing.packPair
 
 internal class MeasureLambda(
@@ -14,7 +14,7 @@ internal class MeasureLambda(
     override operator fun invoke(value: Any?): Any? =
         when (kind) {
             // Horizontal offset taken from the current position, vertical offset stays 0
-            0 -> PackedOffset(packPair(roundToInt(owner.flow.currentOffset()), 0))
+            0 -> PackedOffset(packPair(owner.flow.currentOffset().roundToInt(), 0))
 
             else -> owner.controller.dispatch(Marker.VALUE_CHANGED)
         }

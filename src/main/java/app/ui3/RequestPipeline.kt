@@ -7,7 +7,7 @@ import app.logging.Outcome
 import app.pipeline.RequestSubject
 import app.transform.BodyTransform
 import app.util.describe
-import client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 
 internal class RequestPipeline(
     private val receiver: EventFlow?,

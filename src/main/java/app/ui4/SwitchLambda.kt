@@ -11,8 +11,8 @@ import app.chains.ChainFactory
 import app.chains.ChainTerminals
 import app.checks.Checks
 import app.constraint.LayoutMeasurer
-import app.content.OutgoingBody
-import app.coroutines.DeferredValue
+import io.ktor.http.content.OutgoingContent as OutgoingBody
+import kotlinx.coroutines.Deferred
 import app.dispatch.HandlerDispatcher
 import app.effects.DisposeAction
 import app.effects.SimpleDisposeResult
@@ -23,10 +23,10 @@ import app.gestures.DragHandler
 import app.graphics.LayerLambda
 import app.headers.ValueEncoding
 import app.host.HostActivity
-import app.host.UnmatchedBranchError
-import app.http.HeaderMap
-import app.http.HeaderMapBuilder
-import app.http.HeaderParam
+import kotlin.NoWhenBranchMatchedException as UnmatchedBranchError
+import io.ktor.http.Headers as HeaderMap
+import io.ktor.http.HeadersBuilder as HeaderMapBuilder
+import io.ktor.http.HeaderValueParam as HeaderParam
 import app.http.Quoting
 import app.http.UrlCodec
 import app.input.BackspaceEdit
@@ -64,10 +64,12 @@ import app.runtime.StringHelpers
 import app.sdk.SdkConfig
 import app.session.SessionHandle
 import app.status.ConnectionStatus
-import app.sync.MutexLock
+import kotlinx.coroutines.sync.Mutex as MutexLock
 import app.units.IntPairs
 import app.widgets.Widget
 import io.ktor.utils.io.o_2
+import io.ktor.utils.io.h
+import io.ktor.utils.io.j
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 
@@ -151,7 +153,7 @@ class SwitchLambda(
                         completer.setException(cause)
                     }
                 } else {
-                    (first as FutureCompleter).set((second as DeferredValue).completedValue())
+                    (first as FutureCompleter).set((second as Deferred<*>).getCompleted())
                 }
             }
             15 -> {

@@ -2,7 +2,7 @@ package auth.token;
 
 import app.flow3.HashUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.StringFormatter;
 

@@ -1,13 +1,13 @@
 package auth.token;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single serializer instance for TokenEntity.
  */
 public final class TokenEntityCompanion {
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TokenEntitySerializer.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package auth.token;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import codec.CompositeEncoder;
-import codec.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import codec.Encoder;
 
 import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.EncoderImpl;
 
@@ -41,10 +41,10 @@ public final class TokenEntitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer s = StringSerializer.INSTANCE;
         // Child serializer order must match the element indices; index 2 is the only int.
-        return new Serializer[]{s, s, IntSerializer.INSTANCE, s};
+        return new KSerializer[]{s, s, IntSerializer.INSTANCE, s};
     }
 
     @Override

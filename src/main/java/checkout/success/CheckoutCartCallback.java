@@ -20,7 +20,7 @@ import app.checkout.ui.StateReducerLambda;
 
 import app.ui.components.DefaultValueLambda;
 
-import effects.GlobalEffects;
+import app.flow.BaseViewModel;
 
 import app.compose.util.m0_2;
 
@@ -32,9 +32,9 @@ import app.options.StateUpdateHandler;
 
 import app.points.ErrorMapper;
 
-import result.ErrorResult;
-import result.Result;
-import result.SuccessResult;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 
 import s5.x_2;
 
@@ -45,7 +45,7 @@ import xi.a0_2;
  * take a String, 4 to 6 take an Integer, and 8 and up take a Result. A mismatch throws
  * ClassCastException.
  */
-public final class CheckoutCartCallback implements kj.c_2 {
+public final class CheckoutCartCallback implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged callbacks this instance runs.
     public final int id;
     public final AddressFormViewModel viewModel;
@@ -57,51 +57,51 @@ public final class CheckoutCartCallback implements kj.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int id = this.id;
         AddressFormViewModel addressFormViewModel = this.viewModel;
         switch (id) {
             case 0:
                 String str = (String) obj;
                 m0_2.W(str, "value");
-                addressFormViewModel.onEvent(new OnNameFieldUpdated(str));
+                addressFormViewModel.sendEvent(new OnNameFieldUpdated(str));
                 break;
             case 1:
                 String str2 = (String) obj;
                 m0_2.W(str2, "value");
-                addressFormViewModel.onEvent(new OnSurNameFieldUpdated(str2));
+                addressFormViewModel.sendEvent(new OnSurNameFieldUpdated(str2));
                 break;
             case 2:
                 String str3 = (String) obj;
                 m0_2.W(str3, "value");
-                addressFormViewModel.onEvent(new OnDocumentFieldUpdated(str3));
+                addressFormViewModel.sendEvent(new OnDocumentFieldUpdated(str3));
                 break;
             case 3:
                 String str4 = (String) obj;
                 m0_2.W(str4, "value");
-                addressFormViewModel.onEvent(new OnPhoneFieldUpdated(str4));
+                addressFormViewModel.sendEvent(new OnPhoneFieldUpdated(str4));
                 break;
             // The city is updated before the municipality fetch is sent, so the fetch follows the
             // new value.
             case 4:
                 int intValue = ((Integer) obj).intValue();
-                addressFormViewModel.onEvent(new OnCityFieldUpdated(intValue));
-                addressFormViewModel.onEvent(OnFetchMunicipalities.INSTANCE);
+                addressFormViewModel.sendEvent(new OnCityFieldUpdated(intValue));
+                addressFormViewModel.sendEvent(OnFetchMunicipalities.INSTANCE);
                 break;
             // Same order as for city: update first, then fetch the postal offices.
             case 5:
                 int intValue2 = ((Integer) obj).intValue();
-                addressFormViewModel.onEvent(new OnMunicipalityFieldUpdated(intValue2));
-                addressFormViewModel.onEvent(OnFetchPostalOffices.INSTANCE);
+                addressFormViewModel.sendEvent(new OnMunicipalityFieldUpdated(intValue2));
+                addressFormViewModel.sendEvent(OnFetchPostalOffices.INSTANCE);
                 break;
             case 6:
                 // A postal code change sends no follow-up fetch.
-                addressFormViewModel.onEvent(new OnPostalCodeFieldUpdated(((Integer) obj).intValue()));
+                addressFormViewModel.sendEvent(new OnPostalCodeFieldUpdated(((Integer) obj).intValue()));
                 break;
             case 7:
                 String str5 = (String) obj;
                 m0_2.W(str5, "it");
-                addressFormViewModel.onEvent(new OnDelete(str5));
+                addressFormViewModel.sendEvent(new OnDelete(str5));
                 break;
             case 8:
                 Result result = (Result) obj;
@@ -113,16 +113,16 @@ public final class CheckoutCartCallback implements kj.c_2 {
                     // Only SuccessResult and ErrorResult are expected. Any other Result throws.
                     if (result instanceof SuccessResult) {
                         CheckoutEntity checkoutEntity = (CheckoutEntity) ((SuccessResult) result).value;
-                        addressFormViewModel.observe(addressFormViewModel.formRepository.invoke(), new ReducerLambda(19));
+                        addressFormViewModel.collectFlow(addressFormViewModel.formRepository.invoke(), new ReducerLambda(19));
                         // The loaded checkout entity is handed on for use once the cities arrive.
-                        addressFormViewModel.observe(addressFormViewModel.citiesService.invoke(), new StateUpdateHandler(5, addressFormViewModel, checkoutEntity));
+                        addressFormViewModel.collectFlow(addressFormViewModel.citiesService.invoke(), new StateUpdateHandler(5, addressFormViewModel, checkoutEntity));
                         break;
                     } else {
                         throw new x_2();
                     }
                 } else {
                     // This error is sent as a global effect, not through the view model.
-                    GlobalEffects.send(new DefaultValueLambda(22));
+                    BaseViewModel.sendGlobalEffect(new DefaultValueLambda(22));
                     break;
                 }
             case 9:

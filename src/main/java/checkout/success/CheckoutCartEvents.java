@@ -8,10 +8,10 @@ import app.compose.util.m0_2;
  * Groups the four cart actions so they can be compared by value.
  */
 public final class CheckoutCartEvents {
-    public final kj.a_2 onCancelTapped;
-    public final kj.a_2 onCompleteTapped;
-    public final kj.c_2 onDeleteTapped;
-    public final kj.a_2 onViewAllTapped;
+    public final kotlin.jvm.functions.Function0 onCancelTapped;
+    public final kotlin.jvm.functions.Function0 onCompleteTapped;
+    public final kotlin.jvm.functions.Function1 onDeleteTapped;
+    public final kotlin.jvm.functions.Function0 onViewAllTapped;
 
     /**
      * The parameters take view-all before delete, which is not the field order. Check the argument

@@ -8,7 +8,7 @@ import xi.a0_2;
  * Forwards one form field to its callback in events. Ids 0 to 3 forward strings, 4 and 5 forward
  * city and municipality ids, and every other id goes to postal code.
  */
-public final class CheckoutCartFormCallback implements kj.c_2 {
+public final class CheckoutCartFormCallback implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final CheckoutCartFormEvents events;
 
@@ -19,7 +19,7 @@ public final class CheckoutCartFormCallback implements kj.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int id = this.id;
         CheckoutCartFormEvents events = this.events;
         switch (id) {

@@ -9,14 +9,14 @@ import forms.SubmitAction;
  * integer ids.
  */
 public final class CheckoutCartFormEvents {
-    public final kj.c_2 onCityUpdated;
-    public final kj.c_2 onDocumentUpdated;
-    public final kj.c_2 onMunicipalityUpdated;
-    public final kj.c_2 onNameUpdated;
-    public final kj.c_2 onPhoneUpdated;
-    public final kj.c_2 onPostalCodeUpdated;
-    public final kj.a_2 onSubmitUpdated;
-    public final kj.c_2 onSurNameUpdated;
+    public final kotlin.jvm.functions.Function1 onCityUpdated;
+    public final kotlin.jvm.functions.Function1 onDocumentUpdated;
+    public final kotlin.jvm.functions.Function1 onMunicipalityUpdated;
+    public final kotlin.jvm.functions.Function1 onNameUpdated;
+    public final kotlin.jvm.functions.Function1 onPhoneUpdated;
+    public final kotlin.jvm.functions.Function1 onPostalCodeUpdated;
+    public final kotlin.jvm.functions.Function0 onSubmitUpdated;
+    public final kotlin.jvm.functions.Function1 onSurNameUpdated;
 
     /**
      * The parameter order is the field order used by equals, hashCode and toString. Swapping two

@@ -12,27 +12,27 @@ import address.lookup.PostalOfficesSuccess;
 import app.checkout.model.CheckoutEntity;
 import app.sessions.RequestSource;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.navigation.CheckoutSuccessScreenDestination;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import query.QueryEncoder;
 
 import routes.NavRoute;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import nav.Navigator;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.Helpers;
 
@@ -40,18 +40,18 @@ import util.Helpers;
  * Coroutine body that reacts to one LookupResult; only CheckoutSuccess navigates, the other known
  * results are ignored.
  */
-public final class CheckoutEventHandler extends SuspendLambda implements Function2 {
+public final class CheckoutEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object InvokeSuspend;
     public final RequestSource navController;
 
-    public CheckoutEventHandler(RequestSource navController, Continuation2 continuation2) {
+    public CheckoutEventHandler(RequestSource navController, Continuation continuation2) {
         super(2, continuation2);
         this.navController = navController;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         CheckoutEventHandler eventHandler =
             new CheckoutEventHandler(this.navController, continuation2);
         // Stores the incoming result so invokeSuspend can read it after create.
@@ -61,7 +61,7 @@ public final class CheckoutEventHandler extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CheckoutEventHandler eventHandler = (CheckoutEventHandler) create((LookupResult) obj, (Continuation2) obj2);
+        CheckoutEventHandler eventHandler = (CheckoutEventHandler) create((LookupResult) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         eventHandler.invokeSuspend(unit);
         return unit;

@@ -3,17 +3,17 @@ package checkout.success;
 import address.lookup.AddressFormViewModel;
 import address.lookup.OnInit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.Helpers;
 
@@ -21,23 +21,23 @@ import util.Helpers;
  * Same body as the close lambda: on start it sends OnInit to the view model and returns without
  * suspending.
  */
-public final class CheckoutSuccessDoneLambda extends SuspendLambda implements Function2 {
+public final class CheckoutSuccessDoneLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AddressFormViewModel $viewModel;
 
-    public CheckoutSuccessDoneLambda(AddressFormViewModel $viewModel, Continuation2 continuation2) {
+    public CheckoutSuccessDoneLambda(AddressFormViewModel $viewModel, Continuation continuation2) {
         super(2, continuation2);
         this.$viewModel = $viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object ts, Continuation2 continuation2) {
+    public final Continuation create(Object ts, Continuation continuation2) {
         return new CheckoutSuccessDoneLambda(this.$viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CheckoutSuccessDoneLambda lambda = (CheckoutSuccessDoneLambda) create((Scope) obj, (Continuation2) obj2);
+        CheckoutSuccessDoneLambda lambda = (CheckoutSuccessDoneLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class CheckoutSuccessDoneLambda extends SuspendLambda implements Fu
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered as the resume value before handling.
         Helpers.checkFailure(obj);
-        this.$viewModel.handle(OnInit.INSTANCE);
+        this.$viewModel.sendEvent(OnInit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

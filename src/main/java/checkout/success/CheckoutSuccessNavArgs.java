@@ -2,7 +2,7 @@ package checkout.success;
 
 import app.flow3.HashUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route arguments of the success screen; equality and hash use both fields.

@@ -1,10 +1,10 @@
 package checkout.success;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback: kind 0 calls onPrimary, 1 calls onSecondary, any other value onBack.

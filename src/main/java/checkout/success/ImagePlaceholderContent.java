@@ -3,16 +3,16 @@ package checkout.success;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import image.ImageScope;
 import image.ImageState;
 
 import widgets.PlaceholderIcon;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless image-loading slot content that draws the default placeholder icon; one shared

@@ -15,7 +15,7 @@ import xi.a0_2;
  * Shared by two list screens that take the same list, and the id picks one. Bit 0 of changed is
  * set before it is passed on.
  */
-public final class ItemsListCallback implements kj.e_2 {
+public final class ItemsListCallback implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int id;
     public final List items;
@@ -28,7 +28,7 @@ public final class ItemsListCallback implements kj.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int id = this.id;
         int changed = this.changed;
         List items = this.items;

@@ -3,13 +3,13 @@ package checkout.success;
 import composition.Composer;
 
 import checks.ChangedFlags;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.Support;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda: kind 0 re-invokes argsContent, any other value argsScreen, with the stored

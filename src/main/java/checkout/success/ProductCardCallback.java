@@ -14,7 +14,7 @@ import xi.a0_2;
  * Two screens share this callback, and the id picks one. param1 gets bit 0 set before it is
  * passed; param2 is passed unchanged.
  */
-public final class ProductCardCallback implements kj.e_2 {
+public final class ProductCardCallback implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final AddressFormViewModel viewModel;
     public final int param1;
@@ -29,7 +29,7 @@ public final class ProductCardCallback implements kj.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int id = this.id;
         int extra = this.param2;
         AddressFormViewModel vm = this.viewModel;

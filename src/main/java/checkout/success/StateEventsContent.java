@@ -7,11 +7,11 @@ import composition.Composer;
 import screens.RequestHeaders;
 
 import checks.ChangedFlags;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda: kind 0 re-invokes stateEventsContent, any other value stateEventsScreen,

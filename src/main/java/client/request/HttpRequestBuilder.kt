@@ -11,7 +11,7 @@ import mi.j_2
 
 import tb.l_2
 
-import uj.h1_2
+import kotlinx.coroutines.Job as h1_2
 
 import yi.p_2
 

@@ -1,9 +1,9 @@
 package flow.sources;
 
-import nb.n_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import xj.i0_2;
-import xj.y0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that returns a new i0_2 wrapping fresh state built from the Integer 0. It never
  * suspends, so each run starts from zero.
  */
-public final class CounterContinuation extends SuspendLambda implements Function2 {
+public final class CounterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public CounterContinuation(Continuation completion) {
         super(2, completion);
     }
@@ -37,7 +37,7 @@ public final class CounterContinuation extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs on the incoming result before the state is built.
         z.d_2.d0($result);
-        y0_2 state = n_2.a(new Integer(0));
-        return new i0_2(state);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new Integer(0));
+        return FlowKt.asStateFlow(state);
     }
 }

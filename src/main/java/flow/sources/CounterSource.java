@@ -1,15 +1,15 @@
 package flow.sources;
 
-import nb.n_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import xj.i0_2;
-import xj.y0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import usecase.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 
 /**
  * Provides the same counter both directly through load and as a use-case block. Both paths build
@@ -18,12 +18,12 @@ import usecase.SubmitUseCase;
 public final class CounterSource extends SubmitUseCase implements PageProvider {
     @Override // PageProvider
     public final Object load(Continuation continuation) {
-        y0_2 state = n_2.a(new Integer(0));
-        return new i0_2(state);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new Integer(0));
+        return FlowKt.asStateFlow(state);
     }
 
     @Override // SubmitUseCase
-    public final Function2 createBlock() {
+    public final Function2 createFlow() {
         return new CounterContinuation(null);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend block that takes Unit and finishes at once with Unit. It never suspends, so
  * the COROUTINE_SUSPENDED local goes unused.
  */
-public final class FallbackPageContinuation extends SuspendLambda implements Function2 {
+public final class FallbackPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public FallbackPageContinuation(Continuation completion) {
         super(2, completion);
     }

@@ -4,7 +4,7 @@ import data.DataProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import usecase.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 
 /**
  * Use case whose work is the LazyLoadContinuation block, holding the provider that block reads.
@@ -17,7 +17,7 @@ public final class LazyLoader extends SubmitUseCase {
     }
 
     @Override // SubmitUseCase
-    public final Function2 createBlock() {
+    public final Function2 createFlow() {
         return new LazyLoadContinuation(this, null);
     }
 }

@@ -4,9 +4,9 @@ import data.DataProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import usecase.SubmitUseCase;
+import app.usecase.SubmitUseCase;
 
-import xj.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Page supplier whose work is the LazyPageContinuation block, holding the provider that block
@@ -20,12 +20,12 @@ public final class LazyPageSupplier extends SubmitUseCase implements PageSupplie
     }
 
     @Override // SubmitUseCase
-    public final Function2 createBlock() {
+    public final Function2 createFlow() {
         return new LazyPageContinuation(this, null);
     }
 
     @Override // PageSupplier
-    public final h_2 invoke() {
-        return createFlow(null);
+    public final Flow invoke() {
+        return execute(null);
     }
 }

@@ -1,10 +1,10 @@
 package flow.sources;
 
-import xj.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies a flow of pages on each call to invoke.
  */
 public interface PageSupplier {
-    h_2 invoke();
+    Flow invoke();
 }

@@ -1,17 +1,17 @@
 package serialization.json;
 
-import continuation.Continuation2;
-import coroutines.ResumableFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming a suspended deserialize call on its converter.
  */
-public final class JsonBridgeResumeState extends ResumableFrame {
+public final class JsonBridgeResumeState extends ContinuationImpl {
     public final JsonContentConverter owner;
     public int label;
     public Object result;
 
-    public JsonBridgeResumeState(JsonContentConverter owner, Continuation2 continuation) {
+    public JsonBridgeResumeState(JsonContentConverter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

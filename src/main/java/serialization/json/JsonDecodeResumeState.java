@@ -4,15 +4,15 @@ import io.ktor.utils.io.t_2;
 
 import java.nio.charset.Charset;
 
-import continuation.Continuation2;
-import coroutines.ResumableFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import serial.ElementSerializer;
 
 /**
  * Keeps the charset, separators, channel, serializer and pending values across suspensions while
  * elements are written.
  */
-public final class JsonDecodeResumeState extends ResumableFrame {
+public final class JsonDecodeResumeState extends ContinuationImpl {
     public Object firstValue;
     public Object secondValue;
     public ElementSerializer descriptor;
@@ -23,7 +23,7 @@ public final class JsonDecodeResumeState extends ResumableFrame {
     public Object result;
     public final JsonContentConverter owner;
 
-    public JsonDecodeResumeState(JsonContentConverter owner, Continuation2 continuation) {
+    public JsonDecodeResumeState(JsonContentConverter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

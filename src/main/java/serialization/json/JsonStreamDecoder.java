@@ -17,17 +17,17 @@ import jsonreader.WhitespaceSeparatedIterator;
 import sequences.IteratorSequence;
 import sequences.SequenceUtils;
 
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlinbase.LazyRef;
+import kotlin.Lazy;
 import kotlinbase.UnitValue;
 
-import continuation.Continuation2;
-import coroutines.SuspendBlock;
-import coroutinestate.SuspendMarker;
-import functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import reflect.TypeToken;
 import serial.ElementSerializer;
 import support.KotlinSupport;
@@ -35,12 +35,12 @@ import support.KotlinSupport;
 /**
  * Suspend block that turns a byte channel into a lazy, one-pass sequence of decoded JSON elements.
  */
-public final class JsonStreamDecoder extends SuspendBlock implements TwoArgFunction {
+public final class JsonStreamDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonFormat jsonConfiguration;
     public final r_2 input;
     public final TypeToken config;
 
-    public JsonStreamDecoder(TypeToken typeToken, r_2 input, Continuation2 continuation, JsonFormat json) {
+    public JsonStreamDecoder(TypeToken typeToken, r_2 input, Continuation continuation, JsonFormat json) {
         super(2, continuation);
         this.input = input;
         this.config = typeToken;
@@ -48,21 +48,21 @@ public final class JsonStreamDecoder extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new JsonStreamDecoder(this.config, this.input, continuation, this.jsonConfiguration);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((JsonStreamDecoder) create((Scope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((JsonStreamDecoder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SequenceMode mode;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinSupport.throwIfFailure(obj);
-        LazyRef adapterValue = io.ktor.utils.io.jvm.javaio.d_2.a;
+        Lazy adapterValue = io.ktor.utils.io.jvm.javaio.d_2.a;
         r_2 channel = this.input;
         Checks.requireParameter(channel, "<this>");
         final io.ktor.utils.io.jvm.javaio.h_2 stream = new io.ktor.utils.io.jvm.javaio.h_2(channel, null);
@@ -85,7 +85,7 @@ public final class JsonStreamDecoder extends SuspendBlock implements TwoArgFunct
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new MissingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.".toString());
             }

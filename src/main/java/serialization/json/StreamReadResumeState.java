@@ -1,19 +1,19 @@
 package serialization.json;
 
-import continuation.Continuation2;
-import coroutines.ResumableFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming a suspended stream read on its reader.
  */
-public final class StreamReadResumeState extends ResumableFrame {
+public final class StreamReadResumeState extends ContinuationImpl {
     public Object result;
     public StreamReader state;
     public int label;
     public Object pending;
     public final StreamReader owner;
 
-    public StreamReadResumeState(StreamReader owner, Continuation2 continuation) {
+    public StreamReadResumeState(StreamReader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

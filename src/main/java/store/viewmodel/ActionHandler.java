@@ -11,15 +11,15 @@ import app.flow.BaseViewModel;
 import app.passwordreset.ResetPasswordProvider;
 import app.repository.StateReducer;
 
-import bj.e_2;
+import kotlin.coroutines.Continuation;
 
 import invoice.errors.InvoiceError;
 
 import java.util.List;
 
-import results.ErrorResult;
-import results.Result;
-import results.SuccessResult;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 
 import s5.x_2;
 
@@ -41,7 +41,7 @@ public final class ActionHandler implements f_2 {
     }
 
     public final Object handleResult(Result result) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int i = this.kind;
         BaseViewModel baseViewModel = this.viewModel;
         if (i != 0) {
@@ -53,7 +53,7 @@ public final class ActionHandler implements f_2 {
             if (result instanceof ErrorResult) {
                 InvoiceError error = ((ErrorResult) result).error;
                 baseViewModel.updateState(new StateReducer(23));
-                BaseViewModel.sendEffect(new ResetPasswordProvider(21));
+                BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(21));
             } else {
                 if (!(result instanceof SuccessResult)) {
                     // Only Error and Success results are expected; anything else throws.
@@ -77,9 +77,9 @@ public final class ActionHandler implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, e_2 continuation) {
+    public final Object b(Object obj, Continuation continuation) {
         int i = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         StoreViewModel storeViewModel = this.viewModel;
         switch (i) {
             case 0:

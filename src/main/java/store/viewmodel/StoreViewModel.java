@@ -18,7 +18,7 @@ import s5.x_2;
 
 import services.AnalyticsService;
 
-import uj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import yi.r_2;
 
@@ -36,14 +36,14 @@ public final class StoreViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState initialState() {
+    public final UiState createInitialState() {
         // The screen starts loading with an empty list and unknown points, which stay until the
         // tasks report.
         return new State(r_2.a, null, 0, true);
     }
 
     @Override
-    public final void onEvent(Intent2 event) {
+    public final void handleEvent(Intent2 event) {
         StoreEvent event2 = (StoreEvent) event;
         m0_2.W(event2, "event");
         if (!(event2 instanceof OnInit)) {
@@ -55,7 +55,7 @@ public final class StoreViewModel extends BaseViewModel {
         AnalyticsEvent analyticsEvent = AnalyticsEvent.instance;
         AnalyticsTracker.instance.track(analyticsEvent);
         LoadCartTask loadCartTask = new LoadCartTask(this, null);
-        c0_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // The three loads run as independent coroutines in the view-model scope, and their results
         // may arrive in any order.
         wd.a_2.K(scope, null, null, loadCartTask, 3);

@@ -80,7 +80,8 @@ public final class FacebookAuthRequestBodySerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class FacebookAuthRequestBodySerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor descriptor = FacebookAuthRequestBodySerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // This cast assumes that every encoder's structure is a StringEncoder.
-        StringEncoder stringEncoder = (StringEncoder) beginStructure;
+        StringEncoder stringEncoder = new StringEncoder(beginStructure);
         stringEncoder.encodeStringElement(descriptor, 0, body.accessToken);
         beginStructure.endStructure(descriptor);
     }

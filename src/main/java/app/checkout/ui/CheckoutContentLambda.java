@@ -4,11 +4,11 @@ import app.flow3.ParcelPayloadOne;
 import app.flow3.ParcelPayloadThree;
 import app.theme.AppThemeSupport;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fetch.FetchItemsContinuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposables;
 import material.TypographyLocal;

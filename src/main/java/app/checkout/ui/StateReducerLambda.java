@@ -10,7 +10,7 @@ import app.ui.lambdas.ItemsLambda;
 
 import address.lookup.CheckoutState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 
@@ -19,7 +19,7 @@ import common.Intrinsics;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import store.viewmodel.State;
 

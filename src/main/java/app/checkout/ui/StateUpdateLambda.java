@@ -2,12 +2,12 @@ package app.checkout.ui;
 
 import app.flow3.ParcelPayloadOne;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ChangedFlags;
 import common.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import screens.ScreenFunctions;
 

@@ -60,7 +60,7 @@ abstract class ParcelWriter {
         @JvmStatic
         fun asMutableCollection(collection: AbstractCollection<*>?): Collection<*>?
         {
-            if (collection is lj.a_2 && collection !is lj.b_2) {
+            if (collection is kotlin.jvm.internal.markers.KMappedMarker && collection !is kotlin.jvm.internal.markers.KMutableCollection) {
                 throwClassCast(collection, "kotlin.collections.MutableCollection")
             }
             return collection
@@ -69,7 +69,7 @@ abstract class ParcelWriter {
         @JvmStatic
         fun asMutableList(value: Any?): List<*>?
         {
-            if (value is lj.a_2 && value !is lj.c_2) {
+            if (value is kotlin.jvm.internal.markers.KMappedMarker && value !is kotlin.jvm.internal.markers.KMutableList) {
                 throwClassCast(value, "kotlin.collections.MutableList")
             }
             try {
@@ -83,7 +83,7 @@ abstract class ParcelWriter {
         @JvmStatic
         fun asMutableMap(map: AbstractMap<*, *>?): Map<*, *>?
         {
-            if (map is lj.a_2 && map !is lj.e_2) {
+            if (map is kotlin.jvm.internal.markers.KMappedMarker && map !is kotlin.jvm.internal.markers.KMutableMap) {
                 throwClassCast(map, "kotlin.collections.MutableMap")
             }
             return map
@@ -182,20 +182,20 @@ abstract class ParcelWriter {
                             if (!Arrays.equals(left, right)) {
                                 return false
                             }
-                        } else if (left is xi.s_2 && right is xi.s_2) {
-                            if (!Arrays.equals(left.a, right.a)) {
+                        } else if (left is UByteArray && right is UByteArray) {
+                            if (!left.contentEquals(right)) {
                                 return false
                             }
-                        } else if (left is xi.y_2 && right is xi.y_2) {
-                            if (!Arrays.equals(left.a, right.a)) {
+                        } else if (left is UShortArray && right is UShortArray) {
+                            if (!left.contentEquals(right)) {
                                 return false
                             }
-                        } else if (left is xi.u_2 && right is xi.u_2) {
-                            if (!Arrays.equals(left.a, right.a)) {
+                        } else if (left is UIntArray && right is UIntArray) {
+                            if (!left.contentEquals(right)) {
                                 return false
                             }
-                        } else if (left is xi.w_2 && right is xi.w_2) {
-                            if (!Arrays.equals(left.a, right.a)) {
+                        } else if (left is ULongArray && right is ULongArray) {
+                            if (!left.contentEquals(right)) {
                                 return false
                             }
                         } else if (left != right) {
@@ -210,7 +210,7 @@ abstract class ParcelWriter {
 
         // Resumes the continuation, going through its dispatcher or the event loop when required.
         @JvmStatic
-        fun dispatchResume(continuation: bj.e_2, result: Any?, onCancellation: kj.c_2?)
+        fun dispatchResume(continuation: kotlin.coroutines.Continuation<Any?>, result: Any?, onCancellation: Function1<Any?, Any?>?)
         {
             if (continuation is zj.h_2) {
                 val dispatched = continuation
@@ -304,25 +304,25 @@ abstract class ParcelWriter {
         fun hasFunctionArity(arity: Int, value: Any?): Boolean
         {
             var matches = false
-            if (value is xi.e_2) {
+            if (value is Function<*>) {
                 var actualArity = -1
-                if (value is kotlin.jvm.internal.h_2) {
+                if (value is kotlin.jvm.internal.FunctionBase<*>) {
                     actualArity = value.arity
-                } else if (value is kj.a_2) {
+                } else if (value is Function0<*>) {
                     actualArity = 0
-                } else if (value is kj.c_2) {
+                } else if (value is Function1<*, *>) {
                     actualArity = 1
-                } else if (value is kj.e_2) {
+                } else if (value is Function2<*, *, *>) {
                     actualArity = 2
-                } else if (value is kj.f_2) {
+                } else if (value is Function3<*, *, *, *>) {
                     actualArity = 3
-                } else if (value is kj.g_2) {
+                } else if (value is Function4<*, *, *, *, *>) {
                     actualArity = 4
-                } else if (value is kj.h_2) {
+                } else if (value is Function5<*, *, *, *, *, *>) {
                     actualArity = 5
                 } else if (value is b2.a_2) {
                     actualArity = 6
-                } else if (value is kj.i_2) {
+                } else if (value is Function7<*, *, *, *, *, *, *, *>) {
                     actualArity = 7
                 }
                 if (actualArity != arity) {
@@ -354,7 +354,7 @@ abstract class ParcelWriter {
         suspend fun joinAllJobs(jobs: List<*>)
         {
             for (job in jobs) {
-                (job as uj.h1_2).A()
+                (job as kotlinx.coroutines.Job).join()
             }
         }
 
@@ -1050,7 +1050,7 @@ abstract class ParcelWriter {
                     cachedThreshold = r1.n1(density, 5)
                     impl.f0(cachedThreshold)
                 }
-                val positionalThreshold = cachedThreshold as kj.c_2
+                val positionalThreshold = cachedThreshold as Function1<Any?, Any?>
                 impl.r(false)
                 impl.r(false)
                 val stateDensity = impl.l(localDensity) as y3.b_2
@@ -1067,7 +1067,7 @@ abstract class ParcelWriter {
                     impl.f0(init)
                     cachedInit = init
                 }
-                val initFn = cachedInit as kj.a_2
+                val initFn = cachedInit as Function0<Any?>
                 impl.r(false)
                 val dismissState = qj.v_2.M(inputs, saver, null, initFn, impl, 0, 4) as a8_2
                 impl.r(false)
@@ -1276,7 +1276,7 @@ abstract class ParcelWriter {
 
         @JvmStatic
         fun ClickableLabel(text: ph.b_2, modifier: f2.m_2?, maxLines: Int, color: Long, textDecoration: w3.j_2?,
-            onClick: kj.a_2?, composer: t1.l_2, changed: Int, defaults: Int)
+            onClick: Function0<Any?>?, composer: t1.l_2, changed: Int, defaults: Int)
         {
             val impl = composer as t1.q_2
             impl.X(-1402504685)
@@ -1304,7 +1304,7 @@ abstract class ParcelWriter {
             } else {
                 decoration = textDecoration
             }
-            val click: kj.a_2?
+            val click: Function0<Any?>?
             if ((defaults and 0x20) != 0) {
                 click = z7.a_2(0)
             } else {
@@ -1433,7 +1433,7 @@ abstract class ParcelWriter {
         }
 
         @JvmStatic
-        fun ConfirmationDialog(onDismiss: kj.a_2, onConfirmation: kj.a_2, dialogTitle: String?, dialogText: String,
+        fun ConfirmationDialog(onDismiss: Function0<Any?>, onConfirmation: Function0<Any?>, dialogTitle: String?, dialogText: String,
             confirmButtonTitle: String, dismissButtonTitle: String, composer: t1.l_2, changed: Int, defaults: Int)
         {
             val impl = composer as t1.q_2
@@ -1487,7 +1487,7 @@ abstract class ParcelWriter {
                     cachedDismiss = z7.e_2(3, onDismiss)
                     impl.f0(cachedDismiss)
                 }
-                val dismissRequest = cachedDismiss as kj.a_2
+                val dismissRequest = cachedDismiss as Function0<Any?>
                 impl.r(false)
                 r1.i0_2.a(dismissRequest, b2.d_2.c(608771765, c8.b_2(onConfirmation, confirmButtonTitle, 0), impl), null,
                     b2.d_2.c(1136165815, c8.b_2(onDismiss, dismissButtonTitle, 1), impl), null,
@@ -1536,7 +1536,7 @@ abstract class ParcelWriter {
                     cachedOffset = w7.j_2(size, 0)
                     impl.f0(cachedOffset)
                 }
-                val offsetFn = cachedOffset as kj.c_2
+                val offsetFn = cachedOffset as Function1<Any?, Any?>
                 impl.r(false)
                 val positioned = androidx.compose.foundation.layout.a_2.j(fillModifier, offsetFn)
                 val boxPolicy = a1.o_2.e(xb.c_2.b, false)
@@ -1574,7 +1574,7 @@ abstract class ParcelWriter {
         }
 
         @JvmStatic
-        fun ProvideDimensions(content: kj.e_2, composer: t1.l_2, changed: Int)
+        fun ProvideDimensions(content: Function2<Any?, Any?, Any?>, composer: t1.l_2, changed: Int)
         {
             val impl = composer as t1.q_2
             impl.X(-692797509)
@@ -1591,7 +1591,7 @@ abstract class ParcelWriter {
         }
 
         @JvmStatic
-        fun SplashAnimation(onFinished: kj.a_2?, content: kj.e_2, composer: t1.l_2, changed: Int, defaults: Int)
+        fun SplashAnimation(onFinished: Function0<Any?>?, content: Function2<Any?, Any?, Any?>, composer: t1.l_2, changed: Int, defaults: Int)
         {
             val impl = composer as t1.q_2
             impl.X(626941015)

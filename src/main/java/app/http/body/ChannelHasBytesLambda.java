@@ -1,10 +1,10 @@
 package app.http.body;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation2;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import io.ktor.utils.io.o_2;
 import io.ktor.utils.io.r_2;
 import support.Results;
@@ -15,17 +15,17 @@ import support.Results;
  */
 public final class ChannelHasBytesLambda
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public Object value;
     public final r_2 channel;
 
-    public ChannelHasBytesLambda(r_2 channel, Continuation2 completion) {
+    public ChannelHasBytesLambda(r_2 channel, Continuation completion) {
         super(2, completion);
         this.channel = channel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ChannelHasBytesLambda lambda = new ChannelHasBytesLambda(this.channel, completion);
         lambda.value = obj;
         return lambda;
@@ -34,7 +34,7 @@ public final class ChannelHasBytesLambda
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh lambda carrying the first argument as value.
-        return ((ChannelHasBytesLambda) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelHasBytesLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

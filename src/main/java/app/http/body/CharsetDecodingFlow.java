@@ -1,12 +1,12 @@
 package app.http.body;
 
-import core.Unit;
-import coroutines.Continuation2;
-import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import decoding.BodyDecoder;
-import flow.Deferred;
-import flow.Emitter;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import types.TypeToken;
 
 import java.nio.charset.Charset;
@@ -15,8 +15,8 @@ import java.nio.charset.Charset;
  * Flow that decodes each upstream item with the given decoder, charset and type.
  */
 public final class CharsetDecodingFlow
-        implements Deferred {
-    public final Deferred upstream;
+        implements Flow {
+    public final Flow upstream;
     public final BodyDecoder decoder;
     public final Charset charset;
     public final TypeToken matcher;
@@ -34,8 +34,8 @@ public final class CharsetDecodingFlow
     }
 
     @Override
-    public final Object collect(Emitter collector,
-                          Continuation2 completion) {
+    public final Object collect(FlowCollector collector,
+                          Continuation completion) {
 
         // Downstream items go through a DecodingCollector that wraps the caller's collector.
         Object obj = this.upstream.collect(new DecodingCollector(collector,

@@ -1,7 +1,7 @@
 package app.http.body;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import decoding.BodyDecoder;
 import types.TypeToken;
 
@@ -22,7 +22,7 @@ public final class DecodeContinuation
     public Object result;
     public final FetchUserPointsPrizesContinuation owner;
 
-    public DecodeContinuation(FetchUserPointsPrizesContinuation owner, Continuation2 completion) {
+    public DecodeContinuation(FetchUserPointsPrizesContinuation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

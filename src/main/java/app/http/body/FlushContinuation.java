@@ -1,8 +1,8 @@
 package app.http.body;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation2;
-import flow.Emitter;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resume frame for DecodingCollector.emit; buffer keeps the emitter across suspension.
@@ -11,10 +11,10 @@ public final class FlushContinuation
         extends ContinuationImpl {
     public Object result;
     public int label;
-    public Emitter buffer;
+    public FlowCollector buffer;
     public final DecodingCollector owner;
 
-    public FlushContinuation(DecodingCollector collector, Continuation2 completion) {
+    public FlushContinuation(DecodingCollector collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

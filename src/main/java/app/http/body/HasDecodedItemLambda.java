@@ -1,10 +1,10 @@
 package app.http.body;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation2;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import requests.RequestBodyMarker;
 import support.Results;
 
@@ -13,15 +13,15 @@ import support.Results;
  */
 public final class HasDecodedItemLambda
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public Object value;
 
-    public HasDecodedItemLambda(Continuation2 completion) {
+    public HasDecodedItemLambda(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         HasDecodedItemLambda lambda = new HasDecodedItemLambda(completion);
         lambda.value = obj;
         return lambda;
@@ -31,7 +31,7 @@ public final class HasDecodedItemLambda
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to RequestBodyMarker, so a value of any other type throws
         // here.
-        return ((HasDecodedItemLambda) create((RequestBodyMarker) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HasDecodedItemLambda) create((RequestBodyMarker) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.http.body;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import io.ktor.utils.io.r_2;
 
 import java.nio.charset.Charset;
@@ -21,7 +21,7 @@ public final class ReadContinuation
     public final FetchUserPointsPrizesContinuation owner;
 
     public ReadContinuation(FetchUserPointsPrizesContinuation owner,
-                            Continuation2 continuation) {
+                            Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.http.body;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.json.JsonSerializerFactory;
 
@@ -17,7 +17,7 @@ public abstract class ServiceRegistry {
         // initialized.
         ServiceLoader load = ServiceLoader.load(JsonSerializerFactory.class, JsonSerializerFactory.class.getClassLoader());
         Intrinsics.checkNotNullExpressionValue(load, "load(it, it.classLoader)");
-        List serviceList = CollectionUtils.toList(load);
+        List serviceList = CollectionsKt.toList(load);
         services = serviceList;
     }
 }

@@ -1,9 +1,9 @@
 package app.http.body;
 
 import bodywriting.BodyWriter;
-import continuations.ContinuationImpl;
-import coroutines.Continuation2;
-import flow.Emitter;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resume frame for BodyWriter.write; result and the sign bit of label carry the resume state.
@@ -12,13 +12,13 @@ public final class WriteContinuation
         extends ContinuationImpl {
     public Object result;
     public int label;
-    public Emitter buffer;
+    public FlowCollector buffer;
     public final BodyWriter owner;
 
     /**
      * The owner is the writer whose write call is re-entered on resume.
      */
-    public WriteContinuation(BodyWriter writer, Continuation2 completion) {
+    public WriteContinuation(BodyWriter writer, Continuation completion) {
         super(completion);
         this.owner = writer;
     }

@@ -9,33 +9,35 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import sk.a0_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Bridges a callback-style call to a coroutine continuation, and when invoked cancels the
  * underlying call.
  */
-public final class CallContinuationCallback implements sk.f_2, Function1 {
-    public final sk.e_2 call;
+public final class CallContinuationCallback implements Callback, Function1 {
+    public final Call call;
     public final CancellableContinuation continuation;
 
-    public CallContinuationCallback(wk.i_2 call, CancellableContinuationImpl continuation2) {
+    public CallContinuationCallback(Call call, CancellableContinuationImpl continuation2) {
         this.call = call;
         this.continuation = continuation2;
     }
 
     @Override
-    public final void b(wk.i_2 call, IOException iOException) {
-        // A failure on a call already flagged k0 is dropped, so the continuation is not resumed a
+    public final void onFailure(Call call, IOException iOException) {
+        // A failure on a call already cancelled is dropped, so the continuation is not resumed a
         // second time.
-        if (call.k0) {
+        if (call.isCanceled()) {
             return;
         }
         this.continuation.resumeWith(ResultKt.createFailure(iOException));
     }
 
     @Override
-    public final void c(wk.i_2 call, a0_2 response) {
+    public final void onResponse(Call call, Response response) {
         this.continuation.resumeWith(response);
     }
 
@@ -44,7 +46,7 @@ public final class CallContinuationCallback implements sk.f_2, Function1 {
         // Errors while cancelling are swallowed, because invoke runs as a cancellation handler and
         // must not throw.
         try {
-            ((wk.i_2) this.call).d();
+            this.call.cancel();
         } catch (Throwable unused) {
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.lifecycle.memory
 
-import app.coroutines.SuspendFrame
+import kotlin.coroutines.jvm.internal.ContinuationImpl as SuspendFrame
 import app.shared.SharedFunctions
 
 /**
@@ -8,13 +10,13 @@ import app.shared.SharedFunctions
  */
 class ResultContinuation protected constructor() : SuspendFrame(null) {
         var owner: kotlin.jvm.internal.l_2? = null
-        var scope: kotlin.jvm.internal.z_2? = null
+        var scope: kotlin.jvm.internal.Ref.ObjectRef<Any?>? = null
         var result: Any? = null
 
         var labelBits: Int = 0
 
-        override fun invokeSuspend(value: Any?): Any? {
-            this.result = value
+        override fun invokeSuspend(value: Result<Any?>): Any? {
+            this.result = value.value
             // Sets the sign bit to mark the continuation as resumed.
             this.labelBits = this.labelBits or Int.MIN_VALUE
             return SharedFunctions.runPending(null, this)

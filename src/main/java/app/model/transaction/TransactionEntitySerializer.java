@@ -124,7 +124,7 @@ public final class TransactionEntitySerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Cast to the project's StructureEncoder so it can use the writeString and writeInt
         // helpers; any other encoder type fails this cast.
-        StructureEncoder structureEncoder = (StructureEncoder) composite;
+        StructureEncoder structureEncoder = new StructureEncoder(composite);
         structureEncoder.writeString(serialDescriptor, 0, value.id);
         structureEncoder.writeString(serialDescriptor, 1, value.code);
         structureEncoder.writeString(serialDescriptor, 2, value.status);
@@ -141,6 +141,7 @@ public final class TransactionEntitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -1,7 +1,7 @@
 package app.profile.edit;
 
 import app.flow.UiState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormatter;
 import app.flow3.HashUtils;
 import app.profile2.ProfileFieldValidator;

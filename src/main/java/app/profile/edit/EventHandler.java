@@ -3,9 +3,9 @@ package app.profile.edit;
 import app.awards2.CartCountReducer;
 import app.cart.CartEntity;
 import counters.CountReducer;
-import result.ErrorResult;
-import result.Result;
-import result.SuccessResult;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 
 /**
  * Flow collector whose handling depends on variant; results are written back through the owning
@@ -21,8 +21,8 @@ public final class EventHandler implements xj.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, bj.e_2 continuation) {
-        xi.a0_2 unit = xi.a0_2.a;
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = xi.a0_2.a;
         int variant = this.variant;
         ProfileViewModel profileViewModel = this.viewModel;
         switch (variant) {
@@ -32,9 +32,9 @@ public final class EventHandler implements xj.f_2 {
                 if (result instanceof ErrorResult) {
                     ((ErrorResult) result).getClass();
                 } else if (result instanceof SuccessResult) {
-                    CartEntity cartEntity = (CartEntity) ((SuccessResult) result).data;
+                    CartEntity cartEntity = (CartEntity) ((SuccessResult) result).value;
                     profileViewModel.getClass();
-                    profileViewModel.reduce(new CartCountReducer(cartEntity, 4));
+                    profileViewModel.updateState(new CartCountReducer(cartEntity, 4));
                 } else {
                     // Result is expected to be either an error or a success; any other subtype
                     // fails loudly.
@@ -45,7 +45,7 @@ public final class EventHandler implements xj.f_2 {
                 Integer num = (Integer) obj;
                 // A null count is skipped instead of being reduced.
                 if (num != null) {
-                    profileViewModel.reduce(new CountReducer(num.intValue(), 5));
+                    profileViewModel.updateState(new CountReducer(num.intValue(), 5));
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow3.HashUtils;
 
 /**

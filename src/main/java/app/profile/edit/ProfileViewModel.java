@@ -24,7 +24,7 @@ import app.flow2.SettingsFlow;
 import flow.sources.PageProvider;
 import tracking.AnalyticsEvent;
 import tracking.AnalyticsTracker;
-import usecase.FlowUseCase;
+import app.usecase.SubmitUseCase;
 import user.UserInfo;
 import app.ui.compose.SwitchLambda;
 
@@ -36,6 +36,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.time.Instant;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Turns form events into state reductions and use-case flows for the editable profile screen.
@@ -75,8 +80,8 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState initialState() {
-        yi.r_2 emptyList;
+    public final UiState createInitialState() {
+        List emptyList;
         // The last argument supplies the fixed list of gender options that gender events index
         // into.
         return new EditProfileState(0, "", "", "", "", "", "", "", null, emptyList = yi.r_2.a, false, false, true, true, null, "", emptyList,
@@ -84,71 +89,71 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleIntent(Intent2 event) {
+    public final void handleEvent(Intent2 event) {
         // Any intent that is not a FormEvent fails here with a ClassCastException.
         FormEvent formEvent = (FormEvent) event;
         m0_2.W(formEvent, "event");
         if (formEvent instanceof OnNameFieldUpdatedEvent) {
             String str = ((OnNameFieldUpdatedEvent) formEvent).value;
-            reduce(new TextFieldReducer(str, 17));
+            updateState(new TextFieldReducer(str, 17));
         } else if (formEvent instanceof OnLastNameFieldUpdated) {
             String str = ((OnLastNameFieldUpdated) formEvent).value;
-            reduce(new TextFieldReducer(str, 20));
+            updateState(new TextFieldReducer(str, 20));
         } else if (formEvent instanceof OnEmailFieldUpdated) {
             String str = ((OnEmailFieldUpdated) formEvent).value;
-            reduce(new TextFieldReducer(str, 15));
+            updateState(new TextFieldReducer(str, 15));
         } else if (formEvent instanceof OnPhoneFieldUpdatedEvent) {
             String str = ((OnPhoneFieldUpdatedEvent) formEvent).value;
-            reduce(new TextFieldReducer(str, 18));
+            updateState(new TextFieldReducer(str, 18));
         } else if (formEvent instanceof OnAvatarUpdated) {
             String str = ((OnAvatarUpdated) formEvent).value;
-            reduce(new TextFieldReducer(str, 19));
+            updateState(new TextFieldReducer(str, 19));
         } else if (formEvent instanceof OnCityFieldUpdated) {
             OnCityFieldUpdated cityUpdated = (OnCityFieldUpdated) formEvent;
             // The index must be within the loaded list, otherwise get throws; the chosen id is
             // kept for saving.
             CheckoutOrderEntity entity = (CheckoutOrderEntity) this.genders.get(cityUpdated.index);
             this.selectedRegion = entity.id;
-            reduce(new SetStateReducer(entity, 3));
+            updateState(new SetStateReducer(entity, 3));
         } else if (formEvent instanceof OnGenderFieldUpdated) {
             OnGenderFieldUpdated updated = (OnGenderFieldUpdated) formEvent;
             // Gender is looked up by index in the state's own option list, not in this.genders.
-            String str = (String) ((EditProfileState) this.state()).genders.get(updated.index);
-            reduce(new TextFieldReducer(str, 16));
+            String str = (String) ((EditProfileState) this.currentState()).genders.get(updated.index);
+            updateState(new TextFieldReducer(str, 16));
         } else if (formEvent instanceof OnBirthDateFieldUpdated) {
             String str = ((OnBirthDateFieldUpdated) formEvent).value;
             m0_2.W(str, "isoString");
             // The ISO string is parsed into an instant and converted to a date-time before being
             // stored.
-            ek.e_2 instant = ek.d_2.a(ek.e_2.Companion, str);
-            ek.o_2.Companion.getClass();
-            ek.k_2 dateTime = nb.g_2.v0(instant, ek.o_2.b);
-            reduce(new SwitchLambda(dateTime, 13));
+            Instant instant = Instant.Companion.parse(str);
+            TimeZone.Companion.getClass();
+            kotlinx.datetime.LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.getUTC());
+            updateState(new SwitchLambda(dateTime, 13));
         } else if (formEvent instanceof UpdateUserInfoEvent) {
             // Saving proceeds only when the phone-field check returns true; otherwise the event
             // does nothing.
-            if (((Boolean) ((EditProfileState) this.state()).phoneNumberField.invoke()).booleanValue()) {
+            if (((Boolean) ((EditProfileState) this.currentState()).phoneNumberField.invoke()).booleanValue()) {
                 Object userInfoCompanion = UserInfo.Companion;
-                String firstName = ((EditProfileState) this.state()).firstName;
-                String lastName = ((EditProfileState) this.state()).lastName;
-                String email = ((EditProfileState) this.state()).email;
-                String phone = ((EditProfileState) this.state()).phoneNumber;
-                String avatar = ((EditProfileState) this.state()).avatar;
+                String firstName = ((EditProfileState) this.currentState()).firstName;
+                String lastName = ((EditProfileState) this.currentState()).lastName;
+                String email = ((EditProfileState) this.currentState()).email;
+                String phone = ((EditProfileState) this.currentState()).phoneNumber;
+                String avatar = ((EditProfileState) this.currentState()).avatar;
                 String region = this.selectedRegion;
-                String birthDate = ((EditProfileState) this.state()).birthDate;
+                String birthDate = ((EditProfileState) this.currentState()).birthDate;
                 m0_2.W(birthDate, "date");
                 // Birth date must be stored as dd/MM/yyyy, e.g. "05/03/1990"; any other shape
                 // throws a parse exception.
                 LocalDate localDate = LocalDate.parse(birthDate, DateTimeFormatter.ofPattern("dd/MM/yyyy"));
                 m0_2.V(localDate, "parse(...)");
-                ek.h_2 date2 = new ek.h_2(localDate);
+                kotlinx.datetime.LocalDate date2 = new kotlinx.datetime.LocalDate(localDate);
 
-                Object dateTimeCompanion = ek.k_2.Companion;
+                Object dateTimeCompanion = kotlinx.datetime.LocalDateTime.Companion;
 
-                int year = date2.a.getYear();
-                Month month = date2.a.getMonth();
+                int year = ConvertersKt.toJavaLocalDate(date2).getYear();
+                Month month = ConvertersKt.toJavaLocalDate(date2).getMonth();
                 m0_2.V(month, "getMonth(...)");
-                int day = date2.a.getDayOfMonth();
+                int day = ConvertersKt.toJavaLocalDate(date2).getDayOfMonth();
                 // Month ordinal is zero-based, so MARCH (ordinal 2) becomes 3.
                 int monthValue = month.ordinal() + 1;
 
@@ -161,24 +166,24 @@ public final class ProfileViewModel extends BaseViewModel {
                     throw new IllegalArgumentException(e2);
                 }
                 m0_2.T(of);
-                ek.k_2 zonedTime = new ek.k_2(of);
+                kotlinx.datetime.LocalDateTime zonedTime = new kotlinx.datetime.LocalDateTime(of);
 
-                String gender = ((EditProfileState) this.state()).gender;
+                String gender = ((EditProfileState) this.currentState()).gender;
                 UserInfo userInfo = new UserInfo(firstName, lastName, email, phone, avatar, region, zonedTime, gender);
 
                 AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
 
-                FlowUseCase saveFlow = this.saveAction;
+                SubmitUseCase saveFlow = this.saveAction;
                 // A missing use case skips the save silently.
                 if (saveFlow != null) {
-                    this.collect(saveFlow.execute(userInfo), new ProfileEventHandler(this, 8));
+                    this.collectFlow(saveFlow.execute(userInfo), new ProfileEventHandler(this, 8));
                 }
             }
         } else if (formEvent instanceof OnInit) {
             // Both coroutines are launched in the view model scope before the flows below are
             // collected.
             LoadSessionContinuation loadSession = new LoadSessionContinuation(this, null);
-            uj.c0_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             wd.a_2.K(scope, null, null, loadSession, 3);
 
             CollectStateContinuation screenState = new CollectStateContinuation(this, null);
@@ -186,42 +191,42 @@ public final class ProfileViewModel extends BaseViewModel {
 
             AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
 
-            FlowUseCase deleteAccountFlow = this.navigateBack;
+            SubmitUseCase deleteAccountFlow = this.navigateBack;
             if (deleteAccountFlow != null) {
-                this.collect(deleteAccountFlow.execute(null), new ProfileEventHandler(this, 13));
+                this.collectFlow(deleteAccountFlow.execute(null), new ProfileEventHandler(this, 13));
             }
             // Each flag reduction follows the collect call it belongs to.
-            reduce(new FlagReducer(29));
+            updateState(new FlagReducer(29));
 
             AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
 
-            FlowUseCase logoutFlow = this.closeAction;
+            SubmitUseCase logoutFlow = this.closeAction;
             if (logoutFlow != null) {
-                this.collect(logoutFlow.execute(null), new ProfileEventHandler(this, 15));
+                this.collectFlow(logoutFlow.execute(null), new ProfileEventHandler(this, 15));
             }
-            reduce(new FlagReducer(26));
+            updateState(new FlagReducer(26));
         } else if (m0_2.P(formEvent, OnLoadRulesEvent.INSTANCE)) {
             // Flag is set before loading so the state reflects the request while the document
             // loads.
-            reduce(new FlagReducer(25));
-            this.collect(this.legalLinks.load(LegalDocumentType.RULES), new ProfileEventHandler(this, 9));
+            updateState(new FlagReducer(25));
+            this.collectFlow(this.legalLinks.load(LegalDocumentType.RULES), new ProfileEventHandler(this, 9));
         } else if (m0_2.P(formEvent, OnLoadPrivacyEvent.INSTANCE)) {
-            reduce(new FlagReducer(27));
-            this.collect(this.legalLinks.load(LegalDocumentType.PRIVACY), new ProfileEventHandler(this, 11));
+            updateState(new FlagReducer(27));
+            this.collectFlow(this.legalLinks.load(LegalDocumentType.PRIVACY), new ProfileEventHandler(this, 11));
         } else if (m0_2.P(formEvent, OnLoadFaqs.INSTANCE)) {
-            reduce(new FlagReducer(24));
+            updateState(new FlagReducer(24));
 
-            reduce(new FlagReducer(28));
-            FlowUseCase getFaqsFlow = this.deleteAction;
+            updateState(new FlagReducer(28));
+            SubmitUseCase getFaqsFlow = this.deleteAction;
             if (getFaqsFlow != null) {
-                this.collect(getFaqsFlow.execute(null), new ProfileEventHandler(this, 14));
+                this.collectFlow(getFaqsFlow.execute(null), new ProfileEventHandler(this, 14));
             }
         } else if (m0_2.P(formEvent, LogoutTapped.INSTANCE)) {
-            this.collect(this.locationProvider.invoke(), new ProfileEventHandler(this, 12));
+            this.collectFlow(this.locationProvider.invoke(), new ProfileEventHandler(this, 12));
         } else if (m0_2.P(formEvent, DeleteTapped.INSTANCE)) {
             AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
 
-            this.collect(this.ruleProvider.invoke(), new ProfileEventHandler(this, 10));
+            this.collectFlow(this.ruleProvider.invoke(), new ProfileEventHandler(this, 10));
         } else {
             // Every FormEvent not handled above is rejected, so new event types need a branch
             // here.
@@ -264,7 +269,7 @@ public final class ProfileViewModel extends BaseViewModel {
             selectedName = "";
         }
 
-        this.supply(new SwitchSupplier(2));
-        this.reduce(new StateUpdateHandler(6, selectedName, names));
+        this.sendEffect(new SwitchSupplier(2));
+        this.updateState(new StateUpdateHandler(6, selectedName, names));
     }
 }

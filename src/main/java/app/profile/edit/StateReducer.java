@@ -20,7 +20,7 @@ import app.animation.w0_2;
  * One class serves many unrelated single-argument lambdas chosen by variant; the cast in each case
  * must match what the caller passes, or a ClassCastException follows.
  */
-public final class StateReducer implements kj.c_2 {
+public final class StateReducer implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public StateReducer(int variant) {
@@ -29,7 +29,7 @@ public final class StateReducer implements kj.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        xi.a0_2 unit = xi.a0_2.a;
+        kotlin.Unit unit = xi.a0_2.a;
         hh.c_2 navType = hh.c_2.l;
         int variant = this.variant;
         switch (variant) {

@@ -6,7 +6,7 @@ import tracking.TrackerEntry;
  * Zero-argument supplier whose result depends only on variant; any value other than 0 or 1 yields
  * CitiesSuccess.
  */
-public final class SwitchSupplier implements kj.a_2 {
+public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public SwitchSupplier(int variant) {

@@ -2,9 +2,9 @@ package app.ui.components;
 
 import common.BuiltModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import support.Intrinsics;
 

@@ -7,11 +7,11 @@ import app.theme.AppThemeSupport;
 
 import colors.ColorToken;
 
-import core.Unit;
+import kotlin.Unit;
 
 import display.RequestHeaders;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 

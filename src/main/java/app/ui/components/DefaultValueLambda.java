@@ -13,10 +13,10 @@ import address.lookup.PostalOfficesSuccess;
 
 import common.DefaultState;
 
-import core.LazyValue;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import logging.Logging;
 
@@ -63,7 +63,7 @@ public final class DefaultValueLambda implements Function0 {
             }
             case 8: {
                 // Reading the field makes sure its holder class is initialized
-                LazyValue loggerHolder = Logging.lazyLogger;
+                Lazy loggerHolder = Logging.lazyLogger;
                 // Id 8 returns the JDK logger registered under this name; repeated calls get the
                 // same Logger instance.
                 return Logger.getLogger("PLAZMA");

@@ -4,10 +4,10 @@ import app.flow3.ComposerHandle;
 
 import content.RichText;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import support.ChangeFlags;
 import support.Intrinsics;

@@ -5,9 +5,9 @@ import app.flow3.ParcelPayloadThree;
 
 import intrinsics.ParcelWriter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ComposeBlock implements Function2 {
     public static final ComposeBlock instance = new ComposeBlock();

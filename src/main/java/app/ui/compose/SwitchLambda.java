@@ -4,13 +4,13 @@ import app.api.PrizeContinuation;
 import app.api.SnapshotLoader;
 import app.api.UserPointsPrizeContinuation;
 import app.auth.flow.FetchUserPointsPrizesContinuation;
-import app.auth.token.BearerBuilder;
+import io.ktor.client.plugins.auth.providers.BearerAuthConfig;
 import app.awards2.AwardsModelFactory;
 import app.camera.CameraScreenKt;
 import app.camera.QrCodeAnalyzer;
 import app.camera.ScannerScreenEvents;
 import app.checkout.ui.StateReducerLambda;
-import app.customtabs.CameraStateManager;
+import org.koin.core.Koin;
 import app.flow.BaseViewModel;
 import app.flow3.DisposableEffectScope;
 import app.flow3.MutableState;
@@ -24,7 +24,7 @@ import app.sessions.NavOptionsBuilder;
 import app.sessions.PopUpToBuilder;
 import app.sessions.ProfileAction;
 import app.setup.ConfigBlock;
-import app.timezone.RequestSink;
+import kotlinx.datetime.LocalDateTime;
 import app.ui.lambdas.ItemsLambda;
 import app.ui.panel.AppModuleDefinitions;
 import upload.FileUploadViewModel;
@@ -49,9 +49,9 @@ import drawing.ContentDrawScope;
 
 import users.UserInfo;
 
-import outcomes.ErrorResult;
-import outcomes.Result;
-import outcomes.SuccessResult;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 
 import intrinsics.Intrinsics;
 
@@ -64,10 +64,10 @@ import analytics.AnalyticsTracker;
 
 import destinations.NavDestination;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import injection.KoinApplication;
+import org.koin.core.KoinApplication;
 
 import routes.NavigationDefaults;
 
@@ -75,20 +75,20 @@ import graphics.DrawScope;
 
 import tags.LogTags;
 
-import diagnostics.Level;
-import diagnostics.Logger;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
 import requests.ParcelPayloadOne;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import strings.StringHelpers;
 
-import modules.ModuleOptions;
+import org.koin.core.module.Module;
 
-import core.Unit;
+import kotlin.Unit;
 
-import prizes.FetchPrizesContinuation;
+import kotlin.collections.CollectionsKt;
 
 import zxingcpp.BarcodeReader;
 
@@ -125,27 +125,27 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkParameter(app, "this$0");
                 Intrinsics.checkParameter(koinApplication, "$this$initKoin");
 
-                CameraStateManager stateManager = koinApplication.container;
+                Koin stateManager = koinApplication.getKoin();
 
-                Logger logger = (Logger)stateManager.config;
+                Logger logger = stateManager.getLogger();
                 Level level = Level.INFO;
 
                 // This reads the logging level but has no visible effect beyond the checks.
-                if (logger.isEnabledFor(level)) {
-                    Logger logger2 = (Logger)stateManager.config;
+                if (logger.isAt(level)) {
+                    Logger logger2 = stateManager.getLogger();
                     logger2.getClass();
-                    logger2.isEnabledFor(level);
+                    logger2.isAt(level);
                 }
 
                 // Module definitions are collected into the options first, then turned into a list
                 // and registered with the container.
                 AppModuleDefinitions repository = new AppModuleDefinitions(app, 1);
-                ModuleOptions options = new ModuleOptions(false);
+                Module options = new Module(false);
                 repository.invoke(options);
-                List<Object> list = FetchPrizesContinuation.toModule(options);
+                List<Module> list = CollectionsKt.listOf(options);
                 // The definitions go in with the first flag set to true. The two flags are passed
                 // as given.
-                stateManager.addDefinitions(list, true, false);
+                stateManager.loadModules(list, true, false);
                 return unit;
             }
             case 1: {
@@ -274,14 +274,14 @@ public final class SwitchLambda implements Function1 {
             }
             case 8: {
                 SnapshotLoader snapshotLoader = (SnapshotLoader) capturedValue;
-                BearerBuilder bearer = (BearerBuilder) input;
+                BearerAuthConfig bearer = (BearerAuthConfig) input;
 
                 Intrinsics.checkParameter(snapshotLoader, "this$0");
                 Intrinsics.checkParameter(bearer, "$this$bearer");
                 // Both continuations are created with a null second argument, bound to this
                 // loader.
-                bearer.prizes = new PrizeContinuation(snapshotLoader, null);
-                bearer.userPoints = new UserPointsPrizeContinuation(snapshotLoader, null);
+                bearer.loadTokens(new PrizeContinuation(snapshotLoader, null));
+                bearer.refreshTokens(new UserPointsPrizeContinuation(snapshotLoader, null));
 
                 return unit;
             }
@@ -297,21 +297,21 @@ public final class SwitchLambda implements Function1 {
                 if (result instanceof ErrorResult) {
                     ErrorResult errorResult = (ErrorResult) result;
                     // The error itself is not used; only a fixed event is dispatched.
-                    BaseViewModel.dispatch(new ResetPasswordProvider(14));
+                    BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(14));
                 } else if (result instanceof SuccessResult) {
                     SuccessResult successResult = (SuccessResult) result;
                     // This assumes the success value is a List. Another type throws
                     // ClassCastException.
                     List items = (List) successResult.value;
-                    viewModel.emit(new AwardsModelFactory(2, items));
-                    viewModel.reduce(new StateReducerLambda(7, items));
+                    viewModel.sendEffect(new AwardsModelFactory(2, items));
+                    viewModel.updateState(new StateReducerLambda(7, items));
                 } else {
                     // This is reached only for a Result that is neither an error nor a success.
                     throw new NoWhenBranchMatchedException();
                 }
 
                 // Runs after both the error and the success branch.
-                viewModel.reduce(new StateReducer(10));
+                viewModel.updateState(new StateReducer(10));
                 return unit;
             }
             case 10: {
@@ -325,14 +325,14 @@ public final class SwitchLambda implements Function1 {
                     // loading is cleared in both branches. On error it happens before the state
                     // reduction; on success it happens after.
                     screen.loading = false;
-                    screen.reduce(new StateReducer(17));
-                    screen.emit(new ErrorMapper(errorResult.error, 6));
+                    screen.updateState(new StateReducer(17));
+                    screen.sendEffect(new ErrorMapper(errorResult.error, 6));
 
                 } else if (result instanceof SuccessResult) {
                     Unit value = (Unit) ((SuccessResult) result).value;
-                    screen.reduceWith(screen.provider.invoke(), new StateReducer(18));
+                    screen.collectFlow(screen.provider.invoke(), new StateReducer(18));
                     screen.loading = false;
-                    screen.emit(new ResetPasswordProvider(19));
+                    screen.sendEffect(new ResetPasswordProvider(19));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -368,11 +368,11 @@ public final class SwitchLambda implements Function1 {
                 tracker.track(event);
                 if (result instanceof ErrorResult) {
                     ErrorResult errorResult = (ErrorResult) result;
-                    viewModel.emit(new ResetPasswordProvider(26));
+                    viewModel.sendEffect(new ResetPasswordProvider(26));
                 } else if (result instanceof SuccessResult) {
                     Unit successResult = (Unit) ((SuccessResult) result).value;
                     ResetPasswordProvider uiEvent = new ResetPasswordProvider(27);
-                    viewModel.emit(uiEvent);
+                    viewModel.sendEffect(uiEvent);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -380,7 +380,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 13: {
-                RequestSink date = (RequestSink) capturedValue;
+                LocalDateTime date = (LocalDateTime) capturedValue;
                 EditProfileState state;
                 EditProfileState stateAlias = state = (EditProfileState) input;
 
@@ -404,7 +404,7 @@ public final class SwitchLambda implements Function1 {
                 String str3 = user.email;
                 String str4 = user.phoneNumber;
                 String str5 = user.avatar;
-                RequestSink date2 = user.birthDate;
+                LocalDateTime date2 = user.birthDate;
                 // A missing birth date becomes an empty string rather than a formatted date.
                 String dob = date2 != null ? DateFormats.formatDate(date2) : "";
                 // Null text fields from the user are replaced with "" so the state never holds

@@ -5,7 +5,7 @@ import app.profile.edit.ProfileViewModel;
 import ff.m0_2;
 import ff.v1_2;
 
-import kj.e_2;
+import kotlin.jvm.functions.Function2;
 
 import pb.d_2;
 
@@ -17,7 +17,7 @@ import xi.a0_2;
  * One instance of this type serves several call sites; the id chosen at construction selects which
  * branch invoke runs, so ids must stay in step with the branches.
  */
-public final class ScreenLambda implements e_2 {
+public final class ScreenLambda implements Function2 {
     public final int id;
     public final ProfileViewModel state;
     public final int changed;

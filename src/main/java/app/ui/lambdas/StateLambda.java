@@ -5,7 +5,7 @@ import app.profile.edit.EditProfileState;
 import ff.m0_2;
 import ff.v1_2;
 
-import kj.e_2;
+import kotlin.jvm.functions.Function2;
 
 import pb.d_2;
 
@@ -17,7 +17,7 @@ import xi.a0_2;
  * The id picks one of three branches, each forwarding the same captured state to a different
  * callee; any id other than 0 or 1 falls through to the last branch.
  */
-public final class StateLambda implements e_2 {
+public final class StateLambda implements Function2 {
     public final int id;
     public final int changed;
     public final EditProfileState state;

@@ -2,8 +2,8 @@ package app.ui.order;
 
 import award.Award;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import core.UnitValue;
 
@@ -13,12 +13,12 @@ import ui.AppComposables;
  * Deferred click handler that hands the captured award to the captured action when invoked with no
  * arguments.
  */
-public final class AwardActionCallback implements Callback0 {
+public final class AwardActionCallback implements Function0 {
     public final int variant;
-    public final Callback1 action;
+    public final Function1 action;
     public final Award award;
 
-    public AwardActionCallback(Callback1 action, Award award, int variant) {
+    public AwardActionCallback(Function1 action, Award award, int variant) {
         this.variant = variant;
         this.action = action;
         this.award = award;
@@ -29,7 +29,7 @@ public final class AwardActionCallback implements Callback0 {
         // Variant 0 carries the info action, any other variant the deselect action.
         switch (this.variant) {
             case 0:
-                Callback1 infoAction = this.action;
+                Function1 infoAction = this.action;
                 AppComposables.checkParameterNotNull(infoAction, "$infoAction");
                 Award infoAward = this.award;
                 AppComposables.checkParameterNotNull(infoAward, "$award");
@@ -38,7 +38,7 @@ public final class AwardActionCallback implements Callback0 {
                 infoAction.invoke(infoAward);
                 return UnitValue.INSTANCE;
             default:
-                Callback1 deselectAction = this.action;
+                Function1 deselectAction = this.action;
                 AppComposables.checkParameterNotNull(deselectAction, "$deselectAction");
                 Award deselectedAward = this.award;
                 AppComposables.checkParameterNotNull(deselectedAward, "$award");

@@ -2,8 +2,8 @@ package app.ui.order;
 
 import award.Award;
 
-import callbacks.Callback1;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
@@ -18,15 +18,15 @@ import ui.AppComposables;
  * Card body lambda that shows either the compact or the detailed award layout, depending on the
  * captured compact flag.
  */
-public final class CardContent implements Callback3 {
+public final class CardContent implements Function3 {
     public final boolean compact;
     public final Award award;
-    public final Callback1 deselectAction;
+    public final Function1 deselectAction;
     public final Integer number;
-    public final Callback1 orderAction;
-    public final Callback1 infoAction;
+    public final Function1 orderAction;
+    public final Function1 infoAction;
 
-    public CardContent(boolean compact, Award award, Callback1 deselectAction, Integer number, Callback1 orderAction, Callback1 infoAction) {
+    public CardContent(boolean compact, Award award, Function1 deselectAction, Integer number, Function1 orderAction, Function1 infoAction) {
         this.compact = compact;
         this.award = award;
         this.deselectAction = deselectAction;

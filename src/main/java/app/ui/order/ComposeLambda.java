@@ -9,8 +9,8 @@ import app.awards2.AwardsState;
 
 import app.awards.AwardsEvents;
 
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.camera.ScannerSuccessScreenEvents;
 
@@ -75,7 +75,7 @@ import ui.RecomposeUtils;
  * Shared recomposition callback for many screens; the variant decides what arg1 and arg2 are cast
  * to and which composable runs.
  */
-public final class ComposeLambda implements Callback2 {
+public final class ComposeLambda implements Function2 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;
@@ -101,7 +101,7 @@ public final class ComposeLambda implements Callback2 {
             case 0:
                 {
                     Award award = (Award) this.arg1;
-                    Callback1 deselectAction = (Callback1) this.arg2;
+                    Function1 deselectAction = (Function1) this.arg2;
                     AppComposables.checkParameterNotNull(award, "$award");
                     AppComposables.checkParameterNotNull(deselectAction, "$deselectAction");
                     // Variant 0: arg1 is the award and arg2 the deselect action.

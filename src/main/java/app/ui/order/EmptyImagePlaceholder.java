@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import callbacks.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
@@ -18,7 +18,7 @@ import widgets.ImageWidgets;
  * Stateless slot for the async image that always draws an empty image, so one shared instance
  * suffices.
  */
-public final class EmptyImagePlaceholder implements Callback4 {
+public final class EmptyImagePlaceholder implements Function4 {
     public static final EmptyImagePlaceholder INSTANCE = new EmptyImagePlaceholder();
 
     @Override

@@ -2,8 +2,8 @@ package app.ui.order;
 
 import award.Award;
 
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composition.UiComposer;
 
@@ -18,15 +18,15 @@ import ui.RecomposeUtils;
  * Recomposition callback that re-runs one of two order composables with the arguments captured at
  * construction; the variant field picks which one.
  */
-public final class OrderContentLambda implements Callback2 {
+public final class OrderContentLambda implements Function2 {
     public final int variant;
     public final ShareState state;
     public final Award award;
     public final Integer number;
     public final boolean compact;
-    public final Callback1 orderAction;
-    public final Callback1 infoAction;
-    public final Callback1 deselectAction;
+    public final Function1 orderAction;
+    public final Function1 infoAction;
+    public final Function1 deselectAction;
     public final int changedFlags;
     public final int flags;
 
@@ -34,7 +34,7 @@ public final class OrderContentLambda implements Callback2 {
      * Every argument is stored unchanged, so a later invoke sees exactly what the original call
      * passed, including a null number.
      */
-    public OrderContentLambda(ShareState state, Award award, Integer number, boolean compact, Callback1 orderAction, Callback1 infoAction, Callback1 deselectAction, int changedFlags, int flags, int variant) {
+    public OrderContentLambda(ShareState state, Award award, Integer number, boolean compact, Function1 orderAction, Function1 infoAction, Function1 deselectAction, int changedFlags, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.award = award;

@@ -5,8 +5,8 @@ import android.media.MediaPlayer;
 
 import award.Award;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import core.UnitValue;
 
@@ -17,13 +17,13 @@ import ui.AppComposables;
 /**
  * Click handler for ordering an award: plays feedback first, then runs the order action.
  */
-public final class PlayOrderSoundAction implements Callback0 {
+public final class PlayOrderSoundAction implements Function0 {
     public final Context context;
     public final MediaPlayer mediaPlayer;
-    public final Callback1 orderAction;
+    public final Function1 orderAction;
     public final Award award;
 
-    public PlayOrderSoundAction(Context context, MediaPlayer mediaPlayer, Callback1 orderAction, Award award) {
+    public PlayOrderSoundAction(Context context, MediaPlayer mediaPlayer, Function1 orderAction, Award award) {
         this.context = context;
         this.mediaPlayer = mediaPlayer;
         this.orderAction = orderAction;
@@ -36,7 +36,7 @@ public final class PlayOrderSoundAction implements Callback0 {
         AppComposables.checkParameterNotNull(context, "$context");
         MediaPlayer mediaPlayer = this.mediaPlayer;
         AppComposables.checkParameterNotNull(mediaPlayer, "$mediaPlayer");
-        Callback1 orderAction = this.orderAction;
+        Function1 orderAction = this.orderAction;
         AppComposables.checkParameterNotNull(orderAction, "$orderAction");
         Award award = this.award;
         AppComposables.checkParameterNotNull(award, "$award");

@@ -2,8 +2,8 @@ package app.ui.order;
 
 import award.Award;
 
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import address.lookup.CheckoutState;
 
@@ -20,18 +20,18 @@ import ui.RecomposeUtils;
  * One recomposition callback for two unrelated screens; the constructor used fixes the variant and
  * thus how model and extra are cast back.
  */
-public final class SelectionContent implements Callback2 {
+public final class SelectionContent implements Function2 {
     public final int variant;
     public final Object model;
     public final Object extra;
-    public final Callback1 firstAction;
-    public final Callback1 secondAction;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
     public final int changedFlags;
 
     /**
      * Award form: extra is the optional card number, firstAction orders, secondAction shows info.
      */
-    public SelectionContent(Award model, Integer extra, Callback1 firstAction, Callback1 secondAction, int changedFlags) {
+    public SelectionContent(Award model, Integer extra, Function1 firstAction, Function1 secondAction, int changedFlags) {
         this.variant = 0;
         this.model = model;
         this.extra = extra;
@@ -44,7 +44,7 @@ public final class SelectionContent implements Callback2 {
      * Checkout form: extra holds the postal-code callback, so its meaning differs from the award
      * form.
      */
-    public SelectionContent(CheckoutState model, Callback1 firstAction, Callback1 secondAction, Callback1 extra, int changedFlags) {
+    public SelectionContent(CheckoutState model, Function1 firstAction, Function1 secondAction, Function1 extra, int changedFlags) {
         this.variant = 1;
         this.model = model;
         this.firstAction = firstAction;
@@ -78,7 +78,7 @@ public final class SelectionContent implements Callback2 {
                     CheckoutState checkoutState = (CheckoutState) this.model;
                     // In this variant extra was stored from a callback argument, so the cast
                     // matches the constructor.
-                    Callback1 onPostalCodeSelected = (Callback1) this.extra;
+                    Function1 onPostalCodeSelected = (Function1) this.extra;
                     AppComposables.checkParameterNotNull(checkoutState, "$state");
                     AppComposables.checkParameterNotNull(this.firstAction, "$onCitySelected");
                     AppComposables.checkParameterNotNull(this.secondAction, "$onMunicipalitySelected");

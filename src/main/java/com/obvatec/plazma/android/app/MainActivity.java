@@ -80,7 +80,7 @@ public final class MainActivity extends CallbackActivity {
     @Override // android.app.Activity
     public final void onResume() {
         super.onResume();
-        ((EventPresenter) this.eventBus.getValue()).post(PresenterEvent.RESUMED);
+        ((EventPresenter) this.eventBus.getValue()).sendEvent(PresenterEvent.RESUMED);
         FirebaseHelper firebaseHelper = FirebaseMessaging.k;
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {

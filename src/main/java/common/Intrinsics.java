@@ -1,0 +1,20 @@
+package common;
+
+// R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
+// the screen (homeScreen, faqScreen, AwardItem) members are not here yet.
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,18 @@
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
+// the validation (isValidEmail) members are not here yet.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.Serializable under the renamed
+// serialization.SerializableModel: the compiler plugin's marker; at run time the serializer is
+// found through the class's Companion.serializer().
+package serialization;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SerializableModel {
+}
