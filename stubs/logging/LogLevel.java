@@ -2,5 +2,8 @@
 package logging;
 
 public enum LogLevel {
-    Verbose, Debug, Info, Warn, Error, Assert
+    Verbose, Debug, Info, Warn, Error, Assert;
+
+    /** A static the callers read before logging (the logger's class initialisation); its value is unused. */
+    public static final int TAG = 0;
 }

@@ -27,7 +27,7 @@ class LoyaltyServer {
             json.jsonObject[name]?.jsonPrimitive?.content ?: throw Refused(400, "$name is required")
     }
 
-    class Answer(val status: Int, val body: String = "")
+    class Answer(val status: Int, val body: String = "", val contentType: String = "application/json")
 
     /** Thrown by a route to answer with an error status and the app's error body {message}. */
     class Refused(val status: Int, message: String) : Exception(message)
@@ -101,7 +101,7 @@ class LoyaltyServer {
             Answer(400, message("bad request"))
         }
         val bytes = answer.body.encodeToByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.responseHeaders.add("Content-Type", answer.contentType)
         exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
         exchange.close()

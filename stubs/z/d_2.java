@@ -1,7 +1,8 @@
-// Adapter: kotlin.Result helpers (ResultKt.throwOnFailure, ResultKt.createFailure) under the renamed, R8-merged z.d_2; only the Result members so far.
+// Adapter: kotlin.Result helpers (ResultKt.throwOnFailure, ResultKt.createFailure) and RangesKt.coerceIn under the renamed, R8-merged z.d_2; only those members so far.
 package z;
 
 import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 public final class d_2 {
     private d_2() {
@@ -15,5 +16,15 @@ public final class d_2 {
     /** Result.failure(exception), in its boxed form. */
     public static Object w(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** value.coerceIn(min, max) for an int. */
+    public static int s(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) for a float. */
+    public static float r(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

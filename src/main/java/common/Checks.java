@@ -1,9 +1,11 @@
 package common;
 
+import android.util.Patterns;
+
 import kotlin.jvm.internal.Intrinsics;
 
 // R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// the validation (isValidUser, isValidPassword) and checkState members are not here yet.
+// isValidUser and isValidPassword are the app's form rules; the checkState member is not here yet.
 public final class Checks {
     private Checks() {
     }
@@ -14,5 +16,14 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The user of the account forms is an e-mail address. */
+    public static boolean isValidUser(String user) {
+        return Patterns.EMAIL_ADDRESS.matcher(user).matches();
+    }
+
+    public static boolean isValidPassword(String password) {
+        return ff.m0_2.v0(password);
     }
 }

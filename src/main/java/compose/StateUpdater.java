@@ -39,7 +39,7 @@ public final class StateUpdater implements Function1 {
                 Helpers.checkNotNullParameter(p1, "$this$setState");
                 // Mask 119 leaves bit 3 clear, so only the fourth argument, the offset, replaces
                 // the old value.
-                return RewardsState.copy(p1, 0, null, false, offset, null, 119);
+                return RewardsState.copy$default(p1, 0, null, false, offset, null, 119);
             case 3:
                 FlowState p2 = (FlowState) o;
                 Helpers.checkNotNullParameter(p2, "$this$setState");

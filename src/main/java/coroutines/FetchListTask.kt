@@ -1,5 +1,6 @@
 package coroutines
 
+import domain.awards.AwardEntity as EarningConfirmationEntity
 import sorting.OrderingComparator
 import kotlin.coroutines.Continuation
 

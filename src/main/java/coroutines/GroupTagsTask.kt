@@ -16,10 +16,10 @@ internal class GroupTagsTask(private val dataSource: SourcedTask, completion: Co
                 // first item has no category is dropped.
                 firstItem?.category?.let { category ->
                     AwardCategoryEntity(
-                        id = category.id,
-                        name = category.name,
-                        order = category.order,
-                        entries = items.sortedWith(OrderingComparator(4))
+                        category.id,
+                        category.name,
+                        category.order,
+                        items.sortedWith(OrderingComparator(4))
                     )
                 }
             }

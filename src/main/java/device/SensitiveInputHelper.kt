@@ -25,8 +25,8 @@ import render.RenderParams
 import sizes.Pixels
 import sizes.Size
 import tracking.NetworkCallTracker
-import types.TypeProjection
-import types.Variance
+import kotlin.reflect.KTypeProjection as TypeProjection
+import kotlin.reflect.KVariance as Variance
 import units.Density
 import units.LayoutDirection
 import units.SimpleDensity

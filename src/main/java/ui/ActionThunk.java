@@ -26,7 +26,7 @@ public final class ActionThunk implements Function0
     }
 
     public final Object invoke() {
-        final VoidResult result = VoidResult.INSTANCE;
+        final kotlin.Unit result = VoidResult.INSTANCE;
         switch (index)
         {
             case 0:

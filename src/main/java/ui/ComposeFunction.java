@@ -90,7 +90,7 @@ public final class ComposeFunction implements Function2
     }
 
     public final Object invoke(Object composeObj, Object changedObj) {
-        final VoidResult result = VoidResult.INSTANCE;
+        final kotlin.Unit result = VoidResult.INSTANCE;
         // The lowest bit is forced on before update. The result is computed once and passed to
         // every kind; extraFlags passes unchanged.
         final int flags = ChangedFlags.update(this.flags | 0x1);

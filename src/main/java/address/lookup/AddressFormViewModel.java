@@ -21,7 +21,7 @@ import app.pages.Saver;
 import app.pages.ServiceRepository;
 import app.pages.TokenProvider;
 import app.points.StateReducer;
-import checkout.success.CallbackLambda;
+import checkout.success.CheckoutCartCallback;
 import cartmodels.CartItemModel;
 import cartmodels.CartModel;
 import domain.awards.AwardEntity;
@@ -143,7 +143,7 @@ public final class AddressFormViewModel extends BaseViewModel {
             AwardEntity award = item != null ? item.award : null;
 
             // The read request goes out even when no item matched, carrying a null award.
-            collectFlow(checkoutUseCase.execute(award), new CallbackLambda(this, 9));
+            collectFlow(checkoutUseCase.execute(award), new CheckoutCartCallback(this, 9));
 
         } else if (event instanceof OnNameFieldUpdated) {
             updateState(new StateReducer(((OnNameFieldUpdated) event).value, 3));
@@ -211,12 +211,12 @@ public final class AddressFormViewModel extends BaseViewModel {
                     // The postal code comes from the selected office id, not from state; name,
                     // surname, phone and document come from the current state.
                     CheckoutRequestBody body = new CheckoutRequestBody(((CheckoutState) this.currentState()).name, ((CheckoutState) this.currentState()).surname, ((CheckoutState) this.currentState()).phone, ((CheckoutState) this.currentState()).document, this.selectedPostalCode, requests);
-                    collectFlow(submitService.execute(body), new CallbackLambda(this, 8));
+                    collectFlow(submitService.execute(body), new CheckoutCartCallback(this, 8));
                 }
             } else if (event instanceof OnFetchMunicipalities) {
                 updateState(new ReducerLambda(13));
                 // Fetches with the selected city id, which is empty until a city is picked.
-                collectFlow(postalOfficesService.fetch(this.selectedCity), new CallbackLambda(this, 11));
+                collectFlow(postalOfficesService.fetch(this.selectedCity), new CheckoutCartCallback(this, 11));
             } else if (event instanceof OnFetchPostalOffices) {
                 updateState(new ReducerLambda(14));
                 CacheHolder uploadService = this.uploadService;
@@ -225,7 +225,7 @@ public final class AddressFormViewModel extends BaseViewModel {
                 if (uploadService != null) {
                     collectFlow(
                             kotlinx.coroutines.flow.FlowKt.flow(new SafePageLoadCollector(uploadService, this.selectedMunicipality, null)),
-                            new CallbackLambda(this, 12));
+                            new CheckoutCartCallback(this, 12));
                 }
             } else {
                 // Any event type not listed here throws.
@@ -243,7 +243,7 @@ public final class AddressFormViewModel extends BaseViewModel {
 
         app.usecase.SubmitUseCase municipalitiesService = this.municipalitiesService;
         if (municipalitiesService != null) {
-            collectFlow(municipalitiesService.execute(null), new CallbackLambda(this, 10));
+            collectFlow(municipalitiesService.execute(null), new CheckoutCartCallback(this, 10));
         }
     }
 

@@ -25,15 +25,15 @@ public final class FormFieldValidator implements Function0 {
         // each passes whenever validation is turned off.
         switch (index) {
             case 0: Intrinsics.checkNotNullParameter(state, "this$0");
-                return !state.validationEnabled || state.name.length() > 0;
+                return !state.isValidationEnabled || state.name.length() > 0;
             case 1: Intrinsics.checkNotNullParameter(state, "this$0");
-                return !state.validationEnabled || state.surname.length() > 0;
+                return !state.isValidationEnabled || state.surname.length() > 0;
             case 2: Intrinsics.checkNotNullParameter(state, "this$0");
-                return !state.validationEnabled || state.document.length() > 0;
+                return !state.isValidationEnabled || state.document.length() > 0;
             case 3: Intrinsics.checkNotNullParameter(state, "this$0");
                 // Phone must be 9 or 10 digits only, e.g. "0991234567" passes while "099-123" and
                 // "12345678" fail.
-                if (state.validationEnabled) {
+                if (state.isValidationEnabled) {
                     String phone = state.phone;
                     if (phone.length() > 0) {
                         // The pattern is compiled again on every call.
@@ -49,11 +49,11 @@ public final class FormFieldValidator implements Function0 {
                 return valid;
             case 4:
                 Intrinsics.checkNotNullParameter(state, "this$0");
-                return !state.validationEnabled || state.city.length() > 0;
+                return !state.isValidationEnabled || state.city.length() > 0;
             case 5: Intrinsics.checkNotNullParameter(state, "this$0");
-                return !state.validationEnabled || state.municipality.length() > 0;
+                return !state.isValidationEnabled || state.municipality.length() > 0;
             case 6: Intrinsics.checkNotNullParameter(state, "this$0");
-                return !state.validationEnabled || state.postalCode.length() > 0;
+                return !state.isValidationEnabled || state.postalCode.length() > 0;
             // Combines the seven field checks held in state; it stops at the first failing check.
             default:
             Intrinsics.checkNotNullParameter(state, "this$0");

@@ -4,6 +4,7 @@ import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
 
 import app.modules.ReducerLambda;
+import app.points.AdditionalPointsSuccess;
 import app.points.AdditionalPointsViewModel;
 import app.points.ErrorMapper;
 import app.points.OnCodeFieldUpdated;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import reducers.StateReducer;
 
 import app.result.ErrorResult;
 import app.result.Result;
@@ -56,9 +56,9 @@ public final class ResultHandlerLambda implements Function1 {
          UiSupport.checkParam(viewModel, "this$0");
          UiSupport.checkParam(result, "result");
          AnalyticsEvent event = AnalyticsEvent.INSTANCE;
-         AnalyticsTracker.eventSink.emit(event);
+         AnalyticsTracker.INSTANCE.track(event);
          // Loading state is cleared before branching, so it ends on both error and success.
-         viewModel.updateState(new StateReducer(3));
+         viewModel.updateState((Function1) new ReducerLambda(3));
          if (result instanceof ErrorResult) {
             ErrorResult errorResult = (ErrorResult)result;
             viewModel.sendEffect(new ErrorMapper(errorResult.error, 0));
@@ -71,10 +71,10 @@ public final class ResultHandlerLambda implements Function1 {
 
             // The success value is cast without a check, so it must be an AdditionalPointsEntity.
             AdditionalPointsEntity entity = (AdditionalPointsEntity)((SuccessResult)result).value;
-            viewModel.collectFlow(viewModel.navigator.invoke(), new StateReducer(4));
+            viewModel.collectFlow(viewModel.navigator.invoke(), new ReducerLambda(4));
             ClaimedPoints claimed = new ClaimedPoints(entity.code, entity.points);
             // The claimed code and points are handed on as an effect after the state update.
-            viewModel.sendEffect(new ReducerLambda(claimed, 9));
+            viewModel.sendEffect(() -> new AdditionalPointsSuccess(claimed));
          }
          return unit;
       }

@@ -71,7 +71,7 @@ public final class ScreenNavigationSuspendLambda extends SuspendLambda implement
       Direction direction;
       if (pointsResult instanceof AdditionalPointsSuccess) {
          AdditionalPointsSuccessScreenDestination destination = AdditionalPointsSuccessScreenDestination.INSTANCE;
-         ClaimedPoints claimed = ((AdditionalPointsSuccess)pointsResult).claimed;
+         ClaimedPoints claimed = ((AdditionalPointsSuccess)pointsResult).points;
          String code = claimed.code;
          UiSupport.checkParam(code, "code");
          // Query args are encoded so a code containing & or = cannot break the route.

@@ -1,7 +1,6 @@
 package app.api
 
-import app.config.ApiConfig
-import app.data.UserInfo
+import users.UserInfo
 import app.flow2.ApiException
 import app.exception.NoNetworkException
 import app.data.model.FaqResponse

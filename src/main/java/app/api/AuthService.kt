@@ -5,8 +5,7 @@ import app.core.DispatcherProvider
 import app.data.model.TokenResponse
 import app.flow2.ApiException
 import app.flow2.Generic
-import app.network.ApiConfig
-import app.network.ApiConfigHolder
+import app.api.ApiConfigNoAuth as ApiConfigHolder
 import auth.payload.LoginRequestBody
 import auth.payload.RefreshTokenRequestBody
 import auth.payload.RegisterRequestBody

@@ -3,7 +3,6 @@ package app.api
 import domain.entities.products.ReceiptFileEntity
 import app.flow2.ApiException
 import app.flow2.Generic.instance as Generic
-import app.network.ApiConfig2
 import io.ktor.client.call.body
 import io.ktor.client.request.accept
 import io.ktor.client.request.post

@@ -1,7 +1,6 @@
 package app.api
 
-import app.core.config.ApiConfig
-import app.data.model.awards.AwardResponse
+import model.awards.AwardResponse
 import app.flow2.ApiException
 import app.flow2.Generic.instance as Generic
 import io.ktor.client.call.body
@@ -13,7 +12,7 @@ import io.ktor.http.contentType
  * Each call goes to the client and base URL held by the config, so every endpoint path here is
  * relative to that base URL.
  */
-internal class ItemRemoteSource(private val config: ApiConfig) {
+class ItemRemoteSource(private val config: ApiConfig) {
 
     suspend fun fetchPrizes(): List<AwardResponse> {
         return try {

@@ -1,6 +1,5 @@
 package app.api
 
-import app.config.ApiConfig
 import app.flow2.ApiException
 import app.flow2.Generic.instance as Generic
 import io.ktor.client.call.body

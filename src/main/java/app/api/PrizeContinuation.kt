@@ -1,14 +1,16 @@
 package app.api
 
-import app.data.model.awards.AwardResponse
+import io.ktor.client.plugins.auth.providers.BearerTokens as AuthSession
+import kotlin.coroutines.Continuation
 
 internal class PrizeContinuation(
     private val owner: SnapshotLoader,
-) {
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend () -> AuthSession? {
     /**
-     * Forwards to the owner's loadSnapshot with no extra work.
+     * The bearer auth's loadTokens: the stored tokens as they are.
      */
-    suspend operator fun invoke(): List<AwardResponse> {
-        return owner.loadSnapshot()
+    override suspend operator fun invoke(): AuthSession? {
+        return owner.loadSnapshotOrNull()
     }
 }

@@ -1,7 +1,7 @@
 package app.api
 
 import io.ktor.client.plugins.auth.providers.BearerTokens as AuthSession
-import app.data.DataSettings
+import app.data.AuthRepository as DataSettings
 import auth.token.TokenEntity
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -29,5 +29,5 @@ internal class SnapshotLoader : KoinComponent {
     }
 
     private fun TokenEntity.toAuthSession(): AuthSession =
-        AuthSession(accessToken, refreshToken)
+        AuthSession(access, refresh)
 }

@@ -14,7 +14,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
-import m9.ApiConfigHolder
+import app.api.ApiConfigNoAuth as ApiConfigHolder
 
 /**
  * All three logins post JSON and share error handling. Only the endpoint path and request type

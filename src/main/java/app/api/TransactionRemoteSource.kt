@@ -1,6 +1,5 @@
 package app.api
 
-import app.core.config.ApiConfig
 import app.data.model.TransactionResponse
 import app.flow2.ApiException
 import app.flow2.Generic.instance as Generic

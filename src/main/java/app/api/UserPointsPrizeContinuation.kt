@@ -1,15 +1,18 @@
 package app.api
 
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams as AuthToken
-import app.data.model.awards.AwardResponse
+import io.ktor.client.plugins.auth.providers.BearerTokens as AuthSession
+import kotlin.coroutines.Continuation
 
 internal class UserPointsPrizeContinuation(
     private val owner: SnapshotLoader,
-) {
+    completion: Continuation<*>?, // unused: the Java call form passes null
+) : suspend (AuthToken) -> AuthSession? {
     /**
-     * prefs is never read; the result comes only from loadSnapshotOrNull and may be null.
+     * The bearer auth's refreshTokens, after a 401: prefs is never read; the stored refresh token
+     * is traded for new tokens (null when that fails).
      */
-    suspend operator fun invoke(prefs: AuthToken?): List<AwardResponse>? {
-        return owner.loadSnapshotOrNull()
+    override suspend operator fun invoke(prefs: AuthToken): AuthSession? {
+        return owner.loadSnapshot()
     }
 }

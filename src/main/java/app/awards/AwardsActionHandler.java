@@ -36,10 +36,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import model.AwardUiModel;
+import app.awards.ui.AwardItem;
 
 /**
- * One-argument callback whose kind selects the behaviour: 0 to 2 take an AwardUiModel from a
+ * One-argument callback whose kind selects the behaviour: 0 to 2 take an AwardItem from a
  * click, 3 to 5 and the default take a Result from a load.
  */
 public final class AwardsActionHandler implements Function1 {
@@ -57,20 +57,20 @@ public final class AwardsActionHandler implements Function1 {
         AwardsViewModel awardsViewModel = this.sink;
         switch (i) {
             case 0:
-                AwardUiModel award = (AwardUiModel) obj;
+                AwardItem award = (AwardItem) obj;
                 Intrinsics.checkNotNullParameter(award, "it");
-                // Info and add events carry the award's desc field, not its id.
-                awardsViewModel.sendEvent(new AwardInfoTapped(award.desc));
+                // Info and add events carry the award's id.
+                awardsViewModel.sendEvent(new AwardInfoTapped(award.id));
                 return unit;
             case 1:
-                AwardUiModel award2 = (AwardUiModel) obj;
+                AwardItem award2 = (AwardItem) obj;
                 Intrinsics.checkNotNullParameter(award2, "it");
-                awardsViewModel.sendEvent(new AwardAddTapped(award2.desc));
+                awardsViewModel.sendEvent(new AwardAddTapped(award2.id));
                 return unit;
             case 2:
                 // The award is only null-checked; closing does not depend on which award was
                 // passed.
-                Intrinsics.checkNotNullParameter((AwardUiModel) obj, "it");
+                Intrinsics.checkNotNullParameter((AwardItem) obj, "it");
                 awardsViewModel.sendEvent(CloseAwardInfoTapped.INSTANCE);
                 return unit;
             case 3:
@@ -105,7 +105,7 @@ public final class AwardsActionHandler implements Function1 {
                         // e.g. 120 points against cost 100 gives true, null points gives false.
                         Number number = ((AwardsState) awardsViewModel.currentState()).points;
                         Intrinsics.checkNotNullParameter(awardEntity2, "award");
-                        arrayList2.add(new AwardUiModel(awardEntity2.points, awardEntity2.desc, awardEntity2.id, awardEntity2.image, awardEntity2.name, number != null && number.intValue() >= awardEntity2.points));
+                        arrayList2.add(new AwardItem(awardEntity2.points, awardEntity2.desc, awardEntity2.id, awardEntity2.image, awardEntity2.name, number != null && number.intValue() >= awardEntity2.points));
                     }
                     awardsViewModel.sendEffect(new AwardsModelFactory(1, arrayList2));
                     awardsViewModel.updateState(new StateReducerLambda(2, arrayList2));
@@ -113,7 +113,7 @@ public final class AwardsActionHandler implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Runs after both success and failure, unlike the branch-specific steps above.
-                awardsViewModel.updateState(new ReducerLambda(9));
+                awardsViewModel.updateState((Function1) new ReducerLambda(9));
                 return unit;
             case 5:
                 Result result3 = (Result) obj;
@@ -135,7 +135,7 @@ public final class AwardsActionHandler implements Function1 {
                 if (result4 instanceof ErrorResult) {
                     // On failure the state is reduced and a one-off effect is posted; the filtered
                     // list is left as it was.
-                    awardsViewModel.updateState(new ReducerLambda(8));
+                    awardsViewModel.updateState((Function1) new ReducerLambda(8));
                     BaseViewModel.sendGlobalEffect(new DefaultValueLambda(21));
                 } else if (result4 instanceof SuccessResult) {
                     List list3 = (List) ((SuccessResult) result4).value;
@@ -144,7 +144,7 @@ public final class AwardsActionHandler implements Function1 {
                     for (AwardEntity awardEntity3 : (List<AwardEntity>) list3) {
                         Number number2 = ((AwardsState) awardsViewModel.currentState()).points;
                         Intrinsics.checkNotNullParameter(awardEntity3, "award");
-                        arrayList3.add(new AwardUiModel(awardEntity3.points, awardEntity3.desc, awardEntity3.id, awardEntity3.image, awardEntity3.name, number2 != null && number2.intValue() >= awardEntity3.points));
+                        arrayList3.add(new AwardItem(awardEntity3.points, awardEntity3.desc, awardEntity3.id, awardEntity3.image, awardEntity3.name, number2 != null && number2.intValue() >= awardEntity3.points));
                     }
                     // Same mapping as kind 4 but with factory and reducer kind swapped, so the
                     // filtered list goes to a different part of the state.

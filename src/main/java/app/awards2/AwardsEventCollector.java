@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import presentation.AwardItem;
+import app.awards.ui.AwardItem;
 
 import app.result.ErrorResult;
 import app.result.Result;
@@ -82,9 +82,8 @@ public final class AwardsEventCollector implements FlowCollector {
                             // size is unknown.
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allAwards, 10));
                             for (AwardEntity awardEntity : (Iterable<AwardEntity>) allAwards) {
-                                // This reads the points already in the state, not the value just
-                                // received.
-                                Integer points = ((AwardsState) awardsViewModel.currentState()).points;
+                                // Affordability follows the value just received.
+                                Integer points = num;
                                 Intrinsics.checkNotNullParameter(awardEntity, "award");
                                 arrayList.add(
                                     new AwardItem(
@@ -101,7 +100,7 @@ public final class AwardsEventCollector implements FlowCollector {
                             Iterable filtered = awardsViewModel.filteredAwards;
                             ArrayList filteredList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                             for (AwardEntity awardEntity : (Iterable<AwardEntity>) filtered) {
-                                Integer points = ((AwardsState) awardsViewModel.currentState()).points;
+                                Integer points = num;
                                 Intrinsics.checkNotNullParameter(awardEntity, "award");
                                 filteredList.add(
                                     new AwardItem(

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.flow.UiState;
 
-import presentation.AwardItem;
+import app.awards.ui.AwardItem;
 
 import app.flow3.HashUtils;
 

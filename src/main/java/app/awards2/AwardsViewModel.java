@@ -24,9 +24,10 @@ import app.flow.BaseViewModel;
 import app.flow.Intent2;
 import app.flow.UiState;
 
-import presentation.AwardItem;
+import app.awards.ui.AwardItem;
 
 import app.modules.ReducerLambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -90,7 +91,7 @@ public final class AwardsViewModel extends BaseViewModel {
             // Mode must switch to 1 before the loader emits, so that incoming points rebuild the
             // filtered list.
             this.mode = 1;
-            updateState(new ReducerLambda(7));
+            updateState((Function1) new ReducerLambda(7));
             collectFlow(this.awardsLoader.run(), new AwardsActionHandler(this, 6));
             return;
         }
@@ -113,7 +114,7 @@ public final class AwardsViewModel extends BaseViewModel {
             return;
         }
         if (Intrinsics.areEqual(event, CloseAwardInfoTapped.INSTANCE)) {
-            updateState(new ReducerLambda(6));
+            updateState((Function1) new ReducerLambda(6));
             return;
         }
         // Add is the last expected event. Any other type fails loudly.
@@ -139,7 +140,7 @@ public final class AwardsViewModel extends BaseViewModel {
     public final void fetchAwards() {
         // Reset to the full list before reloading, so that later points updates show all awards.
         this.mode = 0;
-        updateState(new ReducerLambda(5));
+        updateState((Function1) new ReducerLambda(5));
         SubmitUseCase submitUseCase = this.cartRepository;
         // Without a cart repository, the cart count is never loaded.
         if (submitUseCase != null) {

@@ -43,7 +43,7 @@ public final class CartCountReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(rewardsState, "$this$setState");
                 // Mask 126 follows the RewardsState copy convention. Its first argument carries
                 // the cart size.
-                return RewardsState.copy(rewardsState, cartEntity.items.size(), null, false, null, null, 126);
+                return RewardsState.copy$default(rewardsState, cartEntity.items.size(), null, false, null, null, 126);
             }
             case 2: {
                 ListingState listingState = (ListingState) obj;
@@ -68,7 +68,7 @@ public final class CartCountReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(editProfileState, "$this$setState");
                 // The mask 262142 has every bit set except bit 1. This suggests only the first
                 // argument, the cart size, replaces a value.
-                return EditProfileState.copy$default(editProfileState, cartEntity.items.size(), null, null, null, null, null, null, null, null, null, false, false, null, null, null, 262142);
+                return EditProfileState.copy(editProfileState, cartEntity.items.size(), null, null, null, null, null, null, null, null, null, false, false, null, null, null, 262142);
             }
         }
     }

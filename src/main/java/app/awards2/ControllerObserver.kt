@@ -1,12 +1,14 @@
 package app.awards2
 
+import app.repository.pageFlow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ControllerObserver(val viewModel: AwardsViewModel) : suspend (CoroutineScope) -> Unit {
+class ControllerObserver(val viewModel: AwardsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     // The collected flow never completes, so this only ends by cancellation.
     override suspend fun invoke(scope: CoroutineScope) {
         // Passes 1 to the collector, where the initial load passes 0.
-        viewModel.updatesLoader.load().collect(AwardsCollector(viewModel, 1))
+        viewModel.analyticsTracker.pageFlow().collect(AwardsEventCollector(viewModel, 1))
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import presentation.AwardItem;
+import app.awards.ui.AwardItem;
 
 import app.repository.RewardsState;
 
@@ -35,7 +35,7 @@ public final class SelectAwardReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 // Mask 111 follows the RewardsState copy convention and is tied to that method's
                 // parameter order.
-                return RewardsState.copy(setState, 0, null, false, null, award, 111);
+                return RewardsState.copy$default(setState, 0, null, false, null, award, 111);
             }
         }
     }

@@ -4,7 +4,6 @@ import androidx.camera.core.ImageProxy;
 
 import app.diagnostics.LogTags;
 import app.logging.Logger;
-import app.setup.ConfigBlock;
 import app.ui.compose.SwitchLambda;
 
 import ff.m0_2;
@@ -28,7 +27,7 @@ public final class QrCodeAnalyzer implements z.b0_2 {
     public final String urlPrefixAlt;
     public final BarcodeReader reader;
 
-    public QrCodeAnalyzer(SwitchLambda onSuccess, ConfigBlock onFailure) {
+    public QrCodeAnalyzer(Function1 onSuccess, Function1 onFailure) {
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
         // Both prefixes are kept, one with an explicit port 443 and one without.

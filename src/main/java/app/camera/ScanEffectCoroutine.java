@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.scan.ScanCompleted;
+import app.scan.OnInitialized;
 import app.scan.ScanViewModel;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Starting this coroutine only emits ScanCompleted to the view model. It never suspends, so it
+ * Starting this coroutine only emits OnInitialized to the view model. It never suspends, so it
  * completes within a single invokeSuspend call.
  */
 public final class ScanEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +42,7 @@ public final class ScanEffectCoroutine extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the resumed result carries a failure, so emit is skipped.
         z.d_2.d0(result);
-        ScanCompleted completed = ScanCompleted.INSTANCE;
+        OnInitialized completed = OnInitialized.INSTANCE;
         // This has the same body as ScanSuccessCoroutine; the two are kept as separate classes.
         this.viewModel.sendEvent(completed);
         return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package app.camera;
 import app.navigation.ScannerFailureScreenDestination;
 import app.destinations.ScannerSuccessScreenDestination;
 import app.navigation.NavigationHelpers;
-import app.scan.ScanDuplicateEvent;
-import app.scan.ScanErrorEvent;
-import app.scan.ScanEvent;
-import app.scan.ScanSuccessEvent;
-import app.scan.ScanUnknownEvent;
+import app.scan.ScanDuplicatedInvoiceFailure;
+import app.scan.ScanGenericFailure;
+import app.scan.ScanResult;
+import app.scan.ScanProcessingSuccess;
+import app.scan.ScanFailure;
 
 import ff.m0_2;
 
@@ -42,7 +42,7 @@ public final class ScanResultCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object event, Object completion) {
-        ScanResultCoroutine coroutine = (ScanResultCoroutine) this.create((ScanEvent) event, (Continuation) completion);
+        ScanResultCoroutine coroutine = (ScanResultCoroutine) this.create((ScanResult) event, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -52,27 +52,27 @@ public final class ScanResultCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z.d_2.d0(result);
-        ScanEvent event = (ScanEvent) this.event;
+        ScanResult event = (ScanResult) this.event;
         ScannerFailureNavArgs navArgs;
         jh.f_2 direction;
         // The unknown event is matched by type, while the other events are matched by equality
         // with their singletons.
-        if (event instanceof ScanUnknownEvent) {
+        if (event instanceof ScanFailure) {
             ScannerFailureScreenDestination destination = ScannerFailureScreenDestination.INSTANCE;
             navArgs = new ScannerFailureNavArgs(ScanFailureType.GENERIC);
             direction = ScannerFailureScreenDestination.routeFor(navArgs);
-        } else if (m0_2.P(event, ScanErrorEvent.INSTANCE)) {
+        } else if (m0_2.P(event, ScanGenericFailure.INSTANCE)) {
             ScannerFailureScreenDestination destination = ScannerFailureScreenDestination.INSTANCE;
             navArgs = new ScannerFailureNavArgs(ScanFailureType.GENERIC);
             direction = ScannerFailureScreenDestination.routeFor(navArgs);
-        } else if (m0_2.P(event, ScanDuplicateEvent.INSTANCE)) {
+        } else if (m0_2.P(event, ScanDuplicatedInvoiceFailure.INSTANCE)) {
             ScannerFailureScreenDestination destination = ScannerFailureScreenDestination.INSTANCE;
             navArgs = new ScannerFailureNavArgs(ScanFailureType.DUPLICATED);
             direction = ScannerFailureScreenDestination.routeFor(navArgs);
         } else {
             // Any other event type throws instead of being ignored, so a new event kind must get
             // its own branch here.
-            if (!m0_2.P(event, ScanSuccessEvent.INSTANCE)) {
+            if (!m0_2.P(event, ScanProcessingSuccess.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
 

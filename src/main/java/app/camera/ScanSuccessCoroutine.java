@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.scan.ScanCompleted;
+import app.scan.OnInitialized;
 import app.scan.ScanViewModel;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Starting this coroutine emits ScanCompleted once to the view model. It runs without suspending.
+ * Starting this coroutine emits OnInitialized once to the view model. It runs without suspending.
  */
 public final class ScanSuccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
@@ -40,7 +40,7 @@ public final class ScanSuccessCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before emitting.
         z.d_2.d0(result);
-        ScanCompleted completed = ScanCompleted.INSTANCE;
+        OnInitialized completed = OnInitialized.INSTANCE;
         this.viewModel.sendEvent(completed);
         return Unit.INSTANCE;
     }

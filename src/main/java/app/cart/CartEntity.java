@@ -66,7 +66,7 @@ public final class CartEntity {
     }
 
     /** Sums the points of the award of every item in the cart. */
-    public final int totalPoints() {
+    public final int totalQuantity() {
         int n = 0;
         for (final CartItemEntity item : (Collection<CartItemEntity>) this.items.values()) {
             n += item.award.points;

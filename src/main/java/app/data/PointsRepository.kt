@@ -3,12 +3,11 @@ package app.data
 import app.api.ApiService
 import app.faq.FaqEntity
 import app.mapper.user.toUserInfo
-import app.state.ObservableValue
-import app.state.util.ObservableValues
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.storage.PointsStore
 import app.storage.PointsStoreImpl
 import domain.repository.PointsSource
-import domain.user.UserInfo
+import users.UserInfo
 
 class PointsRepository(
     private val api: ApiService,
@@ -20,7 +19,7 @@ class PointsRepository(
          * Shared by every instance, so all repositories publish to one state; it starts as null
          * until a value is emitted.
          */
-        val pointsState: ObservableValue = ObservableValues.create(null)
+        val pointsState = MutableStateFlow<Int?>(null)
     }
 
     /**
@@ -31,9 +30,9 @@ class PointsRepository(
         val items = api.getFaqs()
         return items.map { item ->
             FaqEntity(
-                id = item.id,
-                question = item.question,
-                answer = item.answer,
+                item.id,
+                item.question,
+                item.answer,
             )
         }
     }

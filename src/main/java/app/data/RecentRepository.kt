@@ -8,13 +8,13 @@ class RecentRepository(
 ) {
 
     suspend fun loadRecent(): List<ProductEntity> {
-        // A missing points value gives an id of 0, and a missing name gives empty points.
+        // A missing points value gives 0 points, and a missing name an empty name.
         return api.getRecent().map { item ->
             ProductEntity(
-                id = item.points?.toInt() ?: 0,
-                name = item.id,
-                imageUrl = item.image,
-                points = item.name ?: "",
+                item.points?.toInt() ?: 0,
+                item.id,
+                item.image,
+                item.name ?: "",
             )
         }
     }

@@ -6,15 +6,15 @@ import app.checkout.model.CheckoutEntity
 import app.checkout.model.CheckoutRequestBody
 import app.data.model.CheckoutResponse
 import app.mapper.place.toDomain
-import app.storage.CartStore
+import local.LocalCart
 import domain.awards.AwardEntity
-import domain.repository.Database
+import app.db.Database
 import app.flow2.ApiException
 import kotlin.jvm.Throws
 
 class RecordRepository(
     private val api: ShopApiService,
-    private val cache: CartStore,
+    @JvmField val cache: LocalCart,
 ) : Database {
 
     /**

@@ -1,10 +1,10 @@
 package app.di2
 
 import app.api.SnapshotLoader
-import app.apiconfig.ApiConfig2
-import app.apiconfig.ApiConfigHolder
+import app.api.ApiConfigNoAuth as ApiConfig2
+import app.api.ApiConfig2 as ApiConfigHolder
 import app.lambda2.LoggerSetup
-import app.services.ServiceRegistration
+import kotlinx.serialization.json.Json as ServiceRegistration
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.LoggingConfig
@@ -60,13 +60,13 @@ class ApplicationModule(
                 module.factory<ApiConfigHolder>(
                     definition = ServiceFactory(
                         environment = environment,
-                        kind = 0
+                        variant = 0
                     ) as Definition<ApiConfigHolder>
                 )
                 module.factory<ApiConfig2>(
                     definition = ServiceFactory(
                         environment = environment,
-                        kind = 1
+                        variant = 1
                     ) as Definition<ApiConfig2>
                 )
                 // Registered under a qualifier beside the unqualified kind 1 definition, so both
@@ -75,7 +75,7 @@ class ApplicationModule(
                     qualifier = named(AuthMode.NoAuthNoValidator),
                     definition = ServiceFactory(
                         environment = environment,
-                        kind = 2
+                        variant = 2
                     ) as Definition<ApiConfig2>
                 )
             }

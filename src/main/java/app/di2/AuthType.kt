@@ -6,3 +6,9 @@ enum class AuthType {
     NoAuth,
     NoAuthNoValidator,
 }
+
+/** The same qualifier enum as ApplicationModule and CoreDefinitions name it. */
+typealias AuthMode = AuthType
+
+/** The same qualifier enum as app.ui2.ServiceFactory names it. */
+typealias Validators = AuthType

@@ -1,6 +1,6 @@
 package app.di2
 
-import app.auth.BearerConfigurer
+import app.ui.compose.SwitchLambda as BearerConfigurer
 import app.api.SnapshotLoader
 import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.client.plugins.auth.providers.bearer
@@ -28,7 +28,7 @@ class ClientPluginInstaller(
             // The delegate is lazy, so SnapshotLoader is resolved only when the bearer configurer
             // first reads it.
             val snapshotLoader by scope.inject<SnapshotLoader>()
-            (it as AuthConfig).bearer(BearerConfigurer(snapshotLoader, 8))
+            (it as AuthConfig).bearer { BearerConfigurer(snapshotLoader, 8).invoke(this) }
         }
 
         2 -> {

@@ -2,17 +2,13 @@ package app.di2
 
 import android.preference.PreferenceManager
 import address.lookup.AddressFormViewModel
-import app.adapters.EmptyPointsSource
 import app.adapters.TokenStoreAdapter
 import app.api.AuthService
 import app.api.ProfileApi
 import app.api.SnapshotLoader
-import app.auth.flow.AuthFlowViewModel
 import app.awards2.AwardsViewModel
 import app.common.DefaultInstance
-import app.consent.ConsentSource
-import app.consent.DisclosureSource
-import app.consent.SessionFlow
+import session.LogoutUseCase as SessionFlow
 import app.context.ContextHolder
 import app.data.AuthRepository
 import app.data.DeviceTokenApi
@@ -26,10 +22,8 @@ import app.flow2.EmptyCallFlow
 import app.flow2.EmptyParamFlow
 import app.flow2.FeedFlow
 import app.flow2.HistoryFlow
-import app.flow2.ParcelPayloadSeven
 import app.flow2.ProfileFlow
 import app.flow2.RegisterGateway
-import app.legal.LegalTextSource
 import app.login.LoginViewModel
 import app.pages.EmptyCacheRepositoryFactory
 import app.pages.EmptyFetchRepository
@@ -43,22 +37,24 @@ import app.presenter.EventPresenter
 import app.profile.edit.ProfileViewModel
 import app.register2.RegisterViewModel
 import app.repository.RewardsViewModel
-import app.setup.ConfigBlock
+import app.sessions.SessionLambdas
 import app.storage.CacheRepository
 import app.storage.SettingsRepository
-import app.store.StoreSource
 import app.wrappers.EventHolder
 import coroutines.PlainJob
 import coroutines.PlainTask
 import flow.sources.CounterSource
 import flow.sources.FallbackPageSupplier
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
+import org.koin.dsl.module
 import prefs.PreferenceStore
 import store.viewmodel.StoreViewModel
 import upload.FileUploadViewModel
+import app.ui5.MultiLambda
 
 /**
  * Koin definitions for the app's services and view models, chosen by [id].
@@ -72,38 +68,38 @@ class CoreDefinitions(private val id: Int) : (Scope, ParametersHolder) -> Any {
      */
     override fun invoke(p1: Scope, p2: ParametersHolder): Any = when(id){
         0 -> RegisterGateway(
-            repository = p1.get<SessionRepository>()
+            p1.get()
         )
         1 -> TokenStoreAdapter(
             tokenStore = p1.get<TokenStore>()
         )
         2 -> HistoryFlow(
-            authRepository = p1.get<AuthRepository>()
+            p1.get()
         )
         3 -> FeedFlow(
-            authRepository = p1.get<AuthRepository>()
+            p1.get()
         )
         4 -> SessionFlow(
-            authRepository = p1.get<AuthRepository>()
+            p1.get()
         )
         5 -> ConfigHolder(
-            sourceHolder = p1.get<SourceHolder>()
+            p1.get<SourceHolder>()
         )
         6 -> ProfileFlow(
-            sourceHolder = p1.get<SourceHolder>()
+            p1.get<SourceHolder>()
         )
         7 -> ByteStringHelper(
-            sourceHolder = p1.get<SourceHolder>()
+            p1.get<SourceHolder>()
         )
         8 -> ConfigFlowProducer(
-            sourceHolder = p1.get<SourceHolder>()
+            p1.get<SourceHolder>()
         )
 
         // Returns DefaultInstance itself instead of constructing one, so every resolution yields
         // the same value.
         9 -> DefaultInstance
         10 -> PreferenceStore(
-            sharedPreferences = PreferenceManager.getDefaultSharedPreferences(
+            PreferenceManager.getDefaultSharedPreferences(
                 p1.androidContext()
             )
         )
@@ -113,76 +109,31 @@ class CoreDefinitions(private val id: Int) : (Scope, ParametersHolder) -> Any {
             // context.
             val context = ContextHolder.context!!
             PreferenceStore(
-                sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", 0)
+                context.getSharedPreferences(context.packageName + "_preferences", 0)
             )
         }
         12 -> SnapshotLoader()
 
         // ApplicationModule registers id 13 with single, so this runs at most once per Koin
         // container, while id 12 is a factory and runs on every injection.
-        13 -> nb.g_2.n(ConfigBlock(22))
-        // Ids 14 to 24 construct their collaborators directly rather than resolving them from the
-        // scope, so every built view model gets its own instances.
-        14 -> RewardsViewModel(
-            c = CounterSource(),
-            locationProvider = PlainTask(),
-            authGateway = EmptyTokenProvider(),
-            sessionStore = EmptyCacheRepositoryFactory(),
-            batchManager = EmptyLoader(),
-            tracker = EmptyPointsSource()
-        )
-        15 -> ResetPasswordViewModel(
-            executor = EmptyCallFlow(),
-            config = EmptyParamFlow()
-        )
-        16 -> LoginViewModel(
-            strategyRegistry = FallbackPageSupplier(),
-            p2 = StopProvider()
-        )
-        17 -> RegisterViewModel(
-            store = FallbackPageSupplier()
-        )
-        18 -> AuthFlowViewModel(
-            authRepository = CounterSource(),
-            eventsProvider = EmptyTokenProvider()
-        )
-        19 -> AwardsViewModel(
-            authGateway = EmptyTokenProvider(),
-            sessionStore = EmptyCacheRepositoryFactory(),
-            batchManager = EmptyLoader(),
-            preferenceStore = CounterSource(),
-            p4 = PlainJob()
-        )
-        20 -> FileUploadViewModel()
-        21 -> AdditionalPointsViewModel(
-            pointsVerifier = ParcelPayloadSeven(),
-            store = FallbackPageSupplier()
-        )
-        22 -> ProfileViewModel(
-            c2 = CounterSource(),
-            authGateway = EmptyTokenProvider(),
-            authFlow = ConsentSource(),
-            addressFlow = LegalTextSource(),
-            p8 = DisclosureSource()
-        )
-        23 -> AddressFormViewModel(
-            store = CounterSource(),
-            sessionStore = EmptyTokenProvider(),
-            batchManager = EmptyLoader(),
-            tracker = StopProvider(),
-            c = EmptySettingsRepository(),
-            p5 = EmptyFetchRepository(),
-            p6 = FallbackPageSupplier()
-        )
-        24 -> StoreViewModel(
-            preferenceStore = StoreSource(),
-            settingsStore = CounterSource(),
-            sessionStore = EmptyTokenProvider()
-        )
+        13 -> checks.Builders.build(SessionLambdas(18))
+        // Ids 14 to 24 build the view models as appModule's creators (ModuleLambdas) and
+        // MultiLambda do, resolving every argument from the scope.
+        14 -> ModuleLambdas.RewardsViewModelCreator(p1, p2)
+        15 -> ModuleLambdas.ResetPasswordViewModelOriginal(p1, p2)
+        16 -> ModuleLambdas.LoginViewModelCreator(p1, p2)
+        17 -> ModuleLambdas.RegisterViewModelCreator(p1, p2)
+        18 -> ModuleLambdas.PageViewModelCreator(p1, p2)
+        19 -> ModuleLambdas.AwardsViewModelCreator(p1, p2)
+        20 -> FileUploadViewModel(p1.get())
+        21 -> ModuleLambdas.AdditionalPointsViewModelCreator(p1, p2)
+        22 -> ModuleLambdas.ProfileViewModelCreator(p1, p2)
+        23 -> MultiLambda(28).createViewModel(p1, p2)
+        24 -> ModuleLambdas.StoreViewModelCreator(p1, p2)
         // Ids 25 to 28 resolve their dependencies from the scope; Koin throws if a requested type
         // has no matching definition.
         25 -> EventHolder(
-            eventPresenter = p1.get<EventPresenter>()
+            p1.get<EventPresenter>()
         )
         26 -> AuthRepository(
             remoteApi = p1.get<AuthService>(),
@@ -194,8 +145,8 @@ class CoreDefinitions(private val id: Int) : (Scope, ParametersHolder) -> Any {
             tokenStore = p1.get<CacheRepository>()
         )
         28 -> TokenStore(
-            sessionManager = p1.get<DeviceTokenApi>(),
-            p2 = p1.get<SettingsRepository>()
+            p1.get(),
+            p1.get()
         )
         else -> AuthRepository(
             remoteApi = p1.get<AuthService>(
@@ -206,4 +157,27 @@ class CoreDefinitions(private val id: Int) : (Scope, ParametersHolder) -> Any {
         )
     }
 
+}
+
+/**
+ * The definitions of CoreDefinitions that no other module registers: 10 and 11 are in
+ * PlatformModules, 12 and 13 in ApplicationModule, 25 in ReducerLambda's module, and 14 to 24 are
+ * appModule's and MultiLambda's view models again. Any id above 28 is the AuthRepository on the
+ * NoAuthNoValidator AuthService.
+ */
+val coreModule: Module = module {
+    define<RegisterGateway>(CoreDefinitions(0))
+    define<TokenStoreAdapter>(CoreDefinitions(1))
+    define<HistoryFlow>(CoreDefinitions(2))
+    define<FeedFlow>(CoreDefinitions(3))
+    define<SessionFlow>(CoreDefinitions(4))
+    define<ConfigHolder>(CoreDefinitions(5))
+    define<ProfileFlow>(CoreDefinitions(6))
+    define<ByteStringHelper>(CoreDefinitions(7))
+    define<ConfigFlowProducer>(CoreDefinitions(8))
+    define<DefaultInstance>(CoreDefinitions(9), single = true)
+    define<AuthRepository>(CoreDefinitions(26), single = true)
+    define<AuthRepository>(CoreDefinitions(29), named(AuthMode.NoAuthNoValidator), single = true)
+    define<SessionRepository>(CoreDefinitions(27), single = true)
+    define<TokenStore>(CoreDefinitions(28), single = true)
 }

@@ -1,9 +1,11 @@
 package app.di2
 
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import org.koin.dsl.lazyModule
 import org.koin.dsl.module
+import transactions.TransactionHistoryViewModel
 
 /**
  * Registering one ViewModel type twice in this module would override the earlier definition or
@@ -22,6 +24,8 @@ val appModule: Module = module {
     viewModel(definition = ModuleLambdas.AwardsViewModelCreator)
     viewModel(definition = ModuleLambdas.AdditionalPointsViewModelCreator)
     viewModel(definition = ModuleLambdas.ResetPasswordViewModelOriginal)
+    // No creator holds it; its constructor's arguments are resolved from the scope.
+    viewModelOf(::TransactionHistoryViewModel)
 }
 
 /**

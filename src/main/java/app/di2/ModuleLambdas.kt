@@ -91,7 +91,7 @@ internal object ModuleLambdas {
         )
     }
     internal val AdditionalPointsViewModelCreator: (Scope, ParametersHolder) -> AdditionalPointsViewModel = { scope, _ ->
-        AdditionalPointsViewModel(scope.get(), scope.get())
+        AdditionalPointsViewModel(scope.get(), scope.get<app.points.PointsSource>())
     }
     /**
      * The ParametersHolder is ignored here as in every creator, so parametersOf values passed at

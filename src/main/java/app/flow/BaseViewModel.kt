@@ -53,8 +53,9 @@ abstract class BaseViewModel : ViewModel() {
 
     fun currentState(): UiState = stateFlow.value
 
-    fun updateState(reducer: (UiState) -> UiState) {
-        stateFlow.value = reducer(currentState())
+    /** [reducer] gives the new state from the current one; Java's merged reducers declare Any as their result. */
+    fun updateState(reducer: Function1<in UiState, Any?>) {
+        stateFlow.value = reducer(currentState()) as UiState
     }
 
     /** Builds the effect now and queues it for the screen. */

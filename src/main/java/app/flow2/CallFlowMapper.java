@@ -6,7 +6,7 @@ import recoverypassword.ForgotPasswordEntity;
 /**
  * Source that resolves a forgot-password parameter into a flow backed by store.
  */
-public final class CallFlowMapper implements CallFlowSource {
+public final class CallFlowMapper implements FlowRepository {
     public final StoreHolder store;
 
     public CallFlowMapper(StoreHolder store) {

@@ -3,7 +3,7 @@ package app.flow2
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import app.data.Repository
+import app.data.SourceHolder as Repository
 import invoice.errors.UnknownInvoiceError
 import invoice.errors.DuplicatedInvoice
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ class LoadPageJob(
         emit: FlowCollector<Result<Unit>>,
     ) {
         try {
-            val result = repo.load(pageId)
+            val result = repo.store.requestInvoice(pageId)
             emit.emit(SuccessResult(result))
         } catch (e: ApiException) {
             // A BadRequest from loading is reported as a duplicated invoice; other API failures

@@ -6,7 +6,7 @@ import recoverypassword.ResetPasswordEntity;
 /**
  * Source that resolves a reset-password parameter into a flow backed by store.
  */
-public final class ParamFlowMapper implements ParamFlowSource {
+public final class ParamFlowMapper implements FlowStore {
     public final StoreHolder store;
 
     public ParamFlowMapper(StoreHolder store) {

@@ -1,15 +1,15 @@
 package app.flow2;
 
 import app.usecase.SubmitUseCase;
-import settings.SettingsRepository;
+import domain.repository.PointsSource;
 
 /**
  * Use case whose work runs in a ProfileAction bound to this instance and its repository.
  */
 public final class SettingsFlow extends SubmitUseCase {
-    public final SettingsRepository upstream;
+    public final PointsSource upstream;
 
-    public SettingsFlow(SettingsRepository upstream) {
+    public SettingsFlow(PointsSource upstream) {
         this.upstream = upstream;
     }
 

@@ -3,7 +3,7 @@ package app.homescreen;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
 
-import awards.Award;
+import app.awards.ui.AwardItem;
 
 import app.flow.BaseViewModel;
 
@@ -49,19 +49,19 @@ public final class ActionHandler implements Function1 {
         RewardsViewModel viewModel = this.viewModel;
         switch (this.switchIndex) {
             case 0:
-                Award it = (Award) obj;
+                AwardItem it = (AwardItem) obj;
                 m0_2.W(it, "it");
                 // Only the award's id goes into the event, not the Award object.
                 viewModel.sendEvent(new AwardInfoTapped(it.id));
                 return unit;
             case 1:
-                Award it2 = (Award) obj;
+                AwardItem it2 = (AwardItem) obj;
                 m0_2.W(it2, "it");
                 viewModel.sendEvent(new AwardAddTapped(it2.id));
                 return unit;
             case 2:
                 // The award is checked but not used; closing needs no id.
-                m0_2.W((Award) obj, "it");
+                m0_2.W((AwardItem) obj, "it");
                 viewModel.sendEvent(CloseAwardInfoTapped.INSTANCE);
                 return unit;
             default:
@@ -71,7 +71,7 @@ public final class ActionHandler implements Function1 {
                 AnalyticsEvent event = AnalyticsEvent.INSTANCE;
                 // The analytics event is sent before the result is examined, so it fires for both
                 // failure and success.
-                AnalyticsTracker.events.j(event);
+                AnalyticsTracker.INSTANCE.track(event);
                 // On failure the state is replaced and a ResetPasswordProvider(2) is posted; the
                 // categories are left unchanged.
                 if (result instanceof ErrorResult) {

@@ -1,6 +1,6 @@
 package app.homescreen;
 
-import awards.Award;
+import app.awards.ui.AwardItem;
 
 import ff.m0_2;
 
@@ -28,19 +28,19 @@ public final class EventDispatcher implements Function1 {
         HomeScreenEvents events = this.events;
         switch (this.switchIndex) {
             case 0:
-                Award it = (Award) obj;
+                AwardItem it = (AwardItem) obj;
                 m0_2.W(events, "$events");
                 m0_2.W(it, "it");
                 events.onClickOrderAward.invoke(it);
                 return unit;
             case 1:
-                Award it2 = (Award) obj;
+                AwardItem it2 = (AwardItem) obj;
                 m0_2.W(events, "$events");
                 m0_2.W(it2, "it");
                 events.onClickAwardsInfo.invoke(it2);
                 return unit;
             default:
-                Award it3 = (Award) obj;
+                AwardItem it3 = (AwardItem) obj;
                 m0_2.W(events, "$events");
                 m0_2.W(it3, "it");
                 events.onClickCloseSelectedAward.invoke(it3);

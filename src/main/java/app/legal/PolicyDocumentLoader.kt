@@ -1,6 +1,6 @@
 package app.legal
 
-import xj.f_2
+import kotlinx.coroutines.flow.FlowCollector as f_2
 
 suspend fun f_2<String>.loadPolicyDocument(
     documentType: DocumentType,

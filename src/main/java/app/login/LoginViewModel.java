@@ -4,8 +4,8 @@ import ff.m0_2;
 
 import s5.x_2;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsTracker;
 import app.auth.payload.FacebookAuthRequestBody;
 import app.auth.payload.GoogleAuthRequestBody;
 import app.flow.BaseViewModel;
@@ -19,7 +19,6 @@ import app.pages.Provider;
 import app.passwordreset.ResetPasswordProvider;
 import app.player.RegisterNavigator;
 import app.points.StateReducer;
-import app.state.IndexedStateReducer;
 import flow.sources.PageSupplier;
 import auth.payload.LoginRequestBody;
 
@@ -60,15 +59,15 @@ public final class LoginViewModel extends BaseViewModel {
         } else if (event2 instanceof OnPasswordFieldUpdated) {
             updateState(new StateReducer(((OnPasswordFieldUpdated) event2).value, 10));
         } else if (event2 instanceof OnInit) {
-            collectFlow(this.sessionCheckUseCase.invoke(), new IndexedStateReducer(7));
-            collectFlow(this.appConfigUseCase.invoke(), new IndexedStateReducer(6));
+            collectFlow(this.sessionCheckUseCase.invoke(), new app.repository.StateReducer(7));
+            collectFlow(this.appConfigUseCase.invoke(), new app.repository.StateReducer(6));
         } else {
             boolean z = event2 instanceof OnSubmit;
             AnalyticsEvent event3 = AnalyticsEvent.INSTANCE;
             if (z) {
                 // The state is updated before canSubmit is read, so the check runs against the
                 // updated state.
-                updateState(new IndexedStateReducer(8));
+                updateState(new app.repository.StateReducer(8));
                 if (((Boolean) ((LoginState) currentState()).canSubmit.invoke()).booleanValue()) {
                     // Each getState call reads the current state, so user and password come from
                     // that same updated state.

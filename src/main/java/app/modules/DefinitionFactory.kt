@@ -12,11 +12,14 @@ import app.data.SourceHolder
 import app.data.StoreHolder
 import app.di2.AuthMode
 import app.di2.SettingsScope
+import app.di2.define
+import org.koin.core.module.Module
+import org.koin.dsl.module
 import local.LocalCart
-import local.PointsStore
-import local.Source
-import config.ApiConfig2
-import config.AuthConfig
+import app.storage.PointsStore
+import app.source.Source
+import app.api.ApiConfig2
+import app.api.ApiConfigNoAuth as AuthConfig
 import prefs.PreferenceStore
 import wl.a
 
@@ -55,7 +58,7 @@ class DefinitionFactory(
                 ) as TransactionRemoteSource
             )
             7 -> StoreHolder((p1 as wl.b_2).a(null, PasswordRecovery::class, null) as PasswordRecovery)
-            8 -> local.PreferenceBackedSource((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
+            8 -> app.storage.PointsStoreImpl((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
             9 -> ShopApiService((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
             10 -> TransactionRemoteSource((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
             11 -> PasswordRecovery((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
@@ -78,15 +81,15 @@ class DefinitionFactory(
                 (p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2
             )
             // Branches 18 and 20 build the same type from the same unqualified PreferenceStore.
-            18 -> local.LocalPrefsSource((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
+            18 -> app.storage.CacheRepository((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
             // Source and LocalCart take no dependencies, so p1 is never read or cast here.
             19 -> Source()
-            20 -> local.LocalPrefsSource((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
+            20 -> app.storage.CacheRepository((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
             21 -> LocalCart()
             22 -> records.RecordHolder((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
             // The PreferenceStore is looked up under SettingsScope.DEFAULT, so it can differ from
             // the unqualified store used by 8, 18 and 20.
-            23 -> local.LocalSettingsSource(
+            23 -> app.storage.TokenSettings(
                 (p1 as wl.b_2).a(
                     null,
                     PreferenceStore::class,
@@ -100,4 +103,38 @@ class DefinitionFactory(
             else -> ApiService((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
         }
     }
+}
+
+/**
+ * The definitions of DefinitionFactory. The repositories and stores are singles, so the cart and
+ * the stored values are shared; the API services are factories, each on a new client. Kind 20
+ * builds the same as 18.
+ */
+val dataModule: Module = module {
+    define<SourceHolder>(DefinitionFactory(0), single = true)
+    define<app.data.RecentRepository>(DefinitionFactory(1), single = true)
+    define<app.data.ContentRepository>(DefinitionFactory(2), single = true)
+    define<app.data.CouponRepository>(DefinitionFactory(3), single = true)
+    define<app.data.PointsRepository>(DefinitionFactory(4), single = true)
+    define<app.data.RecordRepository>(DefinitionFactory(5), single = true)
+    define<app.data.TransactionRepository>(DefinitionFactory(6), single = true)
+    define<StoreHolder>(DefinitionFactory(7), single = true)
+    define<app.storage.PointsStoreImpl>(DefinitionFactory(8), single = true)
+    define<ShopApiService>(DefinitionFactory(9))
+    define<TransactionRemoteSource>(DefinitionFactory(10))
+    define<PasswordRecovery>(DefinitionFactory(11))
+    define<SocialLoginClient>(DefinitionFactory(12))
+    define<ItemRemoteSource>(DefinitionFactory(13))
+    define<app.api.Archive>(DefinitionFactory(14))
+    define<InvoiceApi>(DefinitionFactory(15))
+    define<AuthService>(DefinitionFactory(16))
+    define<AuthService>(DefinitionFactory(17), nb.g_2.d0(AuthMode.NoAuthNoValidator))
+    define<app.storage.CacheRepository>(DefinitionFactory(18), single = true)
+    define<Source>(DefinitionFactory(19), single = true)
+    define<LocalCart>(DefinitionFactory(21), single = true)
+    define<records.RecordHolder>(DefinitionFactory(22))
+    define<app.storage.TokenSettings>(DefinitionFactory(23), single = true)
+    define<app.api.DeviceTokenService>(DefinitionFactory(24))
+    define<app.api.CouponApi>(DefinitionFactory(25))
+    define<ApiService>(DefinitionFactory(26))
 }

@@ -1,10 +1,14 @@
 package app.modules
 
 import address.lookup.CheckoutState
+import address.lookup.copy
 import app.awards2.AwardsState
+import app.awards2.copy
 import app.di2.EventHolderDefinition
 import app.passwordreset.ResetPasswordState
+import app.passwordreset.copy
 import app.points.State
+import app.points.copy
 import app.wrappers.EventHolder
 import sl.a
 
@@ -36,41 +40,41 @@ class ReducerLambda(
                 // Unit rather than a state.
                 Unit
             }
-            1 -> (p1 as State).copy(loading = true)
-            2 -> (p1 as State).copy(localError = true)
-            3 -> (p1 as State).copy(localError = false)
+            1 -> (p1 as State).copy(isValidationEnabled = true)
+            2 -> (p1 as State).copy(isLoading = true)
+            3 -> (p1 as State).copy(isLoading = false)
             4 ->  Unit
             // Branches 5 and 7 are identical: both reset awards to the same value and set loading
             // to true.
             5 -> (p1 as AwardsState).copy(awards = yi.r_2.a, loading = true)
-            6 -> (p1 as AwardsState).copy(error = null)
+            6 -> (p1 as AwardsState).copy(selectedAward = null)
             7 -> (p1 as AwardsState).copy(awards = yi.r_2.a, loading = true)
             8 -> (p1 as AwardsState).copy(loading = false)
             9 -> (p1 as AwardsState).copy(loading = false)
-            10 -> (p1 as CheckoutState).copy(isLoading = true)
+            10 -> (p1 as CheckoutState).copy(isValidationEnabled = true)
             // Branches 11 through 14 are interchangeable, as are 15 through 18; each pair only
-            // sets or clears failInfo.
-            11 -> (p1 as CheckoutState).copy(failInfo = true)
-            12 -> (p1 as CheckoutState).copy(failInfo = true)
-            13 -> (p1 as CheckoutState).copy(failInfo = true)
-            14 -> (p1 as CheckoutState).copy(failInfo = true)
-            15 -> (p1 as CheckoutState).copy(failInfo = false)
-            16 -> (p1 as CheckoutState).copy(failInfo = false)
-            17 -> (p1 as CheckoutState).copy(failInfo = false)
-            18 -> (p1 as CheckoutState).copy(failInfo = false)
+            // sets or clears isLoading.
+            11 -> (p1 as CheckoutState).copy(isLoading = true)
+            12 -> (p1 as CheckoutState).copy(isLoading = true)
+            13 -> (p1 as CheckoutState).copy(isLoading = true)
+            14 -> (p1 as CheckoutState).copy(isLoading = true)
+            15 -> (p1 as CheckoutState).copy(isLoading = false)
+            16 -> (p1 as CheckoutState).copy(isLoading = false)
+            17 -> (p1 as CheckoutState).copy(isLoading = false)
+            18 -> (p1 as CheckoutState).copy(isLoading = false)
             // Branches 4, 19, 28 and any unknown kind return Unit and leave the argument
             // untouched.
             19 ->  Unit
-            20 -> (p1 as ResetPasswordState).copy(loading = true)
-            21 -> (p1 as ResetPasswordState).copy(localError = true)
-            // Branches 22 and 20 both set loading, and 23 repeats 21; only the kind number
+            20 -> (p1 as ResetPasswordState).copy(isValidationEnabled = true)
+            21 -> (p1 as ResetPasswordState).copy(isLoading = true)
+            // Branches 22 and 20 both turn validation on, and 23 repeats 21; only the kind number
             // differs.
-            22 -> (p1 as ResetPasswordState).copy(loading = true)
-            23 -> (p1 as ResetPasswordState).copy(localError = true)
-            24 -> (p1 as ResetPasswordState).copy(localError = false)
-            25 -> (p1 as ResetPasswordState).copy(localError = false)
-            26 -> (p1 as ResetPasswordState).copy(localError = false)
-            27 -> (p1 as ResetPasswordState).copy(localError = false)
+            22 -> (p1 as ResetPasswordState).copy(isValidationEnabled = true)
+            23 -> (p1 as ResetPasswordState).copy(isLoading = true)
+            24 -> (p1 as ResetPasswordState).copy(isLoading = false)
+            25 -> (p1 as ResetPasswordState).copy(isLoading = false)
+            26 -> (p1 as ResetPasswordState).copy(isLoading = false)
+            27 -> (p1 as ResetPasswordState).copy(isLoading = false)
             28 ->  Unit
             else ->  Unit
         }

@@ -19,11 +19,11 @@ import app.images.ImageKeys;
 import app.log.AppLogger;
 import app.login.LoginResultCallback;
 import app.repository.RewardsState;
-import app.scanner.CodeScannedEvent;
-import app.scanner.ScannerViewModel;
+import app.scan.OnScanSuccess;
+import app.scan.ScanViewModel;
 import app.setup.SetupCallbackLambda;
 import app.setup.SetupContentLambda;
-import app.ui.compose.EventsLambda;
+import app.ui.compose.SwitchLambda;
 import app.ui.panel.ThemedListContent;
 
 import b0.c_2;
@@ -175,7 +175,7 @@ public final class ScreenLambda implements Function1 {
             case 4:
                 Context context = (Context) this.first;
                 MediaPlayer mediaPlayer = (MediaPlayer) this.second;
-                BaseViewModel viewModel = (ScannerViewModel) this.third;
+                BaseViewModel viewModel = (ScanViewModel) this.third;
                 String it = (String) obj;
                 float padding = CameraScreenKt.ContentPadding;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -185,7 +185,7 @@ public final class ScreenLambda implements Function1 {
                 // three actions.
                 pb.d_2.f0(context);
                 mediaPlayer.start();
-                viewModel.sendEvent(new CodeScannedEvent(it));
+                viewModel.sendEvent(new OnScanSuccess(it));
                 return Unit.INSTANCE;
             case 5:
                 ScannerScreenEvents events2 = (ScannerScreenEvents) this.first;
@@ -219,7 +219,7 @@ public final class ScreenLambda implements Function1 {
                 o0_2.i(config);
                 g0_2 imageAnalysis = new g0_2(config);
                 Executor mainExecutor = l4.h_2.getMainExecutor(context2);
-                EventsLambda resultCallback = new EventsLambda(events2, 7);
+                SwitchLambda resultCallback = new SwitchLambda(events2, 7);
                 SetupCallbackLambda errorCallback = new SetupCallbackLambda(18);
                 QrCodeAnalyzer analyzer = new QrCodeAnalyzer(resultCallback, errorCallback);
                 // Installs the analyzer on the analysis use case under its locks
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Function1 {
                     canRedeem = 0;
                 }
                 // An empty cart total disables redeeming even when the points suffice.
-                boolean z = canRedeem != 0 && !output.total_quantity.isEmpty();
+                boolean z = canRedeem != 0 && !output.items.isEmpty();
                 Number number2 = ((CheckoutState) cartViewModel.currentState()).points;
                 // The remaining points can go negative when the quantity exceeds the points. Null
                 // points count as zero. Mask 65524 keeps the fields passed in the first few slots

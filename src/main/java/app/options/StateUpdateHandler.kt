@@ -6,7 +6,7 @@ import app.browse.BrowseState
 import app.catalog.CatalogEvents
 import app.catalog.GridItems
 import app.chaining.ChainedSetup
-import app.checkout.CheckoutViewModel
+import address.lookup.AddressFormViewModel as CheckoutViewModel
 import app.environment.EnvironmentSetup
 import app.environment.EnvironmentType
 import app.http.ClientConfig
@@ -15,10 +15,10 @@ import app.installers.PluginInstall
 import app.lambdas.TrackedLambda
 import app.lazygrid.GridScope
 import app.flow.BaseViewModel as StateHolder
-import app.orders.Checkout
+import app.checkout.model.CheckoutEntity as Checkout
 import app.plugins.ClientPlugin
 import app.profile.edit.EditProfileState
-import app.results.ActionResult
+import app.result.Result as ActionResult
 import app.runtime.MutableValue
 import app.runtime.ValueHolder
 import app.shared.SharedFunctions
@@ -139,7 +139,7 @@ class StateUpdateHandler(
                 5 -> {
                     val entity: StateHolder = first as CheckoutViewModel
                     val checkout = second as Checkout
-                    value as ActionResult
+                    value as ActionResult<*>
 
                     // The action result is only type-checked; the update depends on the checkout
                     // alone.
@@ -154,7 +154,7 @@ class StateUpdateHandler(
 
                     // Returns a copy with only the city and city names replaced; the mask marks
                     // which fields keep their old values.
-                    EditProfileState.copyWith(
+                    EditProfileState.copy(
                         state,
                         0,
                         null,

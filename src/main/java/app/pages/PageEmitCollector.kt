@@ -2,6 +2,7 @@ package app.pages
 
 import domain.awards.AwardEntity
 import app.data.RecordRepository
+import app.cart.CartEntity as PageEntity
 import kotlin.coroutines.Continuation
 
 class PageEmitCollector(

@@ -22,7 +22,7 @@ class PageLoadCollector(
             val page = (owner.cache as RecordRepository).searchItems(pageName)
             emitter.emit(SuccessResult(page))
         } catch (e: Exception) {
-            emitter.emit(ErrorResult(UnknownInvoiceError(e.message)))
+            emitter.emit(ErrorResult<Any>(UnknownInvoiceError(e.message)))
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.pages
 
 import app.data.RecordRepository
-import database.Database
+import app.db.Database
 import flows.MappedFlow
 import app.usecase.SubmitUseCase
 
-class PageRepository(private val service: Database) : SubmitUseCase<Unit, UnitValue>(),
+class PageRepository(@JvmField val service: Database) : SubmitUseCase<Unit, Any?>(),
     TokenProvider {
 
     /**
      * Each call returns a new worker bound to this repository.
      */
-    override fun createFlow(): ValueWorker<Unit, UnitValue> {
-        return ValueWorker(this)
+    override fun createFlow(): ValueWorker {
+        return ValueWorker(this, null)
     }
 
     override suspend fun token(): MappedFlow {

@@ -13,7 +13,7 @@ class PageRequestCollector(
     override suspend operator fun invoke(body: CheckoutRequestBody): CheckoutEntity {
         // Checkout runs before the cart reset, so a failed checkout leaves the stored cart
         // unchanged.
-        val checkout = (owner.primary as RecordRepository).checkout(body)
+        val checkout = (owner.primary as RecordRepository).loadRecord(body)
         // Store a fresh cart first, then publish it
         val store = (owner.secondary as RecordRepository).cache
         val cart = CartEntity()

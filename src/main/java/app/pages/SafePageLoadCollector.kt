@@ -21,7 +21,7 @@ class SafePageLoadCollector(
             val page = (owner.cache as RecordRepository).searchRecords(pageName)
             emitter.emit(SuccessResult(page))
         } catch (e: ApiException) {
-            emitter.emit(ErrorResult(UnknownInvoiceError(e.message)))
+            emitter.emit(ErrorResult<Any>(UnknownInvoiceError(e.message)))
         }
     }
 }

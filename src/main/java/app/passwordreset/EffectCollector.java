@@ -3,8 +3,8 @@ package app.passwordreset;
 import invoice.errors.InvoiceError;
 import app.flow.BaseViewModel;
 import app.messaging.ViewModelAction;
-import app.metrics.AnalyticsInit;
-import app.metrics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
+import analytics.RequestCompleted;
 import app.modules.ReducerLambda;
 import app.result.ErrorResult;
 import app.result.Result;
@@ -33,7 +33,7 @@ public final class EffectCollector implements FlowCollector {
      */
     public final Object handleResult(Result result) {
         Unit unit = Unit.INSTANCE;
-        AnalyticsInit analyticsInit = AnalyticsInit.INSTANCE;
+        RequestCompleted analyticsInit = RequestCompleted.INSTANCE;
         switch (this.index) {
             case 0:
                 ResetPasswordViewModel resetPasswordViewModel = this.viewModel;

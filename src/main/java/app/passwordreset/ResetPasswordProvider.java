@@ -8,8 +8,8 @@ import app.metrics.AnalyticsNoOp;
 import app.profile.edit.DidDeleteAccount;
 import app.refresh.ScreenRefreshed;
 import app.register2.RegisterSuccess;
-import app.screens.ScreenClosed;
-import app.screens.ScreenOpened;
+import app.scan.ScanFailure;
+import app.scan.ScanProcessingSuccess;
 import kotlin.jvm.functions.Function0;
 import upload.BackHomeEffect;
 import upload.ClearSelectedImageEffect;
@@ -71,9 +71,9 @@ public final class ResetPasswordProvider implements Function0 {
             case 17:
                 return app.register2.GoToLogin.INSTANCE;
             case 18:
-                return ScreenOpened.INSTANCE;
+                return ScanFailure.INSTANCE;
             case 19:
-                return ScreenClosed.INSTANCE;
+                return ScanProcessingSuccess.INSTANCE;
             case 20:
                 return ScreenRefreshed.INSTANCE;
             case 21:

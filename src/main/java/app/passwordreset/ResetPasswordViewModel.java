@@ -7,14 +7,15 @@ import app.flow.UiState;
 import app.flow2.FlowRepository;
 import app.flow2.FlowStore;
 import app.messaging.ViewModelAction;
-import app.metrics.AnalyticsEvent;
-import app.metrics.AnalyticsTracker;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsTracker;
 import app.modules.ReducerLambda;
 import app.points.StateReducer;
 import recoverypassword.ForgotPasswordEntity;
 import recoverypassword.ResetPasswordEntity;
 import app.util.Checks;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns reset-password events into state reductions, analytics and background requests.
@@ -70,7 +71,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
             String user = ((ResetPasswordState) currentState()).user;
             ForgotPasswordEntity forgotPasswordEntity = new ForgotPasswordEntity(user);
             CoroutineBuilders.launch(scope, null, null,
-                    new CollectStateJob(this, forgotPasswordEntity, null), 3);
+                    (s, c) -> CollectStateJobKt.CollectStateJob(this, forgotPasswordEntity, (Continuation) c), 3);
 
         } else if (resetPasswordEvent instanceof OnSubmitEnterCode) {
             // The state is reduced first so the reset-code check sees the reduced state.
@@ -98,12 +99,12 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                 String password = ((ResetPasswordState) currentState()).password;
                 ResetPasswordEntity resetPasswordEntity = new ResetPasswordEntity(user2, resetCode, password);
                 CoroutineBuilders.launch(scope, null, null,
-                        new CollectFlowJob(this, resetPasswordEntity, null), 3);
+                        (s, c) -> CollectFlowJobKt.CollectFlowJob(this, resetPasswordEntity, (Continuation) c), 3);
             }
 
         } else if (resetPasswordEvent instanceof OnInitRecoveryPasswordSuccess) {
             CoroutineBuilders.launch(scope, null, null,
-                    new DelayedDispatchJob(this, null), 3);
+                    (s, c) -> DelayedDispatchJobKt.DelayedDispatchJob(this, (Continuation) c), 3);
 
         } else {
             // Any other event type throws, so each new event class needs its own branch here.

@@ -2,15 +2,15 @@ package app.points;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Points;
+import claims.ClaimedPoints;
 
 /**
  * Success carrying the returned points; points must be non-null, or hashCode throws.
  */
 public final class AdditionalPointsSuccess implements AdditionalPointsResult {
-    public final Points points;
+    public final ClaimedPoints points;
 
-    public AdditionalPointsSuccess(Points points) { this.points = points; }
+    public AdditionalPointsSuccess(ClaimedPoints points) { this.points = points; }
 
     @Override
     public final boolean equals(Object other) {

@@ -4,8 +4,9 @@ import app.additionalpoints.ResultHandlerLambda;
 import app.flow.BaseViewModel;
 import app.flow.Intent2;
 import app.flow.UiState;
-import services.PointsService;
+import app.flow2.StringFlowSource;
 import app.modules.ReducerLambda;
+import kotlin.jvm.functions.Function1;
 import flow.sources.PageSupplier;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
@@ -17,10 +18,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 public final class AdditionalPointsViewModel extends BaseViewModel {
-    public final PointsService service;
+    public final StringFlowSource service;
     public final PageSupplier navigator;
 
-    public AdditionalPointsViewModel(PointsService service, PageSupplier navigator) {
+    public AdditionalPointsViewModel(StringFlowSource service, PageSupplier navigator) {
         this.service = service;
         this.navigator = navigator;
     }
@@ -42,14 +43,14 @@ public final class AdditionalPointsViewModel extends BaseViewModel {
             throw new NoWhenBranchMatchedException();
         }
         // The first reducer runs before the check, and the check reads the state after it.
-        updateState(new ReducerLambda(1));
+        updateState((Function1) new ReducerLambda(1));
         // When the form cannot be submitted, the method stops here, so no tracking and no request.
         if (!((Boolean)((State)currentState()).canSubmit.invoke()).booleanValue()) return;
-        updateState(new ReducerLambda(2));
+        updateState((Function1) new ReducerLambda(2));
         AnalyticsEvent analyticsEvent = AnalyticsEvent.INSTANCE;
         AnalyticsTracker.INSTANCE.track(analyticsEvent);
         // The code is trimmed only here, at submit time; the stored field keeps what was typed.
         String code = StringsKt.trim(((State)currentState()).code).toString();
-        collectFlow(service.fetchPoints(code), new ResultHandlerLambda(this, 1));
+        collectFlow(service.resolve(code), new ResultHandlerLambda(this, 1));
     }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import invoice.DuplicatedInvoiceFailure;
-import invoice.GenericInvoiceFailure;
+import app.scan.ScanDuplicatedInvoiceFailure;
+import app.scan.ScanGenericFailure;
 
 /** Turns a failed request's error into the result of the matching screen; kind picks the screen. */
 public final class ErrorMapper implements Function0 {
@@ -47,7 +47,7 @@ public final class ErrorMapper implements Function0 {
                 return new AwardsError(error.toString());
             case 3:
                 Intrinsics.checkNotNullParameter(error, "$it");
-                return new address.CitiesError(error.toString());
+                return new address.lookup.CitiesError(error.toString());
             case 4:
                 Intrinsics.checkNotNullParameter(error, "$it");
                 return new PostalOfficesError(error.toString());
@@ -59,9 +59,9 @@ public final class ErrorMapper implements Function0 {
                 // A duplicate invoice gets its own result; any other invoice error becomes the
                 // generic failure.
                 if (error instanceof DuplicatedInvoice) {
-                    return DuplicatedInvoiceFailure.INSTANCE;
+                    return ScanDuplicatedInvoiceFailure.INSTANCE;
                 }
-                return GenericInvoiceFailure.INSTANCE;
+                return ScanGenericFailure.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(error, "$it");
                 return new UpdateUserInfoError(error.toString());
@@ -71,7 +71,7 @@ public final class ErrorMapper implements Function0 {
             default:
                 Intrinsics.checkNotNullParameter(error, "$it");
                 // Every kind above 8 ends here.
-                return new profile.CitiesError(error.toString());
+                return new app.profile.edit.CitiesError(error.toString());
         }
     }
 }

@@ -77,29 +77,29 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "$value");
                 Intrinsics.checkNotNullParameter($this$setState, "$this$setState");
                 // Login cases store the raw value without trimming.
-                return LoginState.copy($this$setState, value, null, false, false, 58);
+                return LoginState.copy$default($this$setState, value, null, false, false, 58);
             }case 10:{
                 LoginState $this$setState = (LoginState)viewState;
                 Intrinsics.checkNotNullParameter(value, "$value");
                 Intrinsics.checkNotNullParameter($this$setState, "$this$setState");
-                return LoginState.copy($this$setState, null, value, false, false, 57);
+                return LoginState.copy$default($this$setState, null, value, false, false, 57);
             }case 11:{
                 RegisterState $this$setState = (RegisterState)viewState;
                 Intrinsics.checkNotNullParameter(value, "$value");
                 Intrinsics.checkNotNullParameter($this$setState, "$this$setState");
                 // Register cases 11 to 13 trim the value, so spaces typed by the user never reach
                 // the state.
-                return RegisterState.copy($this$setState, null, StringsKt.trim(value).toString(), null, false, false, false, false, false, false, 3837);
+                return RegisterState.copy$default($this$setState, null, StringsKt.trim(value).toString(), null, false, false, false, false, false, false, 3837);
             }case 12:{
                 RegisterState $this$setState = (RegisterState)viewState;
                 Intrinsics.checkNotNullParameter(value, "$value");
                 Intrinsics.checkNotNullParameter($this$setState, "$this$setState");
-                return RegisterState.copy($this$setState, null, null, StringsKt.trim(value).toString(), false, false, false, false, false, false, 3835);
+                return RegisterState.copy$default($this$setState, null, null, StringsKt.trim(value).toString(), false, false, false, false, false, false, 3835);
             }case 13:{
                 RegisterState $this$setState = (RegisterState)viewState;
                 Intrinsics.checkNotNullParameter(value, "$value");
                 Intrinsics.checkNotNullParameter($this$setState, "$this$setState");
-                return RegisterState.copy($this$setState, StringsKt.trim(value).toString(), null, null, false, false, false, false, false, false, 3838);
+                return RegisterState.copy$default($this$setState, StringsKt.trim(value).toString(), null, null, false, false, false, false, false, false, 3838);
             }case 14:{
                 UploadState $this$setState = (UploadState)viewState;
                 {

@@ -1,11 +1,13 @@
 package app.presenter
 
-import app.data.LogoutAction
+import session.LogoutUseCase as LogoutAction
 import app.data.TokenStore
 import app.flow.BaseViewModel
 import app.flow.Intent2
 import app.flow.UiState
 import app.flow2.FeedFlow
+import app.flow2.ApiException
+import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
@@ -35,8 +37,14 @@ class EventPresenter : BaseViewModel(), KoinComponent {
                 )
             }
             is SaveTokenEvent -> {
-                // The token is saved at once, with no effect or result handler.
-                get<TokenStore>().saveToken(presenterEvent.token)
+                // The token is saved in the view model's scope, with no effect or result handler.
+                scope.launch {
+                    try {
+                        get<TokenStore>().saveToken(presenterEvent.token)
+                    } catch (e: ApiException) {
+                        // The token stays marked as not sent; a refresh sends it again.
+                    }
+                }
             }
         }
     }

@@ -3,7 +3,7 @@ package app.presenter
 import app.callbacks.ResultCallback
 import app.flow.BaseViewModel
 import app.passwordreset.ResetPasswordProvider
-import app.player.PlayerController
+import app.adapters.TokenStoreAdapter as PlayerController
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult

@@ -28,7 +28,7 @@ import app.awards2.AwardsModelFactory;
 
 import app.checkout.ui.StateReducerLambda;
 
-import user.UserInfo;
+import users.UserInfo;
 
 import app.result.ErrorResult;
 import app.result.Result;
@@ -36,8 +36,8 @@ import app.result.SuccessResult;
 
 import support.Intrinsics;
 
-import common.AnalyticsTracker;
-import common.Signal;
+import analytics.AnalyticsTracker;
+import analytics.RequestCompleted;
 
 import coroutines.Launcher;
 
@@ -64,7 +64,7 @@ public final class ProfileEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Signal signal = Signal.INSTANCE;
+        RequestCompleted signal = RequestCompleted.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ProfileViewModel profileViewModel = this.viewModel;
         switch (this.classId) {
@@ -122,7 +122,7 @@ public final class ProfileEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // The analytics signal is emitted before branching, so it fires for both success
                 // and error.
-                AnalyticsTracker.channel.emit(signal);
+                AnalyticsTracker.INSTANCE.track(signal);
                 if (result instanceof ErrorResult) {
                     profileViewModel.sendEffect(new ErrorMapper(((ErrorResult) result).error, 7));
                 } else {
@@ -150,13 +150,13 @@ public final class ProfileEventHandler implements Function1 {
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(profileViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(str7, "result");
-                profileViewModel.updateState(new app.shared.StateReducer(str7, 21));
+                profileViewModel.updateState(new app.points.StateReducer(str7, 21));
                 return unit;
             case 10:
                 Result result2 = (Result) obj;
                 Intrinsics.checkNotNullParameter(profileViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(result2, "it");
-                AnalyticsTracker.channel.emit(signal);
+                AnalyticsTracker.INSTANCE.track(signal);
                 if (result2 instanceof ErrorResult) {
                     // The error branch posts the effect through the shared view-model channel, but
                     // success uses this view model's emitEffect.
@@ -173,7 +173,7 @@ public final class ProfileEventHandler implements Function1 {
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(profileViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(str8, "result");
-                profileViewModel.updateState(new app.shared.StateReducer(str8, 22));
+                profileViewModel.updateState(new app.points.StateReducer(str8, 22));
                 return unit;
             case 12:
                 Result result3 = (Result) obj;
@@ -186,7 +186,7 @@ public final class ProfileEventHandler implements Function1 {
                 Result result4 = (Result) obj;
                 Intrinsics.checkNotNullParameter(profileViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(result4, "result");
-                AnalyticsTracker.channel.emit(signal);
+                AnalyticsTracker.INSTANCE.track(signal);
                 if (result4 instanceof ErrorResult) {
                     BaseViewModel.sendGlobalEffect(new SwitchSupplier(1));
                 } else {
@@ -224,7 +224,7 @@ public final class ProfileEventHandler implements Function1 {
                 Result result6 = (Result) obj;
                 Intrinsics.checkNotNullParameter(profileViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(result6, "result");
-                AnalyticsTracker.channel.emit(signal);
+                AnalyticsTracker.INSTANCE.track(signal);
                 if (result6 instanceof ErrorResult) {
                     profileViewModel.sendEffect(new ErrorMapper(((ErrorResult) result6).error, 9));
                 } else {

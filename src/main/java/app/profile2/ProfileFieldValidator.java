@@ -91,10 +91,10 @@ public final class ProfileFieldValidator implements Function0 {
                 Checks.checkNotNullParameter(editProfileState, "this$0");
                 return Boolean.valueOf(!editProfileState.isValidationEnabled || (editProfileState.birthDate.length() > 0));
             // Any other id combines the field validators with short-circuit AND, so a later field
-            // is not invoked once one fails. The city field is not part of this check.
+            // is not invoked once one fails. The avatar is not part of this check.
             default:
                 Checks.checkNotNullParameter(editProfileState, "this$0");
-                return Boolean.valueOf(((Boolean) editProfileState.firstNameField.invoke()).booleanValue() && ((Boolean) editProfileState.lastNameField.invoke()).booleanValue() && ((Boolean) editProfileState.emailField.invoke()).booleanValue() && ((Boolean) editProfileState.phoneNumberField.invoke()).booleanValue() && ((Boolean) editProfileState.avatarField.invoke()).booleanValue() && ((Boolean) editProfileState.birthDateField.invoke()).booleanValue() && ((Boolean) editProfileState.genderField.invoke()).booleanValue());
+                return Boolean.valueOf(((Boolean) editProfileState.firstNameField.invoke()).booleanValue() && ((Boolean) editProfileState.lastNameField.invoke()).booleanValue() && ((Boolean) editProfileState.emailField.invoke()).booleanValue() && ((Boolean) editProfileState.phoneNumberField.invoke()).booleanValue() && ((Boolean) editProfileState.cityField.invoke()).booleanValue() && ((Boolean) editProfileState.birthDateField.invoke()).booleanValue() && ((Boolean) editProfileState.genderField.invoke()).booleanValue());
         }
     }
 }

@@ -12,7 +12,7 @@ import app.register2.OnPrivacyOpened;
 import app.register2.OnRulesOpened;
 import app.register2.RegisterViewModel;
 
-import terms.TermsType;
+import app.terms.TermsType;
 
 import xi.a0_2;
 

@@ -1,8 +1,11 @@
 package app.repository
 
-suspend fun RewardsViewModel.collectRequests() {
-    userRepository.token().collect {
-        // Each token emission goes through handlePageResult to accept, onError or onEmpty.
-        handlePageResult(it, ::accept, ::onError, ::onEmpty)
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class CollectRequests(val viewModel: RewardsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each cart emission goes to the cart handler.
+        viewModel.userRepository.tokenFlow().collect(EffectHandler(viewModel, 0))
     }
 }

@@ -2,7 +2,7 @@ package app.repository;
 
 import ff.m0_2;
 
-import app.user.UserInfo;
+import users.UserInfo;
 
 import app.flow.UiState;
 

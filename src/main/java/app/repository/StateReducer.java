@@ -1,8 +1,8 @@
 package app.repository;
 
-import app.auth.flow.AuthFlowState;
+import listing.ListingState;
 
-import app.flags.FlagsState;
+import app.scan.ScanState;
 
 import app.loading.LoadingState;
 
@@ -75,13 +75,13 @@ public final class StateReducer implements Function1 {
                 m0_2.W(loginState, "$this$setState");
                 return LoginState.copy$default(loginState, null, null, true, false, 59);
             case 9:
-                AuthFlowState authFlowState = (AuthFlowState) obj;
+                ListingState authFlowState = (ListingState) obj;
                 m0_2.W(authFlowState, "$this$setState");
-                return AuthFlowState.copy$default(authFlowState, null, null, 0, true, 15);
+                return ListingState.copy(authFlowState, null, null, 0, true, 15);
             case 10:
-                AuthFlowState authFlowState2 = (AuthFlowState) obj;
+                ListingState authFlowState2 = (ListingState) obj;
                 m0_2.W(authFlowState2, "$this$setState");
-                return AuthFlowState.copy$default(authFlowState2, null, null, 0, false, 15);
+                return ListingState.copy(authFlowState2, null, null, 0, false, 15);
             case 11:
                 m0_2.W((Result) obj, "it");
                 return unit;
@@ -98,23 +98,23 @@ public final class StateReducer implements Function1 {
                 m0_2.W(registerState3, "$this$setState");
                 return RegisterState.copy$default(registerState3, null, null, null, false, false, false, true, false, false, 3967);
             case 15:
-                FlagsState flagsState = (FlagsState) obj;
+                ScanState flagsState = (ScanState) obj;
                 m0_2.W(flagsState, "$this$setState");
-                return FlagsState.copy$default(flagsState, true, false, 2);
+                return ScanState.copy(flagsState, true, false, 2);
             case 16:
-                FlagsState flagsState2 = (FlagsState) obj;
+                ScanState flagsState2 = (ScanState) obj;
                 m0_2.W(flagsState2, "$this$setState");
-                return FlagsState.copy$default(flagsState2, false, false, 2);
+                return ScanState.copy(flagsState2, false, false, 2);
             case 17:
-                FlagsState flagsState3 = (FlagsState) obj;
+                ScanState flagsState3 = (ScanState) obj;
                 m0_2.W(flagsState3, "$this$setState");
-                return FlagsState.copy$default(flagsState3, false, false, 2);
+                return ScanState.copy(flagsState3, false, false, 2);
             case 18:
                 m0_2.W((Result) obj, "it");
                 return unit;
             case 19:
                 // This branch skips the null check on its argument.
-                return FlagsState.copy$default((FlagsState) obj, false, true, 1);
+                return ScanState.copy((ScanState) obj, false, true, 1);
             case 20:
                 m0_2.W((LoadingState) obj, "$this$setState");
                 return new LoadingState(true);
@@ -124,35 +124,35 @@ public final class StateReducer implements Function1 {
             case 22:
                 State state = (State) obj;
                 m0_2.W(state, "$this$setState");
-                return State.copy$default(state, emptyList, null, 0, true, 6);
+                return State.copy(state, emptyList, null, 0, true, 6);
             case 23:
                 State state2 = (State) obj;
                 m0_2.W(state2, "$this$setState");
-                return State.copy$default(state2, null, null, 0, false, 7);
+                return State.copy(state2, null, null, 0, false, 7);
             case 24:
                 EditProfileState editProfileState = (EditProfileState) obj;
                 m0_2.W(editProfileState, "$this$setState");
-                return EditProfileState.copy$default(editProfileState, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 253951);
+                return EditProfileState.copy(editProfileState, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 253951);
             case 25:
                 EditProfileState editProfileState2 = (EditProfileState) obj;
                 m0_2.W(editProfileState2, "$this$setState");
-                return EditProfileState.copy$default(editProfileState2, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 253951);
+                return EditProfileState.copy(editProfileState2, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 253951);
             case 26:
                 EditProfileState editProfileState3 = (EditProfileState) obj;
                 m0_2.W(editProfileState3, "$this$setState");
-                return EditProfileState.copy$default(editProfileState3, 0, null, null, null, null, null, null, null, null, null, false, true, null, null, null, 253951);
+                return EditProfileState.copy(editProfileState3, 0, null, null, null, null, null, null, null, null, null, false, true, null, null, null, 253951);
             case 27:
                 EditProfileState editProfileState4 = (EditProfileState) obj;
                 m0_2.W(editProfileState4, "$this$setState");
-                return EditProfileState.copy$default(editProfileState4, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 253951);
+                return EditProfileState.copy(editProfileState4, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 253951);
             case 28:
                 EditProfileState editProfileState5 = (EditProfileState) obj;
                 m0_2.W(editProfileState5, "$this$setState");
-                return EditProfileState.copy$default(editProfileState5, 0, null, null, null, null, null, null, null, null, null, true, false, null, null, null, 261119);
+                return EditProfileState.copy(editProfileState5, 0, null, null, null, null, null, null, null, null, null, true, false, null, null, null, 261119);
             default:
                 EditProfileState editProfileState6 = (EditProfileState) obj;
                 m0_2.W(editProfileState6, "$this$setState");
-                return EditProfileState.copy$default(editProfileState6, 0, null, null, null, null, null, null, null, null, null, true, false, null, null, null, 261119);
+                return EditProfileState.copy(editProfileState6, 0, null, null, null, null, null, null, null, null, null, true, false, null, null, null, 261119);
         }
     }
 }

@@ -7,7 +7,6 @@ import app.tracking.AnalyticsTracker
 import app.tracking.TrackingFailure
 import app.tracking.TrackingSuccess
 import app.sessions.s_2
-import kotlin.jvm.internal.k_2
 import r1.u6_2
 import r1.v6_2
 import r1.x6_2
@@ -26,7 +25,7 @@ class ResultCollector(
      */
     suspend fun collect() {
         val flow = AnalyticsTracker.instance.results
-        k_2.e(flow, { value ->
+        flow.collect({ value ->
             if (value is TrackingFailure) {
                 // The error state is set before the current request is cleared and the failed
                 // record is stored.

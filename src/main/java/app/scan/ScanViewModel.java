@@ -1,12 +1,12 @@
 package app.scan;
 
-import callbacks.ResultCallback;
+import app.ui.compose.SwitchLambda;
 
 import checks.Checks;
 
 import coroutines.CoroutineLauncher;
 
-import effects.EffectSupplier;
+import app.passwordreset.ResetPasswordProvider;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -16,10 +16,10 @@ import app.flow.UiState;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import invoices.InvoiceRepository;
+import app.flow2.ConfigHolder;
 import invoices.LoadPageRequest;
 
-import navigation.Router;
+import flow.sources.PageSupplier;
 
 import app.repository.StateReducer;
 
@@ -35,10 +35,10 @@ public final class ScanViewModel extends BaseViewModel {
      * are ignored.
      */
     public boolean scanHandled;
-    public final InvoiceRepository repository;
-    public final Router router;
+    public final ConfigHolder repository;
+    public final PageSupplier router;
 
-    public ScanViewModel(final InvoiceRepository configHolder, final Router router) {
+    public ScanViewModel(final ConfigHolder configHolder, final PageSupplier router) {
         this.repository = configHolder;
         this.router = router;
     }
@@ -69,9 +69,9 @@ public final class ScanViewModel extends BaseViewModel {
                         "https://suf.purs.gov.rs:443/v/?vl=", "");
 
                 updateState(new StateReducer(15));
-                InvoiceRepository configHolder = repository;
+                ConfigHolder configHolder = repository;
                 LoadPageRequest loadPageJob = new LoadPageRequest(configHolder, strippedId, null);
-                collectFlow(FlowKt.flow(loadPageJob), new ResultCallback(this, 10));
+                collectFlow(FlowKt.flow(loadPageJob), new SwitchLambda(this, 10));
             }
 
         } else {
@@ -83,7 +83,7 @@ public final class ScanViewModel extends BaseViewModel {
             // success state.
             if (!scanHandled) {
                 updateState(new StateReducer(16));
-                sendEffect(new EffectSupplier(18));
+                sendEffect(new ResetPasswordProvider(18));
             }
         }
     }

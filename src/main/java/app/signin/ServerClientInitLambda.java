@@ -71,7 +71,7 @@ public final class ServerClientInitLambda implements kotlin.jvm.functions.Functi
                 xb.c_2 credentials = new xb.c_2(context);
                 // The task receives the wrapped callback, so tokens reach onToken through
                 // DateSelectedLambda kind 0.
-                wd.a_2.K(scope, null, null, new GoogleIdTokenTask(credentials, context, request, tokenCallback, null), 3);
+                wd.a_2.K(scope, null, null, (s, c) -> new GoogleIdTokenTask(credentials, context, request, tokenCallback).invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
                 BaseViewModel viewModel = (FileUploadViewModel) contextValue;

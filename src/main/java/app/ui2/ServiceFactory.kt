@@ -2,21 +2,22 @@ package app.ui2
 
 import app.data.AuthRepository
 import app.data.ContentRepository
-import app.data.ErrorFlow
-import app.data.ListRepository
+import app.data.PageSource as ErrorFlow
+import data.ItemRepository as ListRepository
 import app.data.RecentRepository
 import app.data.StoreHolder
-import app.data.TopicRepository
-import app.data.EventRepository
+import domain.repository.PointsSource as TopicRepository
+import app.data.TransactionRepository as EventRepository
 import app.di2.Validators
-import app.flow2.EventFlow
+import app.di2.define
+import transactions.TransactionsUseCase as EventFlow
 import app.flow2.ListFlow
 import app.flow2.NotificationFlow
 import app.flow2.SearchFlow
-import app.flow2.SendTextFlow
+import app.flow2.CallFlowMapper as SendTextFlow
 import app.flow2.SettingsFlow
-import app.flow2.StoreFlow
-import app.flow2.SubscriptionFlow
+import app.flow2.ParamFlowMapper as StoreFlow
+import settings.SaveUserInfoUseCase as SubscriptionFlow
 import app.flow2.ProfileFlow
 import app.legal.LegalNavigator
 import app.pages.CacheHolder
@@ -31,17 +32,17 @@ import app.player.ValidatedNavigator
 import coroutines.SourcedFlowProvider
 import coroutines.SourcedJob
 import coroutines.SourcedTask
-import storage.Database
-import storage.Storage
 import flow.sources.LazyLoader
 import flow.sources.LazyPageSupplier
-import flow.sources.Loader
-import media.MediaFlow
-import media.MediaRepository
-import errors.ErrorNotifier
-import topics.TopicsFlow
+import app.points.PointsBalance as Loader
+import session.DeleteAccountUseCase as MediaFlow
+import app.api.ApiService as MediaRepository
+import app.flow2.StringFlowMapper as ErrorNotifier
+import settings.FaqsUseCase as TopicsFlow
 import terms.LegalStore
 import wl.a
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 class ServiceFactory(private val kind: Int) : (Any?, Any?) -> Any {
     /**
@@ -72,52 +73,52 @@ class ServiceFactory(private val kind: Int) : (Any?, Any?) -> Any {
 
             6 -> EventFlow(scope.a(null, EventRepository::class, null) as EventRepository)
 
-            7 -> SettingsFlow(scope.a(null, Storage::class, null) as Storage)
+            7 -> SettingsFlow(scope.get())
 
-            8 -> SubscriptionFlow(scope.a(null, Storage::class, null) as Storage)
+            8 -> SubscriptionFlow(scope.get())
 
-            9 -> ProfileFlow(scope.a(null, Storage::class, null) as Storage)
+            9 -> ProfileFlow(scope.get())
 
-            10 -> LazyLoader(scope.a(null, Storage::class, null) as Storage)
+            10 -> LazyLoader(scope.get())
 
-            11 -> Loader(scope.a(null, Storage::class, null) as Storage)
+            11 -> Loader(scope.get())
 
             12 -> ValidatedNavigator(
                 authRepository = scope.a(null, AuthRepository::class, nb.g_2.d0(Validators.NoAuthNoValidator)) as AuthRepository,
             )
 
-            13 -> app.pages.CacheRepositoryFactory(scope.a(null, Database::class, null) as Database)
+            13 -> app.pages.CacheRepositoryFactory(scope.get())
 
-            14 -> PageRepository(scope.a(null, Database::class, null) as Database)
+            14 -> PageRepository(scope.get())
 
-            15 -> SettingsRepository(scope.a(null, Database::class, null) as Database)
+            15 -> SettingsRepository(scope.get())
 
-            16 -> LazyPageSupplier(scope.a(null, Storage::class, null) as Storage)
+            16 -> LazyPageSupplier(scope.get())
 
             17 -> ErrorNotifier(scope.a(null, ErrorFlow::class, null) as ErrorFlow)
 
-            18 -> ServiceRepository(scope.a(null, Database::class, null) as Database)
+            18 -> ServiceRepository(scope.get())
 
             // Both parameters come from identical lookups, so they hold the same Database unless
             // the scope hands out a new instance on each call.
             19 -> DualCacheRepository(
-                db1 = scope.a(null, Database::class, null) as Database,
-                db2 = scope.a(null, Database::class, null) as Database,
+                scope.get(),
+                scope.get(),
             )
 
-            20 -> FetchRepository(scope.a(null, Database::class, null) as Database)
+            20 -> FetchRepository(scope.get())
 
-            21 -> CacheHolder(scope.a(null, Database::class, null) as Database)
+            21 -> CacheHolder(scope.get())
 
-            22 -> ConfigRepository(scope.a(null, Database::class, null) as Database)
+            22 -> ConfigRepository(scope.get())
 
             23 -> ListFlow(scope.a(null, ListRepository::class, null) as ListRepository)
 
             24 -> LegalNavigator(scope.a(null, LegalStore::class, null) as LegalStore)
 
             25 -> MediaFlow(
-                storage = scope.a(null, Storage::class, null) as Storage,
-                mediaRepository = scope.a(null, MediaRepository::class, null) as MediaRepository,
+                scope.a(null, MediaRepository::class, null) as MediaRepository,
+                scope.get(),
             )
 
             26 -> TopicsFlow(scope.a(null, TopicRepository::class, null) as TopicRepository)
@@ -129,4 +130,39 @@ class ServiceFactory(private val kind: Int) : (Any?, Any?) -> Any {
             else -> NotificationFlow(scope.a(null, ListRepository::class, null) as ListRepository)
         }
     }
+}
+
+/**
+ * The definitions of ServiceFactory, all factories. Kind 9 builds the same ProfileFlow as
+ * CoreDefinitions 6, and kind 0 is a (String, String) -> Boolean, not a definition.
+ */
+val serviceModule: Module = module {
+    define<RegisterNavigator>(ServiceFactory(1))
+    define<SearchFlow>(ServiceFactory(2))
+    define<SourcedFlowProvider>(ServiceFactory(3))
+    define<SourcedJob>(ServiceFactory(4))
+    define<SourcedTask>(ServiceFactory(5))
+    define<EventFlow>(ServiceFactory(6))
+    define<SettingsFlow>(ServiceFactory(7))
+    define<SubscriptionFlow>(ServiceFactory(8))
+    define<LazyLoader>(ServiceFactory(10))
+    define<Loader>(ServiceFactory(11))
+    define<ValidatedNavigator>(ServiceFactory(12))
+    define<app.pages.CacheRepositoryFactory>(ServiceFactory(13))
+    define<PageRepository>(ServiceFactory(14))
+    define<SettingsRepository>(ServiceFactory(15))
+    define<LazyPageSupplier>(ServiceFactory(16))
+    define<ErrorNotifier>(ServiceFactory(17))
+    define<ServiceRepository>(ServiceFactory(18))
+    define<DualCacheRepository>(ServiceFactory(19))
+    define<FetchRepository>(ServiceFactory(20))
+    define<CacheHolder>(ServiceFactory(21))
+    define<ConfigRepository>(ServiceFactory(22))
+    define<ListFlow>(ServiceFactory(23))
+    define<LegalNavigator>(ServiceFactory(24))
+    define<MediaFlow>(ServiceFactory(25))
+    define<TopicsFlow>(ServiceFactory(26))
+    define<SendTextFlow>(ServiceFactory(27))
+    define<StoreFlow>(ServiceFactory(28))
+    define<NotificationFlow>(ServiceFactory(29))
 }

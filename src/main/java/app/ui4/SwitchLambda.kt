@@ -21,7 +21,7 @@ import app.futures.FutureCompleter
 import app.geometry.PointOffset
 import app.gestures.DragHandler
 import app.graphics.LayerLambda
-import app.headers.ValueEncoding
+import io.ktor.http.auth.HeaderValueEncoding as ValueEncoding
 import app.host.HostActivity
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchError
 import io.ktor.http.Headers as HeaderMap

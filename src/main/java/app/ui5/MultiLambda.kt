@@ -40,7 +40,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.pages.CacheHolder
 import app.pages.Fetcher
-import pages.ParcelPayloadEight
+import app.pages.Reader as ParcelPayloadEight
 import app.pages.Provider
 import app.pages.Saver as PagesSaver
 import app.pages.ServiceRepository
@@ -179,7 +179,7 @@ class MultiLambda(@JvmField val kind: Int) : Lambda<Any?>(2), Function2<Any?, An
      */
     fun createViewModel(scope: Scope, parameters: ParametersHolder): BaseViewModel =
         when (kind) {
-            27 -> ScanViewModel(scope.get<ConfigHolder>(), scope.get<PageSupplier>())
+            27 -> ScanViewModel(scope.get(), scope.get())
             28 -> AddressFormViewModel(
                 scope.get<PageProvider>(),
                 scope.get<TokenProvider>(),

@@ -3,7 +3,7 @@ package app.util;
 import kotlin.jvm.internal.Intrinsics;
 
 // R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// the validation (isValidUser, isValidPassword) members are not here yet.
+// the form rules hand on to common.Checks.
 public final class Checks {
     private Checks() {
     }
@@ -14,5 +14,13 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isValidUser(String user) {
+        return common.Checks.isValidUser(user);
+    }
+
+    public static boolean isValidPassword(String password) {
+        return common.Checks.isValidPassword(password);
     }
 }

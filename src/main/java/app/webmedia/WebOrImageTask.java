@@ -112,10 +112,9 @@ public final class WebOrImageTask implements Function1 {
                                 mutableValue2.setValue(encodeToString);
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(uri.getLastPathSegment());
-                                sb.append('.');
                                 String type = context2.getContentResolver().getType(uri);
-                                sb.append(
-                                        type != null ? MimeTypeMap.getSingleton().getExtensionFromMimeType(type) : null);
+                                String ext = type != null ? MimeTypeMap.getSingleton().getExtensionFromMimeType(type) : null;
+                                sb.append(ext != null ? "." + ext : "");
                                 mutableValue3.setValue(sb.toString());
                                 break;
                             }
@@ -123,10 +122,9 @@ public final class WebOrImageTask implements Function1 {
                             mutableValue2.setValue(encodeToString);
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append(uri.getLastPathSegment());
-                            sb2.append('.');
                             String type2 = context2.getContentResolver().getType(uri);
-                            sb2.append(
-                                    type2 != null ? MimeTypeMap.getSingleton().getExtensionFromMimeType(type2) : null);
+                            String ext2 = type2 != null ? MimeTypeMap.getSingleton().getExtensionFromMimeType(type2) : null;
+                            sb2.append(ext2 != null ? "." + ext2 : "");
                             mutableValue3.setValue(sb2.toString());
                             break;
                         }

@@ -1,11 +1,11 @@
 package app.wrappers;
 
-import events.Event;
+import app.presenter.EventPresenter;
 
 /**
  * Holds one Event in a final field; the reference is stored as given.
  */
 public final class EventHolder {
-    public final Event event;
-    public EventHolder(Event event) { this.event = event; }
+    public final EventPresenter event;
+    public EventHolder(EventPresenter event) { this.event = event; }
 }

@@ -1,6 +1,6 @@
 package store.viewmodel;
 
-import analytics.AnalyticsDoneEvent;
+import analytics.RequestCompleted;
 import analytics.AnalyticsTracker;
 
 import app.awards2.CartCountReducer;
@@ -47,7 +47,7 @@ public final class ActionHandler implements f_2 {
         if (i != 0) {
             // The done event is tracked before the result is checked, so it fires on both success
             // and failure.
-            AnalyticsDoneEvent doneEvent = AnalyticsDoneEvent.instance;
+            RequestCompleted doneEvent = RequestCompleted.INSTANCE;
             baseViewModel.getClass();
             AnalyticsTracker.instance.track(doneEvent);
             if (result instanceof ErrorResult) {

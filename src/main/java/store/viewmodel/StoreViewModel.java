@@ -52,7 +52,7 @@ public final class StoreViewModel extends BaseViewModel {
         // The loading state is set before the three loads start, so the tasks' results always land
         // after it.
         updateState(new StateReducer(22));
-        AnalyticsEvent analyticsEvent = AnalyticsEvent.instance;
+        AnalyticsEvent analyticsEvent = AnalyticsEvent.INSTANCE;
         AnalyticsTracker.instance.track(analyticsEvent);
         LoadCartTask loadCartTask = new LoadCartTask(this, null);
         CoroutineScope scope = this.scope;

@@ -3,7 +3,7 @@ package ui.measure
 import node.LayoutPass
 import node.LayoutPassStage
 import node.SendMessageFlow
-import params.Parameters
+import org.koin.core.parameter.ParametersHolder as Parameters
 
 /**
  * Selects one of two bodies by kind: 0 formats the subject as a parameters label, any other value

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
 import app.awards2.AwardsState;
-import app.auth.flow.AuthState;
+import listing.ListingState;
 import app.profile.edit.EditProfileState;
 import app.repository.RewardsState;
 import app.checkout.model.CheckoutOrderEntity;
@@ -61,12 +61,12 @@ public final class StateReducerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 // Mask 58 and mask 62 in case 2 differ only in bit 2, which decides whether the
                 // third argument is kept or replaced.
-                return AwardsState.copy$default(setState, items, 0, false, null, null, 58);
+                return AwardsState.copy(setState, items, 0, false, null, null, 58);
             case 2:
                 AwardsState setState2 = (AwardsState) obj;
                 Intrinsics.checkNotNullParameter(items, "$awardsModel");
                 Intrinsics.checkNotNullParameter(setState2, "$this$setState");
-                return AwardsState.copy$default(setState2, items, 0, false, null, null, 62);
+                return AwardsState.copy(setState2, items, 0, false, null, null, 62);
             case 3:
                 CheckoutState setState3 = (CheckoutState) obj;
                 Intrinsics.checkNotNullParameter(items, "$municipalities");
@@ -81,7 +81,7 @@ public final class StateReducerLambda implements Function1 {
                 }
                 // Mask 49151 clears bit 14, so only the slot holding arrayList is taken from the
                 // arguments and every other field keeps its value.
-                return CheckoutState.copy$default(setState3, null, false, null, 0, null, null, null, null, null, null, null, false, false, null, arrayList, null, 49151);
+                return CheckoutState.copy(setState3, null, false, null, 0, null, null, null, null, null, null, null, false, false, null, arrayList, null, 49151);
             case 4:
                 CheckoutState setState4 = (CheckoutState) obj;
                 Intrinsics.checkNotNullParameter(items, "$cities");
@@ -92,7 +92,7 @@ public final class StateReducerLambda implements Function1 {
                     arrayList2.add(checkoutOrderEntity2.name);
                 }
                 // Mask 57343 clears bit 13, the slot holding arrayList2.
-                return CheckoutState.copy$default(setState4, null, false, null, 0, null, null, null, null, null, null, null, false, false, arrayList2, null, null, 57343);
+                return CheckoutState.copy(setState4, null, false, null, 0, null, null, null, null, null, null, null, false, false, arrayList2, null, null, 57343);
             case 5:
                 CheckoutState setState5 = (CheckoutState) obj;
                 Intrinsics.checkNotNullParameter(items, "$postalOffices");
@@ -103,7 +103,7 @@ public final class StateReducerLambda implements Function1 {
                     arrayList3.add(checkoutOrderEntity3.name);
                 }
                 // Mask 32767 leaves bit 15 clear, the last slot, which holds arrayList3.
-                return CheckoutState.copy$default(setState5, null, false, null, 0, null, null, null, null, null, null, null, false, false, null, null, arrayList3, 32767);
+                return CheckoutState.copy(setState5, null, false, null, 0, null, null, null, null, null, null, null, false, false, null, null, arrayList3, 32767);
             case 6:
                 RewardsState setState6 = (RewardsState) obj;
                 Intrinsics.checkNotNullParameter(items, "$categoriesModel");
@@ -112,22 +112,22 @@ public final class StateReducerLambda implements Function1 {
                 // arguments.
                 return RewardsState.copy$default(setState6, 0, items, false, null, null, 121);
             case 7:
-                AuthState setState7 = (AuthState) obj;
+                ListingState setState7 = (ListingState) obj;
                 Intrinsics.checkNotNullParameter(items, "$it");
                 Intrinsics.checkNotNullParameter(setState7, "$this$setState");
-                return AuthState.copy$default(setState7, items, null, 0, false, 30);
+                return ListingState.copy(setState7, items, null, 0, false, 30);
             case 8:
                 State setState8 = (State) obj;
                 Intrinsics.checkNotNullParameter(items, "$output");
                 Intrinsics.checkNotNullParameter(setState8, "$this$setState");
                 // Mask 6 clears bit 0, so only the first field is replaced with items.
-                return State.copy$default(setState8, items, null, 0, false, 6);
+                return State.copy(setState8, items, null, 0, false, 6);
             default:
                 EditProfileState setState9 = (EditProfileState) obj;
                 Intrinsics.checkNotNullParameter(items, "$it");
                 Intrinsics.checkNotNullParameter(setState9, "$this$setState");
                 // Mask 261631 clears bit 9, the tenth slot, which holds items.
-                return EditProfileState.copy$default(setState9, 0, null, null, null, null, null, null, null, null, items, false, false, null, null, null, 261631);
+                return EditProfileState.copy(setState9, 0, null, null, null, null, null, null, null, null, items, false, false, null, null, null, 261631);
         }
     }
 }

@@ -76,15 +76,15 @@ public final class EditProfileState implements UiState {
         this.cities = cities;
         this.genders = genders;
         // Validators are created last, so the instance handed to each one already has every field
-        // assigned. Each gets its own index, 1 to 8.
+        // assigned. Each gets its field's index; 8, the whole form, is checked on save.
         this.firstNameField = new ProfileFieldValidator(1, this);
         this.lastNameField = new ProfileFieldValidator(2, this);
         this.emailField = new ProfileFieldValidator(3, this);
         this.phoneNumberField = new ProfileFieldValidator(4, this);
-        this.avatarField = new ProfileFieldValidator(5, this);
-        this.birthDateField = new ProfileFieldValidator(6, this);
-        this.genderField = new ProfileFieldValidator(7, this);
-        this.cityField = new ProfileFieldValidator(8, this);
+        this.avatarField = new ProfileFieldValidator(0, this);
+        this.birthDateField = new ProfileFieldValidator(7, this);
+        this.genderField = new ProfileFieldValidator(6, this);
+        this.cityField = new ProfileFieldValidator(5, this);
     }
 
     // Copies the state; a set bit in mask keeps the current value of the matching field.

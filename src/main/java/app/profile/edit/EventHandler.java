@@ -2,7 +2,7 @@ package app.profile.edit;
 
 import app.awards2.CartCountReducer;
 import app.cart.CartEntity;
-import counters.CountReducer;
+import compose.StateUpdater;
 import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
@@ -45,7 +45,7 @@ public final class EventHandler implements xj.f_2 {
                 Integer num = (Integer) obj;
                 // A null count is skipped instead of being reduced.
                 if (num != null) {
-                    profileViewModel.updateState(new CountReducer(num.intValue(), 5));
+                    profileViewModel.updateState(new StateUpdater(num.intValue(), 5));
                 }
                 return unit;
         }

@@ -5,7 +5,7 @@ import ff.m0_2;
 import address.lookup.SetStateReducer;
 import app.cart.CartEntity;
 import app.checkout.model.CheckoutOrderEntity;
-import fields.TextFieldReducer;
+import app.points.StateReducer;
 import legal.LegalDocumentType;
 import legal.LegalDocumentsUseCase;
 import app.flow.BaseViewModel;
@@ -15,17 +15,17 @@ import app.options.StateUpdateHandler;
 import app.pages.ServiceRepository;
 import app.pages.TokenProvider;
 import app.profile2.ProfileEventHandler;
-import repository.FlagReducer;
+import app.profile2.ProfileFieldValidator;
 import session.DeleteAccountUseCase;
 import session.LogoutUseCase;
 import settings.FaqsUseCase;
 import settings.SaveUserInfoUseCase;
 import app.flow2.SettingsFlow;
 import flow.sources.PageProvider;
-import tracking.AnalyticsEvent;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsTracker;
 import app.usecase.SubmitUseCase;
-import user.UserInfo;
+import users.UserInfo;
 import app.ui.compose.SwitchLambda;
 
 import java.time.DateTimeException;
@@ -95,19 +95,19 @@ public final class ProfileViewModel extends BaseViewModel {
         m0_2.W(formEvent, "event");
         if (formEvent instanceof OnNameFieldUpdatedEvent) {
             String str = ((OnNameFieldUpdatedEvent) formEvent).value;
-            updateState(new TextFieldReducer(str, 17));
+            updateState(new StateReducer(str, 17));
         } else if (formEvent instanceof OnLastNameFieldUpdated) {
             String str = ((OnLastNameFieldUpdated) formEvent).value;
-            updateState(new TextFieldReducer(str, 20));
+            updateState(new StateReducer(str, 20));
         } else if (formEvent instanceof OnEmailFieldUpdated) {
             String str = ((OnEmailFieldUpdated) formEvent).value;
-            updateState(new TextFieldReducer(str, 15));
+            updateState(new StateReducer(str, 15));
         } else if (formEvent instanceof OnPhoneFieldUpdatedEvent) {
             String str = ((OnPhoneFieldUpdatedEvent) formEvent).value;
-            updateState(new TextFieldReducer(str, 18));
+            updateState(new StateReducer(str, 18));
         } else if (formEvent instanceof OnAvatarUpdated) {
             String str = ((OnAvatarUpdated) formEvent).value;
-            updateState(new TextFieldReducer(str, 19));
+            updateState(new StateReducer(str, 19));
         } else if (formEvent instanceof OnCityFieldUpdated) {
             OnCityFieldUpdated cityUpdated = (OnCityFieldUpdated) formEvent;
             // The index must be within the loaded list, otherwise get throws; the chosen id is
@@ -119,7 +119,7 @@ public final class ProfileViewModel extends BaseViewModel {
             OnGenderFieldUpdated updated = (OnGenderFieldUpdated) formEvent;
             // Gender is looked up by index in the state's own option list, not in this.genders.
             String str = (String) ((EditProfileState) this.currentState()).genders.get(updated.index);
-            updateState(new TextFieldReducer(str, 16));
+            updateState(new StateReducer(str, 16));
         } else if (formEvent instanceof OnBirthDateFieldUpdated) {
             String str = ((OnBirthDateFieldUpdated) formEvent).value;
             m0_2.W(str, "isoString");
@@ -130,9 +130,10 @@ public final class ProfileViewModel extends BaseViewModel {
             kotlinx.datetime.LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.getUTC());
             updateState(new SwitchLambda(dateTime, 13));
         } else if (formEvent instanceof UpdateUserInfoEvent) {
-            // Saving proceeds only when the phone-field check returns true; otherwise the event
-            // does nothing.
-            if (((Boolean) ((EditProfileState) this.currentState()).phoneNumberField.invoke()).booleanValue()) {
+            // Saving turns validation on and proceeds only when the whole form is valid; otherwise
+            // the event does nothing.
+            updateState(state -> { EditProfileState s = (EditProfileState) state; return new EditProfileState(s.cartItemsCount, s.firstName, s.lastName, s.email, s.phoneNumber, s.avatar, s.birthDate, s.gender, s.points, s.faqs, s.isLoading, true, s.showDelete, s.showDataHeader, s.termsUrl, s.city, s.cities, s.genders); });
+            if (((Boolean) new ProfileFieldValidator(8, (EditProfileState) this.currentState()).invoke()).booleanValue()) {
                 Object userInfoCompanion = UserInfo.Companion;
                 String firstName = ((EditProfileState) this.currentState()).firstName;
                 String lastName = ((EditProfileState) this.currentState()).lastName;
@@ -171,7 +172,7 @@ public final class ProfileViewModel extends BaseViewModel {
                 String gender = ((EditProfileState) this.currentState()).gender;
                 UserInfo userInfo = new UserInfo(firstName, lastName, email, phone, avatar, region, zonedTime, gender);
 
-                AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
+                AnalyticsTracker.INSTANCE.track(AnalyticsEvent.INSTANCE);
 
                 SubmitUseCase saveFlow = this.saveAction;
                 // A missing use case skips the save silently.
@@ -189,34 +190,34 @@ public final class ProfileViewModel extends BaseViewModel {
             CollectStateContinuation screenState = new CollectStateContinuation(this, null);
             wd.a_2.K(scope, null, null, screenState, 3);
 
-            AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
+            AnalyticsTracker.INSTANCE.track(AnalyticsEvent.INSTANCE);
 
             SubmitUseCase deleteAccountFlow = this.navigateBack;
             if (deleteAccountFlow != null) {
                 this.collectFlow(deleteAccountFlow.execute(null), new ProfileEventHandler(this, 13));
             }
             // Each flag reduction follows the collect call it belongs to.
-            updateState(new FlagReducer(29));
+            updateState(new app.repository.StateReducer(29));
 
-            AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
+            AnalyticsTracker.INSTANCE.track(AnalyticsEvent.INSTANCE);
 
             SubmitUseCase logoutFlow = this.closeAction;
             if (logoutFlow != null) {
                 this.collectFlow(logoutFlow.execute(null), new ProfileEventHandler(this, 15));
             }
-            updateState(new FlagReducer(26));
+            updateState(new app.repository.StateReducer(26));
         } else if (m0_2.P(formEvent, OnLoadRulesEvent.INSTANCE)) {
             // Flag is set before loading so the state reflects the request while the document
             // loads.
-            updateState(new FlagReducer(25));
+            updateState(new app.repository.StateReducer(25));
             this.collectFlow(this.legalLinks.load(LegalDocumentType.RULES), new ProfileEventHandler(this, 9));
         } else if (m0_2.P(formEvent, OnLoadPrivacyEvent.INSTANCE)) {
-            updateState(new FlagReducer(27));
+            updateState(new app.repository.StateReducer(27));
             this.collectFlow(this.legalLinks.load(LegalDocumentType.PRIVACY), new ProfileEventHandler(this, 11));
         } else if (m0_2.P(formEvent, OnLoadFaqs.INSTANCE)) {
-            updateState(new FlagReducer(24));
+            updateState(new app.repository.StateReducer(24));
 
-            updateState(new FlagReducer(28));
+            updateState(new app.repository.StateReducer(28));
             SubmitUseCase getFaqsFlow = this.deleteAction;
             if (getFaqsFlow != null) {
                 this.collectFlow(getFaqsFlow.execute(null), new ProfileEventHandler(this, 14));
@@ -224,7 +225,7 @@ public final class ProfileViewModel extends BaseViewModel {
         } else if (m0_2.P(formEvent, LogoutTapped.INSTANCE)) {
             this.collectFlow(this.locationProvider.invoke(), new ProfileEventHandler(this, 12));
         } else if (m0_2.P(formEvent, DeleteTapped.INSTANCE)) {
-            AnalyticsTracker.INSTANCE.dispatch(AnalyticsEvent.INSTANCE);
+            AnalyticsTracker.INSTANCE.track(AnalyticsEvent.INSTANCE);
 
             this.collectFlow(this.ruleProvider.invoke(), new ProfileEventHandler(this, 10));
         } else {
@@ -255,7 +256,7 @@ public final class ProfileViewModel extends BaseViewModel {
         for (Object candidate : (Iterable) this.genders) {
             String id = ((CheckoutOrderEntity) candidate).id;
             UserInfo profile = this.savedProfile;
-            String region = profile != null ? profile.regionId : null;
+            String region = profile != null ? profile.region : null;
             if (m0_2.P(id, region)) {
                 selected = candidate;
                 break;

@@ -10,7 +10,7 @@ import app.navigation.ResetPasswordScreenDestination;
 import app.navigation.ScannerFailureScreenDestination;
 import app.navigation.TermConditionsScreenDestination;
 import navtypes.DestinationNavTypes;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import tracking.TrackerState;
 
 import app.animation.v0_2;

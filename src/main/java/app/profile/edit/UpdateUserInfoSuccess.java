@@ -1,7 +1,7 @@
 package app.profile.edit;
 
 import kotlin.jvm.internal.Intrinsics;
-import user.UserInfo;
+import users.UserInfo;
 
 /**
  * Carries the updated user info. The constructor does not check for null.

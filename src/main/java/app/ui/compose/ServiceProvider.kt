@@ -1,8 +1,11 @@
+@file:OptIn(KoinInternalApi::class)
+
 package app.ui.compose
 
 import android.content.ComponentCallbacks
 import app.presenter.EventPresenter
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 
 class ServiceProvider(
     private val owner: ComponentCallbacks,

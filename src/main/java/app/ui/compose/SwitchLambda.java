@@ -78,7 +78,7 @@ import tags.LogTags;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 
-import requests.ParcelPayloadOne;
+import app.scan.ScanViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -112,7 +112,7 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        AnalyticsEvent event = AnalyticsEvent.DEFAULT;
+        AnalyticsEvent event = AnalyticsEvent.INSTANCE;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object capturedValue = this.captured;
@@ -315,23 +315,23 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 10: {
-                ParcelPayloadOne screen = (ParcelPayloadOne) capturedValue;
+                ScanViewModel screen = (ScanViewModel) capturedValue;
                 Result result = (Result) input;
 
                 Intrinsics.checkParameter(screen, "this$0");
                 Intrinsics.checkParameter(result, "result");
                 if (result instanceof ErrorResult) {
                     ErrorResult errorResult = (ErrorResult) result;
-                    // loading is cleared in both branches. On error it happens before the state
+                    // scanHandled is cleared in both branches. On error it happens before the state
                     // reduction; on success it happens after.
-                    screen.loading = false;
+                    screen.scanHandled = false;
                     screen.updateState(new StateReducer(17));
                     screen.sendEffect(new ErrorMapper(errorResult.error, 6));
 
                 } else if (result instanceof SuccessResult) {
                     Unit value = (Unit) ((SuccessResult) result).value;
-                    screen.collectFlow(screen.provider.invoke(), new StateReducer(18));
-                    screen.loading = false;
+                    screen.collectFlow(screen.router.invoke(), new StateReducer(18));
+                    screen.scanHandled = false;
                     screen.sendEffect(new ResetPasswordProvider(19));
                 } else {
                     throw new NoWhenBranchMatchedException();

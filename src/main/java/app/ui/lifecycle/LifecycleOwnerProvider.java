@@ -12,8 +12,8 @@ import intrinsics.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import core.FailureResult;
-import core.InternalAnnotation;
+import kotlin.Result;
+import kotlin.Deprecated;
 
 import failures.ResultFactory;
 
@@ -32,7 +32,7 @@ public abstract class LifecycleOwnerProvider {
             // The flag starts true and turns false as soon as one InternalAnnotation is found.
             boolean isInternal = true;
             for (Annotation annotation : getter.getAnnotations()) {
-                if (annotation instanceof InternalAnnotation) {
+                if (annotation instanceof Deprecated) {
                     isInternal = false;
                     break;
                 }
@@ -55,7 +55,7 @@ public abstract class LifecycleOwnerProvider {
 
         // A failure result and null both end up as null here, so one null check covers every
         // fallback path.
-        CompositionLocal local = (CompositionLocal) (loaded instanceof FailureResult ? null : loaded);
+        CompositionLocal local = (CompositionLocal) (loaded instanceof Result.Failure ? null : loaded);
 
         // The fallback always yields a non-null local, so lifecycleOwner is never null once the
         // class has been initialised.

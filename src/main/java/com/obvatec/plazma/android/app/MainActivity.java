@@ -22,7 +22,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.presenter.EventPresenter;
-import presenter.PresenterEvent;
+import app.presenter.PresenterEvent;
 
 import support.ParcelReader;
 

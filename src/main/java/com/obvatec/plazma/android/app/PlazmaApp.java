@@ -28,6 +28,7 @@ import java.util.logging.Handler;
 import java.util.logging.Level;
 
 public final class PlazmaApp extends Application implements KoinComponent {
+    public static final int stability = 0;
     @Override // org.koin.core.component.KoinComponent
     public final Koin getKoin() {
         return GlobalContext.INSTANCE.get();

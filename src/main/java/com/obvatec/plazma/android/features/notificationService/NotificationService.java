@@ -11,10 +11,10 @@ import kotlin.LazyThreadSafetyMode;
 
 import logging.LogLevel;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import app.presenter.EventPresenter;
-import presenter.TokenEvent;
+import app.presenter.SaveTokenEvent;
 
 import support.ParcelReader;
 
@@ -39,6 +39,6 @@ public final class NotificationService extends FirebaseMessagingService {
         int i = LogLevel.TAG;
         // The token value stays out of the log and is only handed to the presenter.
         AppLog.log("onNewToken - token received", null, "NotificationService", 2);
-        ((EventPresenter) this.messageBus.getValue()).sendEvent(new TokenEvent(token));
+        ((EventPresenter) this.messageBus.getValue()).sendEvent(new SaveTokenEvent(token));
     }
 }

@@ -1,0 +1,4 @@
+package analytics
+
+/** Tracked when a request is sent. */
+object AnalyticsEvent

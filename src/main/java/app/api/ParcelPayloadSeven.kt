@@ -1,0 +1,4 @@
+package app.api
+
+/** The social sign-in API (SocialLoginClient). */
+interface ParcelPayloadSeven

@@ -1,0 +1,6 @@
+package app.data
+
+/** Registers the device's push token with the server. */
+interface DeviceTokenApi {
+    suspend fun deleteDeviceToken(token: String)
+}

@@ -1,0 +1,8 @@
+package app.flow2
+
+import recoverypassword.ForgotPasswordEntity
+
+/** The forgot-password source as ResetPasswordViewModel calls it (CallFlowMapper). */
+interface FlowRepository : CallFlowSource {
+    fun execute(param: ForgotPasswordEntity): xj.h_2 = resolve(param)
+}

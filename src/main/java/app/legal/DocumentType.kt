@@ -1,0 +1,7 @@
+package app.legal
+
+/** The legal documents the server serves (loadPolicyDocument). */
+enum class DocumentType {
+    TERMS,
+    PRIVACY_POLICY,
+}

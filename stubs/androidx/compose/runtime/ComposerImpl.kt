@@ -1,0 +1,131 @@
+// Stand-in: androidx.compose.runtime.ComposerImpl. It runs every body it is handed (skipping is always
+// false), keeps remembered values by position (the slots of a group, found by the group's key and
+// how often that key came before it in its parent), forgets the values of groups that a pass no
+// longer reaches, and records the nodes that the bodies emit in a tree (CompositionImpl.root).
+package androidx.compose.runtime
+
+import androidx.compose.ui.node.LayoutNode
+
+class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2 {
+    private class Group {
+        val slots = ArrayList<Any?>()
+        val children = HashMap<Any, Group>()
+    }
+
+    private class Frame(val group: Group) {
+        var cursor = 0
+        val seen = HashMap<Any?, Int>()
+        val reached = HashSet<Any>()
+    }
+
+    private val rootGroup = Group()
+    private val frames = ArrayList<Frame>()
+    private val parents = ArrayList<LayoutNode>()
+
+    internal fun startPass(root: LayoutNode) {
+        root.children.clear()
+        parents.clear()
+        parents.add(root)
+        frames.clear()
+        frames.add(Frame(rootGroup))
+    }
+
+    internal fun endPass() {
+        while (frames.isNotEmpty()) close(frames.removeAt(frames.size - 1))
+    }
+
+    internal fun dispose() {
+        forgetGroup(rootGroup)
+        rootGroup.slots.clear()
+        rootGroup.children.clear()
+    }
+
+    override val skipping: Boolean
+        get() = false
+
+    override fun skipToGroupEnd() {}
+
+    override fun startReplaceGroup(key: Int) = startGroup(key)
+
+    override fun endReplaceGroup() = endGroup()
+
+    /** Opens the group that the key names at this position; its slots are those of the last pass. */
+    fun startGroup(key: Any?) {
+        val parent = frames.last()
+        val count = parent.seen[key] ?: 0
+        parent.seen[key] = count + 1
+        val id = Pair(key, count)
+        parent.reached.add(id)
+        frames.add(Frame(parent.group.children.getOrPut(id) { Group() }))
+    }
+
+    fun endGroup() = close(frames.removeAt(frames.size - 1))
+
+    private fun close(frame: Frame) {
+        val slots = frame.group.slots
+        while (slots.size > frame.cursor) forget(slots.removeAt(slots.size - 1))
+        val left = frame.group.children.keys.filter { it !in frame.reached }
+        for (id in left) forgetGroup(frame.group.children.remove(id)!!)
+    }
+
+    private fun forgetGroup(group: Group) {
+        group.slots.forEach(::forget)
+        group.children.values.forEach(::forgetGroup)
+    }
+
+    private fun forget(value: Any?) {
+        if (value is RememberObserver) value.onForgotten()
+    }
+
+    override fun rememberedValue(): Any? {
+        val frame = frames.last()
+        if (frame.cursor == frame.group.slots.size) frame.group.slots.add(Composer.Empty)
+        return frame.group.slots[frame.cursor++]
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        val frame = frames.last()
+        val old = frame.group.slots.set(frame.cursor - 1, value)
+        if (old !== value) {
+            forget(old)
+            if (value is RememberObserver) value.onRemembered()
+        }
+    }
+
+    override fun changed(value: Any?): Boolean {
+        val old = rememberedValue()
+        if (old !== Composer.Empty && old == value) return false
+        val frame = frames.last()
+        frame.group.slots[frame.cursor - 1] = value
+        return true
+    }
+
+    fun changed(value: Int): Boolean = changed(value as Any?)
+
+    // The R8-renamed members (app.flow3.l_2).
+    override fun A() = skipping
+
+    override fun P() = skipToGroupEnd()
+
+    override fun K() = rememberedValue()
+
+    override fun f0(value: Any?) = updateRememberedValue(value)
+
+    override fun V(key: Int) = startGroup(key)
+
+    override fun r(isNode: Boolean) = endGroup()
+
+    override fun e(value: Int) = changed(value)
+
+    /** Adds a node under the current parent; content (if any) emits the node's children. */
+    fun emit(node: LayoutNode, content: (() -> Unit)? = null) {
+        parents.last().add(node)
+        if (content == null) return
+        parents.add(node)
+        try {
+            content()
+        } finally {
+            parents.removeAt(parents.size - 1)
+        }
+    }
+}

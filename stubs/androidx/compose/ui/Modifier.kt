@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier. Layout, drawing and input modifiers change nothing here.
+package androidx.compose.ui
+
+interface Modifier {
+    companion object : Modifier
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.navigation.PopUpToBuilder under the renamed app.sessions name.
+package app.sessions;
+
+public class PopUpToBuilder {
+    public boolean inclusive;
+    public boolean saveState;
+}
