@@ -93,7 +93,7 @@ internal fun LoyaltyServer.shopRoutes() {
             ledger += LoyaltyServer.Entry(UUID.randomUUID().toString(), user.email, code, ORDER_STATUS, -total, Instant.now().toString())
         }
         orders += Order(user.email, code, body, total)
-        val message = "${items.size} award(s) for $total points, to ${office.getValue("name").jsonPrimitive.content}"
+        val message = "${items.size} award${if (items.size == 1) "" else "s"} for $total points, to be sent to ${office.getValue("name").jsonPrimitive.content}"
         LoyaltyServer.Answer(200, JsonObject(mapOf("checkoutCode" to JsonPrimitive(code), "message" to JsonPrimitive(message))).toString())
     }
 }

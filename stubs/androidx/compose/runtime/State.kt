@@ -10,7 +10,7 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-class SnapshotMutableStateImpl(initial: Any?) : app.flow3.MutableState {
+class SnapshotMutableStateImpl(initial: Any?) : app.flow3.MutableValue {
     private val readers = LinkedHashSet<CompositionImpl>()
 
     override var value: Any? = initial

@@ -1,9 +1,5 @@
 package app.camera;
 
-import app.actions.NavigationAction;
-import app.results.ScanSuccessCallback;
-import app.scanner.ScanFailureCallback;
-
 import ff.m0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +15,7 @@ public final class ScannerScreenEvents {
     public final Function0 onScanFailure;
     public final Function0 onUploadReceiptTapped;
 
-    public ScannerScreenEvents(NavigationAction onCloseTapped, ScanFailureCallback onScanFailure, NavigationAction onUploadReceiptTapped, ScanSuccessCallback onScanSuccess) {
+    public ScannerScreenEvents(Function0 onCloseTapped, Function0 onScanFailure, Function0 onUploadReceiptTapped, Function1 onScanSuccess) {
         this.onCloseTapped = onCloseTapped;
         this.onScanSuccess = onScanSuccess;
         this.onScanFailure = onScanFailure;

@@ -1,6 +1,6 @@
 package app.splash;
 
-import events.EventChannel;
+import app.flow.BaseViewModel;
 
 import events.Start;
 
@@ -23,9 +23,9 @@ import kotlin.ResultKt;
  */
 public final class InitialEventJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final EventChannel service;
+    public final BaseViewModel service;
 
-    public InitialEventJob(EventChannel service, Continuation continuation) {
+    public InitialEventJob(BaseViewModel service, Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
@@ -45,7 +45,7 @@ public final class InitialEventJob extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The send happens each time the job is run, so starting the job twice sends Start twice.
-        this.service.send(Start.INSTANCE);
+        this.service.sendEvent(Start.INSTANCE);
         return Unit.INSTANCE;
     }
 }

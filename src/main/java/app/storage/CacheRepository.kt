@@ -31,6 +31,11 @@ class CacheRepository(store: PreferenceStore) {
         prefs.edit().putString(KEY, Json.encodeToString(serializer, token)).apply()
     }
 
+    /** Removes the stored tokens (sign-out, account deletion). */
+    fun clear() {
+        prefs.edit().remove(KEY).apply()
+    }
+
     private companion object {
         const val KEY = "auth_token"
     }

@@ -1,6 +1,6 @@
 package flow.sources;
 
-import data.DataProvider;
+import domain.repository.PointsSource;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +10,9 @@ import app.usecase.SubmitUseCase;
  * Use case whose work is the LazyLoadContinuation block, holding the provider that block reads.
  */
 public final class LazyLoader extends SubmitUseCase {
-    public final DataProvider provider;
+    public final PointsSource provider;
 
-    public LazyLoader(DataProvider provider) {
+    public LazyLoader(PointsSource provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,6 @@
 package flow.sources;
 
-import data.DataProvider;
+import domain.repository.PointsSource;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.Flow;
  * reads.
  */
 public final class LazyPageSupplier extends SubmitUseCase implements PageSupplier {
-    public final DataProvider provider;
+    public final PointsSource provider;
 
-    public LazyPageSupplier(DataProvider provider) {
+    public LazyPageSupplier(PointsSource provider) {
         this.provider = provider;
     }
 
