@@ -5,7 +5,6 @@ import address.lookup.CheckoutState
 import address.lookup.CheckoutSuccess
 import address.lookup.CitiesSuccess
 import address.lookup.MunicipalitiesSuccess
-import address.lookup.OnDelete
 import address.lookup.OnDocumentFieldUpdated
 import address.lookup.OnInit
 import address.lookup.OnNameFieldUpdated
@@ -14,15 +13,17 @@ import address.lookup.OnSubmit
 import address.lookup.OnSurNameFieldUpdated
 import address.lookup.PostalOfficesSuccess
 import app.data.ContentRepository
-import app.data.RecentRepository
 import app.data.model.TokenResponse
 import app.flow.BaseViewModel
+import app.flow2.SearchFlow
+import app.result.SuccessResult
 import app.flow.Effect
 import app.pages.Loader
 import app.storage.CacheRepository
 import checkout.success.CheckoutCartCallback
 import common.DefaultState
 import domain.awards.AwardEntity
+import domain.entities.products.ProductEntity
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -38,7 +39,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import server.LoyaltyServer
 import server.ORDER_STATUS
 import server.orders
@@ -97,12 +97,12 @@ class ShopJobsTest {
         harness.awaitUntil { viewModel.state.postalCode.isNotEmpty() }
     }
 
-    private fun fillIn(viewModel: AddressFormViewModel, phone: String = "0641234567") {
+    private fun fillIn(viewModel: AddressFormViewModel) {
         viewModel.sendEvent(OnNameFieldUpdated("Ana"))
         viewModel.sendEvent(OnSurNameFieldUpdated("Jović"))
         viewModel.sendEvent(OnDocumentFieldUpdated("123456789"))
-        viewModel.sendEvent(OnPhoneFieldUpdated(phone))
-        ShadowLooper.idleMainLooper()
+        viewModel.sendEvent(OnPhoneFieldUpdated("0641234567"))
+        harness.awaitUntil { viewModel.state.phone.isNotEmpty() }
     }
 
     @Test
@@ -123,7 +123,9 @@ class ShopJobsTest {
     @Test
     fun productsComeWithTheCatalogue() {
         signIn(0)
-        val products = runBlocking { harness.get<RecentRepository>().loadRecent() }
+        val result = runBlocking { harness.get<SearchFlow>().execute(null).first() }
+        @Suppress("UNCHECKED_CAST")
+        val products = (result as SuccessResult<*>).value as List<ProductEntity>
 
         val catalogue = runBlocking { harness.get<ContentRepository>().loadFeeds() }
         assertEquals(catalogue.map { it.id }.toSet(), products.map { it.id }.toSet())
@@ -205,22 +207,20 @@ class ShopJobsTest {
         // Before a submit the rules hold, whatever the fields say.
         assertEquals(List(7) { true }, rules(state()))
         viewModel.sendEvent(OnSubmit.INSTANCE)
-        ShadowLooper.idleMainLooper()
-        assertTrue(state().isValidationEnabled)
+        harness.awaitUntil { state().isValidationEnabled }
         assertEquals(List(7) { false }, rules(state()))
         assertFalse(state().stateUpdater7.invoke() as Boolean)
 
         for ((phone, valid) in listOf("12345678" to false, "123456789" to true, "0641234567" to true, "06412345678" to false, "064-123456" to false)) {
             viewModel.sendEvent(OnPhoneFieldUpdated(phone))
-            ShadowLooper.idleMainLooper()
-            assertFalse(state().isValidationEnabled)
+            harness.awaitUntil { state().phone == phone && !state().isValidationEnabled }
             viewModel.sendEvent(OnSubmit.INSTANCE)
-            ShadowLooper.idleMainLooper()
+            harness.awaitUntil { state().isValidationEnabled }
             assertEquals(phone, valid, state().stateUpdater3.invoke() as Boolean)
         }
         fillIn(viewModel)
         viewModel.sendEvent(OnSubmit.INSTANCE)
-        ShadowLooper.idleMainLooper()
+        harness.awaitUntil { state().isValidationEnabled }
         assertEquals(listOf(true, true, true, true, false, false, false), rules(state()))
         assertTrue(harness.server.orders.isEmpty())
     }
@@ -233,8 +233,7 @@ class ShopJobsTest {
         effects.clear()
 
         CheckoutCartCallback(viewModel, 4).invoke(2)
-        ShadowLooper.idleMainLooper()
-        assertEquals("Niš", viewModel.state.city)
+        harness.awaitUntil { viewModel.state.city == "Niš" }
         assertEquals("", viewModel.state.municipality)
         assertEquals("", viewModel.state.postalCode)
         assertEquals("", viewModel.selectedMunicipality)
