@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.TransformOrigin
 
 interface GraphicsLayerScope
 
-class MutableLayerScope(var density: Float) : GraphicsLayerScope {
+class MutableLayerScope(var density: Float) : GraphicsLayerScope, m2.n0_2 {
     var mutatedFields = 0
     var scaleX = 1f
     var scaleY = 1f
@@ -27,6 +27,26 @@ class MutableLayerScope(var density: Float) : GraphicsLayerScope {
     var ambientShadowColor = Color(0L)
     var spotShadowColor = Color(0L)
     var compositingStrategy = 0
+
+    // The R8-renamed setters (m2.n0_2).
+    override fun i(scaleX: Float) {
+        this.scaleX = scaleX
+    }
+
+    override fun l(scaleY: Float) {
+        this.scaleY = scaleY
+    }
+
+    override fun a(alpha: Float) {
+        this.alpha = alpha
+    }
+
+    override fun r(transformOrigin: Long) {
+        this.transformOrigin = TransformOrigin(
+            Float.fromBits((transformOrigin ushr 32).toInt()),
+            Float.fromBits(transformOrigin.toInt()),
+        )
+    }
 }
 
 class LayerSnapshot(

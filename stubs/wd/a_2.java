@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines.BuildersKt.launch in its launch$default call shape under the renamed, R8-merged wd.a_2; only K so far.
+// Adapter: kotlinx.coroutines.BuildersKt.launch in its launch$default call shape under the renamed, R8-merged wd.a_2 (K), and Compose's invalidApplier (E).
 package wd;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,10 @@ public final class a_2 {
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
+    }
+
+    /** Compose's invalidApplier(): a node was to be emitted through a composer without an applier. */
+    public static void E() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

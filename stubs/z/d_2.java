@@ -1,4 +1,4 @@
-// Adapter: kotlin.Result helpers (ResultKt.throwOnFailure, ResultKt.createFailure) and RangesKt.coerceIn under the renamed, R8-merged z.d_2; only those members so far.
+// Adapter: kotlin.Result helpers (ResultKt.throwOnFailure, ResultKt.createFailure) and RangesKt.coerceIn under the renamed, R8-merged z.d_2, and Compose's rememberSaveableStateHolder (V) and Updater.set (X).
 package z;
 
 import kotlin.ResultKt;
@@ -26,5 +26,19 @@ public final class d_2 {
     /** value.coerceIn(min, max) for a float. */
     public static float r(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** rememberSaveableStateHolder(): one holder per position, kept across passes. */
+    public static Object V(androidx.compose.runtime.Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            holder = new c2.f_2();
+            composer.updateRememberedValue(holder);
+        }
+        return holder;
+    }
+
+    /** Updater.set(composer, value, block): a recorded node keeps no layout properties, so nothing is set. */
+    public static void X(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
     }
 }

@@ -19,8 +19,10 @@ class NavigatorProvider {
     @JvmField val _navigators = LinkedHashMap<String, Navigator<out NavDestination>>()
 }
 
-class NavBackStackEntry(val destination: NavDestination, var arguments: Bundle? = null) {
+class NavBackStackEntry(val destination: NavDestination, var arguments: Bundle? = null) : c6.m_2 {
     val id: String = UUID.randomUUID().toString()
+
+    override fun getB(): Any = destination
 }
 
 class NavBackStackEntryState(entry: NavBackStackEntry) : Parcelable {

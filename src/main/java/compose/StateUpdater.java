@@ -3,7 +3,7 @@ package compose;
 import app.profile.edit.EditProfileState;
 import app.repository.RewardsState;
 import address.lookup.CheckoutState;
-import app.auth.flow.FlowState;
+import listing.ListingState;
 import store.viewmodel.State;
 
 import common.Helpers;
@@ -41,11 +41,11 @@ public final class StateUpdater implements Function1 {
                 // the old value.
                 return RewardsState.copy$default(p1, 0, null, false, offset, null, 119);
             case 3:
-                FlowState p2 = (FlowState) o;
+                ListingState p2 = (ListingState) o;
                 Helpers.checkNotNullParameter(p2, "$this$setState");
                 // Mask 27 leaves bit 2 clear, so the offset, the second value argument, is the
                 // only field replaced.
-                return FlowState.copy(p2, null, offset,  0, false, 27);
+                return ListingState.copy(p2, null, offset,  0, false, 27);
             case 4:
                 State p3 = (State) o;
                 Helpers.checkNotNullParameter(p3, "$this$setState");

@@ -3,7 +3,7 @@ package ff;
 import kotlin.jvm.internal.Intrinsics;
 
 // R8-merged helpers: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// v0 is the app's password rule.
+// v0 is the app's password rule; p hands on to Compose's DisposableEffect.
 public final class m0_2 {
     private m0_2() {
     }
@@ -54,5 +54,10 @@ public final class m0_2 {
             other |= !Character.isLetterOrDigit(c);
         }
         return password.length() >= 6 && digit && lower && upper && other;
+    }
+
+    /** DisposableEffect(key, effect) of a composable body. */
+    public static void p(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in: androidx.compose.animation.AnimatedContentScope (the receiver of animated content; no animation).
 package androidx.compose.animation
 
-interface AnimatedContentScope
+interface AnimatedContentScope : u0.q_2

@@ -6,7 +6,7 @@ package androidx.compose.runtime
 
 import androidx.compose.ui.node.LayoutNode
 
-class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2 {
+class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, app.runtime.ComposeHostImpl {
     private class Group {
         val slots = ArrayList<Any?>()
         val children = HashMap<Any, Group>()
@@ -16,6 +16,7 @@ class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2 {
         var cursor = 0
         val seen = HashMap<Any?, Int>()
         val reached = HashSet<Any>()
+        var node = false
     }
 
     private val rootGroup = Group()
@@ -62,6 +63,7 @@ class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2 {
     fun endGroup() = close(frames.removeAt(frames.size - 1))
 
     private fun close(frame: Frame) {
+        if (frame.node) parents.removeAt(parents.size - 1)
         val slots = frame.group.slots
         while (slots.size > frame.cursor) forget(slots.removeAt(slots.size - 1))
         val left = frame.group.children.keys.filter { it !in frame.reached }
@@ -102,6 +104,43 @@ class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2 {
 
     fun changed(value: Int): Boolean = changed(value as Any?)
 
+    /** The value of a composition local here: its default, as nothing provides one yet. */
+    fun consume(key: CompositionLocal<*>): Any? = key.defaultValue
+
+    val currentCompositionLocalMap: CompositionLocalMap
+        get() = CompositionLocalMap.Empty
+
+    /** Stable for a group across passes (groups persist while reached). */
+    val compoundKeyHash: Int
+        get() = System.identityHashCode(frames.last().group)
+
+    // Node emission as Compose's Layout inlines it. The recorder builds every node anew in each pass,
+    // so it is always inserting; the node opened by createNode ends with the group of startReusableNode.
+    val applier: Applier<LayoutNode> = object : Applier<LayoutNode> {}
+
+    val inserting: Boolean
+        get() = true
+
+    fun startReusableNode() = startGroup(125)
+
+    fun createNode(factory: () -> Any?) {
+        val node = factory() as LayoutNode
+        parents.last().add(node)
+        parents.add(node)
+        frames.last().node = true
+    }
+
+    /** Never reached, as inserting is always true. */
+    fun useNode() {}
+
+    // Reusable content (ReusableContentHost): Y starts a group keyed by its data, o is
+    // deactivateToEndGroup (the unreached children are forgotten when the group closes), u ends it.
+    fun Y(dataKey: Any?) = startGroup(dataKey)
+
+    fun o(changed: Boolean) {}
+
+    fun u() = endGroup()
+
     // The R8-renamed members (app.flow3.l_2).
     override fun A() = skipping
 
@@ -116,6 +155,17 @@ class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2 {
     override fun r(isNode: Boolean) = endGroup()
 
     override fun e(value: Int) = changed(value)
+
+    override fun l(key: CompositionLocal<*>) = consume(key)
+
+    // The renamed members (app.runtime.ComposeHostImpl).
+    override fun changedInt(value: Int) = changed(value)
+
+    override fun isSkipping() = skipping
+
+    override fun startGroup(key: Int) = startGroup(key as Any?)
+
+    override fun endGroup(isNode: Boolean) = endGroup()
 
     /** Adds a node under the current parent; content (if any) emits the node's children. */
     fun emit(node: LayoutNode, content: (() -> Unit)? = null) {

@@ -19,7 +19,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope : app.flow3.DisposableEffectScope {
+class DisposableEffectScope : app.flow3.DisposableEffectScope, t1.n0_2 {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

@@ -10,7 +10,7 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-class SnapshotMutableStateImpl(initial: Any?) : app.flow3.MutableValue {
+class SnapshotMutableStateImpl(initial: Any?) : app.flow3.MutableValue, app.flow3.h1_2, app.runtime.MutableValue {
     private val readers = LinkedHashSet<CompositionImpl>()
 
     override var value: Any? = initial

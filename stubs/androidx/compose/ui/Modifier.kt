@@ -2,5 +2,5 @@
 package androidx.compose.ui
 
 interface Modifier {
-    companion object : Modifier
+    companion object : f2.j_2
 }

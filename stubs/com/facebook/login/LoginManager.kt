@@ -9,7 +9,7 @@ import com.facebook.FacebookCallback
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
 
-class LoginManager private constructor() {
+class LoginManager private constructor() : app.parcel.d0_2 {
     private val callbacks = CopyOnWriteArrayList<FacebookCallback<LoginResult>>()
 
     fun registerCallback(callback: FacebookCallback<LoginResult>) {

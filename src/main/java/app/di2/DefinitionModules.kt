@@ -50,3 +50,10 @@ val presenterModule: Module = module {
 
 /** The EventHolder factory that ReducerLambda kind 0 adds to a module. */
 val eventHolderModule: Module = module { ReducerLambda(0).invoke(this) }
+
+/** The use cases and the server holder that the first commit builds from the scope but registers nowhere. */
+val useCaseModule: Module = module {
+    factory { terms.LegalStore(get<app.api.ApiConfig2>()) }
+    factory { services.AnalyticsService(get()) }
+    factory { app.flow2.UploadRepository(get()) }
+}

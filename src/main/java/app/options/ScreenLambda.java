@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import address.lookup.AddressFormViewModel;
 import address.lookup.CheckoutState;
 
-import app.awards.Award;
+import app.awards.ui.AwardItem;
 import app.flow.BaseViewModel;
 import app.camera.CameraScreenKt;
 import app.camera.QrCodeAnalyzer;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Each award adds one single-item interval with no key, so items are identified by
                 // position.
-                for (Award award : (List<Award>) awards) {
+                for (AwardItem award : (List<AwardItem>) awards) {
                     SetupContentLambda awardContent = new SetupContentLambda(award, state, events, 2);
                     Object lambdaHolder = b2.d_2.a;
                     b2.c_2 awardLambda = new b2.c_2(-1638408192, awardContent, true);

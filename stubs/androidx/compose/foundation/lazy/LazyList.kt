@@ -21,10 +21,14 @@ interface LazyListScope {
 internal class LazyItems {
     val blocks = ArrayList<Pair<Int, Function4<Any?, Int, Composer, Int, Any?>>>()
 
-    @Suppress("UNCHECKED_CAST")
     fun add(count: Int, itemContent: Function4<*, Int, Composer, Int, Any?>) {
-        blocks.add(count to itemContent as Function4<Any?, Int, Composer, Int, Any?>)
+        // Cast through a type parameter: a cast to a function type checks the arity, and a composable
+        // lambda (ComposableLambdaImpl) has several.
+        blocks.add(count to erased(itemContent))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> erased(value: Any?): T = value as T
 
     fun compose(kind: String, itemScope: Any, composer: Composer?) {
         val impl = composer as ComposerImpl
@@ -40,15 +44,13 @@ internal class LazyItems {
     }
 }
 
-private class LazyListContent : lazylists.ErrorFlow {
-    val items = LazyItems()
+private class LazyListContent : b1.i_2(), lazylists.ErrorFlow
 
-    override fun items(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>) =
-        items.add(count, itemContent)
-}
-
-private object ItemScope : b1.c_2
+private object ItemScope : b1.c_2, app.lazy.ItemScope
 
 /** The body of LazyColumn / LazyRow: runs content to collect the items, then composes every item. */
-fun LazyList(content: Function1<LazyListScope, Any?>, composer: Composer?) =
-    LazyListContent().also { content.invoke(it) }.items.compose("List", ItemScope, composer)
+fun LazyList(content: Function1<LazyListScope, Any?>, composer: Composer?) {
+    val items = LazyItems()
+    for ((count, interval) in LazyListContent().also { content.invoke(it) }.c.intervals) items.add(count, interval.c)
+    items.compose("List", ItemScope, composer)
+}

@@ -17,7 +17,7 @@ interface LazyGridScope {
     )
 }
 
-private class LazyGridContent : app.ui.LazyGridScope {
+private class LazyGridContent : app.ui.LazyGridScope, app.lazygrid.GridScope {
     val items = LazyItems()
 
     override fun items(count: Int, key: Function1<Int, Any>?, span: Any?, contentType: Function1<Int, Any?>?, itemContent: Function4<LazyGridItemScope, Int, Composer, Int, Any?>) =

@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.runtime CompositionLocal / ProvidableCompositionLocal /
+// DynamicProvidableCompositionLocal / SnapshotMutationPolicy / CompositionLocalMap. Nothing provides a
+// value yet, so a read (ComposerImpl.consume) gives the local's default, built once by its factory.
+package androidx.compose.runtime
+
+interface CompositionLocalMap {
+    companion object {
+        /** The map where nothing is provided. */
+        val Empty: CompositionLocalMap = object : CompositionLocalMap {}
+    }
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
+    val defaultValue: T by lazy(defaultFactory)
+}
+
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), app.flow3.ProvidedLocal
+
+open class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :
+    ProvidableCompositionLocal<T>(defaultFactory)

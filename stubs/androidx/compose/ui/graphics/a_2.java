@@ -1,0 +1,14 @@
+// Stand-in: the static helpers of androidx.compose.ui.graphics (TransformOriginKt) under the R8-renamed
+// a_2: h = TransformOrigin(pivotFractionX, pivotFractionY), the two fractions packed into a long, x in
+// the high 32 bits (the form m2.s0_2 boxes).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)
+                | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: an R8-merged class under the obfuscated bc.i_2; e = okio's checkOffsetAndCount (internal in
+// okio, so its body is repeated here).
+package bc;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void e(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: androidx.core's ContextCompat under the R8-renamed l4.h_2 (getMainExecutor hands on to
+// Context.getMainExecutor).
+package l4;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+}
