@@ -1,4 +1,5 @@
-// Adapter: kotlin.LazyKt.lazy under the renamed common.RequestHeaders.
+// Adapter: kotlin.LazyKt.lazy under the renamed common.RequestHeaders; R8 merged Play services
+// Preconditions.checkNotNull into it too.
 package common;
 
 import kotlin.Lazy;
@@ -12,5 +13,12 @@ public final class RequestHeaders {
 
     public static Lazy createLayoutStrategy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 }

@@ -1,5 +1,5 @@
-// Adapter: kotlin.ResultKt.throwOnFailure under the renamed, R8-merged util.Helpers (checkFailure);
-// only the Result member so far (`route` is a navigation member).
+// Adapter: kotlin.ResultKt.throwOnFailure (checkFailure) and compose-destinations' Direction(route) (route)
+// under the renamed, R8-merged util.Helpers.
 package util;
 
 import kotlin.ResultKt;
@@ -10,5 +10,10 @@ public final class Helpers {
 
     public static void checkFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Direction(route): a destination given by its route. */
+    public static routes.NavRoute route(String route) {
+        return () -> route;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines.BuildersKt.launch in its launch$default call shape under the renamed, R8-merged wd.a_2 (K), and Compose's invalidApplier (E).
+// Adapter: kotlinx.coroutines.BuildersKt.launch in its launch$default call shape under the renamed, R8-merged wd.a_2 (K), Compose's invalidApplier (E) Play services' InstantApps.isInstantApp (H) and kotlin.comparisons.compareValues (o).
 package wd;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +27,15 @@ public final class a_2 {
     /** Compose's invalidApplier(): a node was to be emitted through a composer without an applier. */
     public static void E() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Play services' InstantApps.isInstantApp(context). */
+    public static boolean H(android.content.Context context) {
+        return context.getPackageManager().isInstantApp();
+    }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b). */
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: kotlin.Result helpers (ResultKt.throwOnFailure, ResultKt.createFailure) and RangesKt.coerceIn under the renamed, R8-merged z.d_2, and Compose's rememberSaveableStateHolder (V) and Updater.set (X).
+// Adapter: kotlin.Result helpers (ResultKt.throwOnFailure, ResultKt.createFailure) and RangesKt.coerceIn under the renamed, R8-merged z.d_2, and Compose's rememberSaveableStateHolder (V) Updater.set (X) and compose-destinations' Direction(route) (c).
 package z;
 
 import kotlin.ResultKt;
@@ -36,6 +36,11 @@ public final class d_2 {
             composer.updateRememberedValue(holder);
         }
         return holder;
+    }
+
+    /** compose-destinations' Direction(route): a destination given by its route. */
+    public static destinations.NavDestination c(String route) {
+        return () -> route;
     }
 
     /** Updater.set(composer, value, block): a recorded node keeps no layout properties, so nothing is set. */

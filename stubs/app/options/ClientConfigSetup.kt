@@ -8,7 +8,7 @@ import io.ktor.client.engine.okhttp.OkHttpConfig
 import okhttp3.OkHttpClient
 
 var OkHttpConfig.setup: OkHttpClient.Builder.() -> Unit
-    get() = config
+    get() = this.config
     set(value) {
-        config = value
+        this.config = value
     }

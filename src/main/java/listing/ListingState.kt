@@ -11,13 +11,13 @@ class ListingState(
     @JvmField val isLoading: Boolean,
 ) : UiState {
     companion object {
-        /** A copy; a set bit of [mask] keeps the field (1 items, 2 selected, 4 loading, 8 cart count). */
+        /** A copy; a set bit of [mask] keeps the field (1 items, 4 selected, 8 cart count, 16 loading; callers always set bit 2). */
         @JvmStatic
         fun copy(state: ListingState, items: List<*>?, selected: Any?, cartItemsCount: Int, isLoading: Boolean, mask: Int) = ListingState(
             if (mask and 1 != 0) state.items else items!!,
-            if (mask and 2 != 0) state.selected else selected,
+            if (mask and 4 != 0) state.selected else selected,
             if (mask and 8 != 0) state.cartItemsCount else cartItemsCount,
-            if (mask and 4 != 0) state.isLoading else isLoading,
+            if (mask and 16 != 0) state.isLoading else isLoading,
         )
     }
 }

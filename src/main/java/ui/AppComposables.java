@@ -1,15 +1,52 @@
 package ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.awards.ui.AwardItem;
+import app.ui.order.AwardActionCallback;
+
+import composition.UiComposer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-// R8-merged class: the Kotlin null check hands on to kotlin.jvm.internal.Intrinsics; the app's
-// composables (CompactCardContent, DetailedCardContent, NavHost, OrderContent, OrderContentAlt,
-// ScannerSuccess) are not here yet.
+// R8-merged class: the Kotlin null check hands on to kotlin.jvm.internal.Intrinsics; the award cards
+// (CompactCardContent, DetailedCardContent) record "Award" nodes; the other composables (NavHost,
+// OrderContent, OrderContentAlt, ScannerSuccess) are not here yet.
 public final class AppComposables {
     private AppComposables() {
     }
 
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The selected award's compact card: tapping it deselects the award. */
+    public static void CompactCardContent(AwardItem award, Function1 deselectAction, UiComposer composer, int changed) {
+        LayoutNode node = new LayoutNode("Award");
+        node.text = award.name;
+        node.checked = true;
+        node.onClick = new AwardActionCallback(deselectAction, award, 1);
+        ((ComposerImpl) composer).emit(node, null);
+    }
+
+    /**
+     * The award's detailed card: tapping it orders the award (only when the balance covers it); its
+     * "Button" child shows the award's info.
+     */
+    public static void DetailedCardContent(AwardItem award, Integer number, Function1 orderAction, Function1 infoAction,
+            UiComposer composer, int changed) {
+        LayoutNode node = new LayoutNode("Award");
+        node.text = award.name;
+        node.enabled = award.available;
+        node.onClick = () -> orderAction.invoke(award);
+        LayoutNode info = new LayoutNode("Button");
+        info.onClick = new AwardActionCallback(infoAction, award, 0);
+        ((ComposerImpl) composer).emit(node, () -> {
+            ((ComposerImpl) composer).emit(info, null);
+            return Unit.INSTANCE;
+        });
     }
 }

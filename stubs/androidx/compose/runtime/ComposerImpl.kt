@@ -6,7 +6,8 @@ package androidx.compose.runtime
 
 import androidx.compose.ui.node.LayoutNode
 
-class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, app.runtime.ComposeHostImpl {
+class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, app.flow3.ComposerImpl, composition.UiComposerImpl, runtime.UiComposer, app.flow3.ComposerHandle, app.flow3.ScopedComposer, composition.ComposerImpl, app.runtime.ComposeHostImpl,
+    app.flow3.ParcelPayloadThree {
     private class Group {
         val slots = ArrayList<Any?>()
         val children = HashMap<Any, Group>()
@@ -158,6 +159,13 @@ class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, 
 
     override fun l(key: CompositionLocal<*>) = consume(key)
 
+    override fun h(value: Boolean) = changed(value)
+
+    // The renamed members (composition.UiComposerImpl).
+    override fun startReplaceableGroup(key: Int) = startGroup(key as Any?)
+
+    override fun end(isNode: Boolean) = endGroup()
+
     // The renamed members (app.runtime.ComposeHostImpl).
     override fun changedInt(value: Int) = changed(value)
 
@@ -166,6 +174,18 @@ class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, 
     override fun startGroup(key: Int) = startGroup(key as Any?)
 
     override fun endGroup(isNode: Boolean) = endGroup()
+
+    // The renamed restart groups (app.flow3.ParcelPayloadThree): a plain group; no restart scope, as
+    // the stand-in recomposes from the root.
+    override fun startRestartGroup(key: Int): app.flow3.ParcelPayloadThree {
+        startGroup(key as Any?)
+        return this
+    }
+
+    override fun endRestartGroup(): app.flow3.ScopeUpdateScope? {
+        endGroup()
+        return null
+    }
 
     /** Adds a node under the current parent; content (if any) emits the node's children. */
     fun emit(node: LayoutNode, content: (() -> Unit)? = null) {

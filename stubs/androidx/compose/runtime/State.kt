@@ -10,7 +10,8 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-class SnapshotMutableStateImpl(initial: Any?) : app.flow3.MutableValue, app.flow3.h1_2, app.runtime.MutableValue {
+class SnapshotMutableStateImpl(initial: Any?) : app.flow3.MutableValue, app.flow3.h1_2, app.runtime.MutableValue,
+    app.flow3.u2_2, app.flow3.s2_2 {
     private val readers = LinkedHashSet<CompositionImpl>()
 
     override var value: Any? = initial
@@ -23,6 +24,18 @@ class SnapshotMutableStateImpl(initial: Any?) : app.flow3.MutableValue, app.flow
             field = value
             readers.forEach { it.invalidate() }
         }
+
+    /** MutableIntState.setIntValue (app.flow3.u2_2). */
+    override fun i(value: Int) {
+        this.value = value
+    }
+
+    /** MutableFloatState.getFloatValue / setFloatValue (app.flow3.s2_2). */
+    override fun g(): Float = value as Float
+
+    override fun i(value: Float) {
+        this.value = value
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

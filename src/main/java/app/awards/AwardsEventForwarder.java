@@ -5,7 +5,7 @@ import common.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import model.AwardUiModel;
+import app.awards.ui.AwardItem;
 
 /**
  * Adapts an item's award clicks to the matching AwardsEvents callback; kind 0 orders, 1 opens
@@ -26,19 +26,19 @@ public final class AwardsEventForwarder implements Function1 {
         AwardsEvents awardsEvents = this.events;
         switch (i) {
             case 0:
-                AwardUiModel award = (AwardUiModel) obj;
+                AwardItem award = (AwardItem) obj;
                 Intrinsics.checkNotNullParameter(awardsEvents, "$events");
                 Intrinsics.checkNotNullParameter(award, "it");
                 awardsEvents.onClickOrderAward.invoke(award);
                 return unit;
             case 1:
-                AwardUiModel award2 = (AwardUiModel) obj;
+                AwardItem award2 = (AwardItem) obj;
                 Intrinsics.checkNotNullParameter(awardsEvents, "$events");
                 Intrinsics.checkNotNullParameter(award2, "it");
                 awardsEvents.onClickAwardsInfo.invoke(award2);
                 return unit;
             default:
-                AwardUiModel award3 = (AwardUiModel) obj;
+                AwardItem award3 = (AwardItem) obj;
                 Intrinsics.checkNotNullParameter(awardsEvents, "$events");
                 Intrinsics.checkNotNullParameter(award3, "it");
                 awardsEvents.onClickCloseSelectedAward.invoke(award3);

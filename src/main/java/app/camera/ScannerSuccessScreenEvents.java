@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.actions.NavigationAction;
+import app.navigation3.NavigationAction;
 
 import ff.m0_2;
 

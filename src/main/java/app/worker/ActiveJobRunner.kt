@@ -1,7 +1,7 @@
 package app.worker
 
-import client.request.RequestModel
-import errors.ScopeInactiveException
+import io.ktor.client.request.HttpRequestData as RequestModel
+import io.ktor.client.engine.ClientEngineClosedException as ScopeInactiveException
 import kotlinx.coroutines.Job
 
 suspend fun ActiveJobRunner(host: ClientScope, request: RequestModel): Any? {

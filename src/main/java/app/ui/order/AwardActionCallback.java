@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import award.Award;
+import app.awards.ui.AwardItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ import ui.AppComposables;
 public final class AwardActionCallback implements Function0 {
     public final int variant;
     public final Function1 action;
-    public final Award award;
+    public final AwardItem award;
 
-    public AwardActionCallback(Function1 action, Award award, int variant) {
+    public AwardActionCallback(Function1 action, AwardItem award, int variant) {
         this.variant = variant;
         this.action = action;
         this.award = award;
@@ -31,7 +31,7 @@ public final class AwardActionCallback implements Function0 {
             case 0:
                 Function1 infoAction = this.action;
                 AppComposables.checkParameterNotNull(infoAction, "$infoAction");
-                Award infoAward = this.award;
+                AwardItem infoAward = this.award;
                 AppComposables.checkParameterNotNull(infoAward, "$award");
                 // The award is passed as the only argument; the action's result is dropped and
                 // Unit is returned.
@@ -40,7 +40,7 @@ public final class AwardActionCallback implements Function0 {
             default:
                 Function1 deselectAction = this.action;
                 AppComposables.checkParameterNotNull(deselectAction, "$deselectAction");
-                Award deselectedAward = this.award;
+                AwardItem deselectedAward = this.award;
                 AppComposables.checkParameterNotNull(deselectedAward, "$award");
                 deselectAction.invoke(deselectedAward);
                 return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import award.Award;
+import app.awards.ui.AwardItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -20,13 +20,13 @@ import ui.AppComposables;
  */
 public final class CardContent implements Function3 {
     public final boolean compact;
-    public final Award award;
+    public final AwardItem award;
     public final Function1 deselectAction;
     public final Integer number;
     public final Function1 orderAction;
     public final Function1 infoAction;
 
-    public CardContent(boolean compact, Award award, Function1 deselectAction, Integer number, Function1 orderAction, Function1 infoAction) {
+    public CardContent(boolean compact, AwardItem award, Function1 deselectAction, Integer number, Function1 orderAction, Function1 infoAction) {
         this.compact = compact;
         this.award = award;
         this.deselectAction = deselectAction;

@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import award.Award;
+import app.awards.ui.AwardItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class SelectionContent implements Function2 {
     /**
      * Award form: extra is the optional card number, firstAction orders, secondAction shows info.
      */
-    public SelectionContent(Award model, Integer extra, Function1 firstAction, Function1 secondAction, int changedFlags) {
+    public SelectionContent(AwardItem model, Integer extra, Function1 firstAction, Function1 secondAction, int changedFlags) {
         this.variant = 0;
         this.model = model;
         this.extra = extra;
@@ -63,7 +63,7 @@ public final class SelectionContent implements Function2 {
                 {
                     // These casts rely on the variant set by the constructor; a mismatched variant
                     // would throw ClassCastException here.
-                    Award award = (Award) this.model;
+                    AwardItem award = (AwardItem) this.model;
                     Integer number = (Integer) this.extra;
                     AppComposables.checkParameterNotNull(award, "$award");
                     AppComposables.checkParameterNotNull(this.firstAction, "$orderAction");

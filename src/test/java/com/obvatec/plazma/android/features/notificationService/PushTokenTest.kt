@@ -1,6 +1,7 @@
 package com.obvatec.plazma.android.features.notificationService
 
 import app.data.TokenStore
+import com.obvatec.plazma.android.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -22,6 +23,13 @@ class PushTokenTest {
         service.onNewToken("push-token-1")
 
         harness.awaitUntil { harness.server.deviceTokens == listOf("push-token-1") }
+    }
+
+    @Test
+    fun theLauncherActivityAsksForTheMessagingTokenOnResumeAndItReachesTheServer() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        harness.awaitUntil { harness.server.deviceTokens.size == 1 }
     }
 
     @Test

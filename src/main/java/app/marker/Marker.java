@@ -1,0 +1,5 @@
+package app.marker;
+
+/** A marker type with no members; EqualityMarker implements it. */
+public interface Marker {
+}

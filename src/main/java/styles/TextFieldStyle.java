@@ -1,0 +1,5 @@
+package styles;
+
+/** How the app's date text field looks; no member is read. */
+public interface TextFieldStyle {
+}

@@ -1,0 +1,43 @@
+// Stand-in: Firebase Analytics' conditional user property (zzae) under the renamed app.measurement.EventRecord (only the one string field is carried).
+package app.measurement;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelBase;
+import util.ParcelReader;
+import util.ParcelWriter;
+
+public final class EventRecord extends ParcelBase {
+    public static final Parcelable.Creator<EventRecord> CREATOR = new Parcelable.Creator<EventRecord>() {
+        @Override
+        public EventRecord createFromParcel(Parcel parcel) {
+            int end = ParcelReader.validateObjectHeader(parcel);
+            EventRecord value = new EventRecord();
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                if ((char) header == 1) {
+                    value.appId = ParcelReader.readString(header, parcel);
+                } else {
+                    ParcelReader.skipField(header, parcel);
+                }
+            }
+            ParcelReader.checkEnd(end, parcel);
+            return value;
+        }
+
+        @Override
+        public EventRecord[] newArray(int size) {
+            return new EventRecord[size];
+        }
+    };
+
+    public String appId;
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(20293, parcel);
+        ParcelWriter.writeString(parcel, 1, this.appId, false);
+        ParcelWriter.finishObjectHeader(start, parcel);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: Play services ResolveAccountResponse under the obfuscated/renamed com.google.android.gms.common.internal.f0_2 (its fields are not modelled: the creator skips the object).
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.ParcelReader;
+
+public final class f0_2 implements Parcelable {
+    public static final Parcelable.Creator<f0_2> CREATOR = new Parcelable.Creator<f0_2>() {
+        @Override
+        public f0_2 createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
+            return new f0_2();
+        }
+
+        @Override
+        public f0_2[] newArray(int size) {
+            return new f0_2[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        util.ParcelWriter.finishObjectHeader(util.ParcelWriter.beginObjectHeader(20293, parcel), parcel);
+    }
+}

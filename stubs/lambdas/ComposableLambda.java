@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed lambdas.ComposableLambda.
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambda extends ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Lottie's LottieResult (a value or the exception that replaced it), under the renamed payload.ParcelPayloadTwo.
+package payload;
+
+public class ParcelPayloadTwo {
+    public final Object value;
+    public final Throwable exception;
+
+    public ParcelPayloadTwo(Throwable exception) {
+        this.value = null;
+        this.exception = exception;
+    }
+}
