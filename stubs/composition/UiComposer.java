@@ -2,5 +2,5 @@
 // implementation is androidx.compose.runtime.ComposerImpl.
 package composition;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public interface UiComposer extends androidx.compose.runtime.Composer, app.flow3.Composer {
 }

@@ -87,7 +87,8 @@ open class NavController : app.sessions.s_2, app.sessions.RequestSource {
     fun navigateUp(): Boolean = backQueue.size > 1 && popBackStack()
 }
 
-open class NavHostController : NavController(), app.sessions.ProfileAction
+open class NavHostController : NavController(), app.sessions.ProfileAction, app.sessions.NavigationController,
+    navigation.NavigationController
 
 /** The arguments of route when it fits pattern ("a/{x}?y={y}"), else null. */
 internal fun routeArguments(pattern: String, route: String): Bundle? {

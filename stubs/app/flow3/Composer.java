@@ -2,5 +2,5 @@
 // implementation is androidx.compose.runtime.ComposerImpl.
 package app.flow3;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, runtime.ParcelPayloadOne {
 }

@@ -2,8 +2,5 @@
 // restart lambda, updateScope). The stand-in recomposes from the root, so endRestartGroup gives none.
 package app.flow3;
 
-import kotlin.jvm.functions.Function2;
-
-public final class ScopeUpdateScope {
-    public Function2 block;
+public final class ScopeUpdateScope extends runtime.RecomposeScope {
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.awards.ui.AwardItem;
+import app.navigation4.NavGraphBuilderLambda;
+import app.navigation4.NavHostEngine;
 import app.ui.order.AwardActionCallback;
 
 import composition.UiComposer;
@@ -12,9 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import navgraph.NavigationGraph;
+
+import navigation.NavigationController;
+
 // R8-merged class: the Kotlin null check hands on to kotlin.jvm.internal.Intrinsics; the award cards
-// (CompactCardContent, DetailedCardContent) record "Award" nodes; the other composables (NavHost,
-// OrderContent, OrderContentAlt, ScannerSuccess) are not here yet.
+// (CompactCardContent, DetailedCardContent) record "Award" nodes; NavHost is the app's destinations
+// NavHost; the other composables (OrderContent, OrderContentAlt, ScannerSuccess) are not here yet.
 public final class AppComposables {
     private AppComposables() {
     }
@@ -48,5 +54,17 @@ public final class AppComposables {
             ((ComposerImpl) composer).emit(info, null);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The app's NavHost: the destinations NavHost of navGraph over navController, from the graph's start
+     * route; NavGraphBuilderLambda builds its routes, with no manual calls.
+     */
+    public static void NavHost(NavigationGraph navGraph, NavigationController navController, UiComposer composer, int changed) {
+        NavHostEngine engine = new NavHostEngine();
+        app.sessions.NavigationController controller = (app.sessions.NavigationController) navController;
+        Function1 noManualCalls = builder -> Unit.INSTANCE;
+        engine.render(null, navGraph.getRoute(), navGraph.getStartRoute(), null, controller,
+                new NavGraphBuilderLambda(engine, navGraph, controller, null, noManualCalls, 0), composer, changed);
     }
 }

@@ -7,7 +7,7 @@ package androidx.compose.runtime
 import androidx.compose.ui.node.LayoutNode
 
 class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, app.flow3.ComposerImpl, composition.UiComposerImpl, runtime.UiComposer, app.flow3.ComposerHandle, app.flow3.ScopedComposer, composition.ComposerImpl, app.runtime.ComposeHostImpl,
-    app.flow3.ParcelPayloadThree {
+    app.flow3.ParcelPayloadThree, runtime.ParcelPayloadThree {
     private class Group {
         val slots = ArrayList<Any?>()
         val children = HashMap<Any, Group>()
@@ -23,11 +23,13 @@ class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, 
     private val rootGroup = Group()
     private val frames = ArrayList<Frame>()
     private val parents = ArrayList<LayoutNode>()
+    private val provided = ArrayList<Pair<CompositionLocal<*>, Any?>>()
 
     internal fun startPass(root: LayoutNode) {
         root.children.clear()
         parents.clear()
         parents.add(root)
+        provided.clear()
         frames.clear()
         frames.add(Frame(rootGroup))
     }
@@ -105,8 +107,21 @@ class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, 
 
     fun changed(value: Int): Boolean = changed(value as Any?)
 
-    /** The value of a composition local here: its default, as nothing provides one yet. */
-    fun consume(key: CompositionLocal<*>): Any? = key.defaultValue
+    /** The value of a composition local here: the innermost one provided, else its default. */
+    fun consume(key: CompositionLocal<*>): Any? {
+        val value = provided.lastOrNull { it.first === key } ?: return key.defaultValue
+        return value.second
+    }
+
+    /** CompositionLocalProvider(key provides value) { content }. */
+    fun provide(key: CompositionLocal<*>, value: Any?, content: () -> Unit) {
+        provided.add(Pair(key, value))
+        try {
+            content()
+        } finally {
+            provided.removeAt(provided.size - 1)
+        }
+    }
 
     val currentCompositionLocalMap: CompositionLocalMap
         get() = CompositionLocalMap.Empty

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.runtime CompositionLocal / ProvidableCompositionLocal /
-// DynamicProvidableCompositionLocal / SnapshotMutationPolicy / CompositionLocalMap. Nothing provides a
-// value yet, so a read (ComposerImpl.consume) gives the local's default, built once by its factory.
+// DynamicProvidableCompositionLocal / SnapshotMutationPolicy / CompositionLocalMap. A read
+// (ComposerImpl.consume) gives the value ComposerImpl.provide gave it around the reading content, else
+// the local's default, built once by its factory.
 package androidx.compose.runtime
 
 interface CompositionLocalMap {

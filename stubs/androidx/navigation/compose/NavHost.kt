@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.routeArguments
 
-class NavGraphBuilder(val startDestination: String) {
+class NavGraphBuilder(val startDestination: String) : app.sessions.NavHostScope {
     internal val destinations = LinkedHashMap<String, Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Any?>>()
 }
 

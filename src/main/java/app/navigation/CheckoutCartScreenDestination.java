@@ -33,7 +33,7 @@ public final class CheckoutCartScreenDestination extends BaseDestination impleme
         parcelPayloadThree.startRestartGroup(2110948367);
         // Runs the screen when bit 0 of the flags is set or skipping is not possible.
         if ((i & 1) != 0 || !parcelPayloadThree.isSkipping()) {
-            RequestHeaders.checkoutCartScreen(null, parcelPayloadThree, 0, 1);
+            requests.RequestScreens.checkoutCartScreen(null, parcelPayloadThree, 0, 1);
         } else {
             parcelPayloadThree.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class UploadReceiptMainScreenDestination extends BaseDestination im
         parcelPayloadThree.startRestartGroup(-391567045);
         // The body runs if bit 0 of the flags is set or the composer is not skipping.
         if ((i & 1) != 0 || !parcelPayloadThree.isSkipping()) {
-            RequestHeaders.uploadReceiptMainScreen(null, parcelPayloadThree, 0, 1);
+            requests.RequestScreens.uploadReceiptMainScreen(null, parcelPayloadThree, 0, 1);
         } else {
             parcelPayloadThree.skipToGroupEnd();
         }

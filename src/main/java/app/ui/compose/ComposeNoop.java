@@ -3,14 +3,16 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavHostKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import navigation.NavigationLocals;
+import ui.AppComposables;
 
 /**
- * The root composable: one NavHostController for the whole run, kept across recompositions, and
- * the NavHost that shows its current destination, starting at the splash screen.
+ * The root composable: one NavHostController for the whole run, kept across recompositions, and the
+ * app's NavHost of the root graph (AppNavGraph) that shows its current destination, starting at the
+ * splash screen. The screens find the controller in NavigationLocals.localNavController.
  */
 public final class ComposeNoop implements Function2 {
     public static final ComposeNoop INSTANCE = new ComposeNoop();
@@ -23,7 +25,11 @@ public final class ComposeNoop implements Function2 {
             controller = new NavHostController();
             impl.updateRememberedValue(controller);
         }
-        NavHostKt.NavHost((NavHostController) controller, "splash_screen", AppNavGraph.INSTANCE, impl, 0);
+        NavHostController navController = (NavHostController) controller;
+        impl.provide(NavigationLocals.localNavController, navController, () -> {
+            AppComposables.NavHost(AppNavGraph.INSTANCE, navController, impl, 0);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }
