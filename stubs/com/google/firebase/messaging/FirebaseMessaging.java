@@ -1,5 +1,5 @@
 // Stand-in: Firebase Messaging's FirebaseMessaging with its obfuscated members: k the token store
-// (unused here; its type is app.firebase.FirebaseHelper, which MainActivity casts to), f the
+// (unused here; app.firebase.FirebaseHelper, as MainActivity reads it), f the
 // executor that getToken's runnable (tasks.TaskRunnable kind 29) runs on. There is no FCM here:
 // the token is made once per instance and stays the same.
 package com.google.firebase.messaging;
@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 import theme.ThemeHolder;
 
 public class FirebaseMessaging {
-    public static Object k;
+    public static app.firebase.FirebaseHelper k;
     private static FirebaseMessaging instance;
 
     public final Executor f = Executors.newSingleThreadExecutor(runnable -> {

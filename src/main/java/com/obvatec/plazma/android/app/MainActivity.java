@@ -81,7 +81,7 @@ public final class MainActivity extends CallbackActivity {
     public final void onResume() {
         super.onResume();
         ((EventPresenter) this.eventBus.getValue()).sendEvent(PresenterEvent.RESUMED);
-        FirebaseHelper firebaseHelper = (FirebaseHelper) FirebaseMessaging.k;
+        FirebaseHelper firebaseHelper = FirebaseMessaging.k;
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
             firebaseMessaging = FirebaseMessaging.getInstance(ThemeHolder.current());
