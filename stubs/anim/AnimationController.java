@@ -5,7 +5,7 @@ package anim;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 
-public final class AnimationController {
+public class AnimationController {
     public final Player view = new Player();
     private AnimationComposition composition;
 

@@ -9,6 +9,11 @@ public final class d_2 {
     }
 
     /** rememberComposableLambda(key, block): the body as a tracked composable lambda. */
+    /** rememberComposableLambda(composer, key, block), the composer first. */
+    public static c_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return new c_2(key, block, true);
+    }
+
     public static c_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new c_2(key, block, true);
     }

@@ -9,4 +9,12 @@ public interface a_2 extends Mutex {
     default Object e(Object owner, Continuation continuation) {
         return lock(owner, continuation);
     }
+
+    /**
+     * lock(owner) as the compiled state machines call it, with their own frame as the continuation
+     * (Kotlin sees the Continuation form above as a suspend function).
+     */
+    default Object e(Object owner, Object continuation) {
+        return lock(owner, (Continuation) continuation);
+    }
 }

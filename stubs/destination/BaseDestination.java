@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-public abstract class BaseDestination implements jh.f_2 {
+public abstract class BaseDestination implements jh.f_2, routes.Destination {
     public abstract List getArguments();
 
     public abstract List getDeepLinks();

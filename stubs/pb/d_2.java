@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged class under the renamed pb.d_2. b0 is the Facebook SDK's
 // Validate.sdkInitialized (the stand-in SDK is always initialised); f0 gives the scanner's haptic
 // feedback for a scanned code (the device vibrates once, a click); h0 is Firebase Auth's
-// RecaptchaCallWrapper call (never made here); h is a material3 toggle with row content.
+// RecaptchaCallWrapper call (never made here); h is a material3 toggle with row content; q, w and y are
+// the app's profile and FAQ composables, handed on to src/main/java.
 package pb;
 
 import android.content.Context;
@@ -40,6 +41,22 @@ public final class d_2 {
 
     private static final app.compose.y0_2 ROW_SCOPE = new app.compose.y0_2() {
     };
+
+    /** App composable R8 placed here: the FAQ screen (app.ui.lambdas.ScreenLambda 1), common.Intrinsics.faqScreen. */
+    public static void q(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            app.profile.edit.ProfileViewModel viewModel) {
+        common.Intrinsics.faqScreen(changed, defaults, composer, viewModel);
+    }
+
+    /** App composable R8 placed here: the profile's balance (app.ui.lambdas.StateLambda 1), profileui/ProfileScreens.kt. */
+    public static void w(app.profile.edit.EditProfileState state, androidx.compose.runtime.Composer composer, int changed) {
+        profileui.ProfileScreensKt.profileBalance(state, composer);
+    }
+
+    /** App composable R8 placed here: the user's name on the profile (app.ui.lambdas.StateLambda 2), profileui/ProfileScreens.kt. */
+    public static void y(app.profile.edit.EditProfileState state, androidx.compose.runtime.Composer composer, int changed) {
+        profileui.ProfileScreensKt.profileName(state, composer);
+    }
 
     /** Firebase Auth's RecaptchaCallWrapper: the call with the token; no wrapper is made here. */
     public Object h0(String token) {

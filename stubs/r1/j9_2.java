@@ -16,6 +16,7 @@ public final class j9_2 {
             int changed1, int defaults) {
         LayoutNode node = new LayoutNode("Text");
         node.text = text;
+        node.onClick = androidx.compose.foundation.ClickableElement.clickOf(modifier);
         ((ComposerImpl) composer).emit(node, null);
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: kotlin.ResultKt.throwOnFailure under the renamed, R8-merged support.CoreSupport; only the
-// Result member so far (`routeOf` is a navigation member).
+// Result member and routeOf (compose-destinations' Direction of a route).
 package support;
 
 import kotlin.ResultKt;
@@ -10,5 +10,10 @@ public final class CoreSupport {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** compose-destinations' Direction(route): a destination given by its route. */
+    public static routes.RouteDestination routeOf(String route) {
+        return () -> route;
     }
 }

@@ -151,4 +151,68 @@ public class ParcelReader {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    public static byte[] readByteArray(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static android.os.IBinder readBinder(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Integer readIntegerObject(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        checkSize(parcel, size, 4);
+        return parcel.readInt();
+    }
+
+    public static int[] readIntArray(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int[] value = parcel.createIntArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String[] readStringArray(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(header, parcel);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
 }

@@ -128,4 +128,77 @@ public class ParcelWriter {
         parcel.writeBundle(value);
         finishVariable(parcel, start);
     }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeByteArray(value);
+        finishVariable(parcel, start);
+    }
+
+    public static void writeByteArrayArray(Parcel parcel, int id, byte[][] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeInt(value.length);
+        for (byte[] bytes : value) {
+            parcel.writeByteArray(bytes);
+        }
+        finishVariable(parcel, start);
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, android.os.IBinder value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeStrongBinder(value);
+        finishVariable(parcel, start);
+    }
+
+    public static void writeIntegerObject(Parcel parcel, int id, Integer value) {
+        if (value == null) {
+            return;
+        }
+        writeInt(parcel, id, value);
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeIntArray(value);
+        finishVariable(parcel, start);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeStringArray(value);
+        finishVariable(parcel, start);
+    }
+
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeTypedArray(value, flags);
+        finishVariable(parcel, start);
+    }
+
+    public static void writeParcel(Parcel parcel, int id, Parcel value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.appendFrom(value, 0, value.dataSize());
+        finishVariable(parcel, start);
+    }
 }

@@ -18,6 +18,24 @@ import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.Continuation;
 
 public final class c_2 implements k_2 {
+    // Compose's Alignment constants (R8 merged them into this class): b, c are Box alignments, f0, g0
+    // Alignment.Vertical, h0, i0, j0 Alignment.Horizontal; p0 is coroutines' Job key. No layout here.
+    public static final f2.c_2 b = new f2.c_2() {
+    };
+    public static final f2.c_2 c = new f2.c_2() {
+    };
+    public static final f2.c_2 f0 = new f2.c_2() {
+    };
+    public static final f2.c_2 g0 = new f2.c_2() {
+    };
+    public static final f2.c_2 h0 = new f2.c_2() {
+    };
+    public static final f2.c_2 i0 = new f2.c_2() {
+    };
+    public static final f2.c_2 j0 = new f2.c_2() {
+    };
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> p0 = kotlinx.coroutines.Job.Key;
+
     /** The e-mail of the Google account signed in on the device. */
     public static volatile String account = "google.user@example.com";
 

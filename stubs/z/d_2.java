@@ -39,11 +39,16 @@ public final class d_2 {
     }
 
     /** compose-destinations' Direction(route): a destination given by its route. */
-    public static destinations.NavDestination c(String route) {
+    public static jh.h_2 c(String route) {
         return () -> route;
     }
 
     /** Updater.set(composer, value, block): a recorded node keeps no layout properties, so nothing is set. */
     public static void X(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+    }
+
+    /** RangesKt.until: the ints from start up to, not including, end. */
+    public static kotlin.ranges.IntRange k0(int start, int end) {
+        return RangesKt.until(start, end);
     }
 }

@@ -39,7 +39,7 @@ class NavBackStackEntryState(entry: NavBackStackEntry) : Parcelable {
     }
 }
 
-open class NavController : app.sessions.s_2, app.sessions.RequestSource {
+open class NavController : app.sessions.s_2, app.sessions.RequestSource, c6.s_2 {
     @JvmField val _navigatorProvider = NavigatorProvider()
     @JvmField val backQueue = ArrayDeque<NavBackStackEntry>()
     @JvmField val backStackMap = LinkedHashMap<Int, String?>()

@@ -33,6 +33,15 @@ public final class AppInstanceInfo extends ParcelBase {
     };
 
     public String appInstanceId;
+    // The bundle that the first commit's parcel.creators.TypedParcelCreator (kind 26) reads as field 1.
+    public android.os.Bundle values;
+
+    public AppInstanceInfo() {
+    }
+
+    public AppInstanceInfo(android.os.Bundle values) {
+        this.values = values;
+    }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

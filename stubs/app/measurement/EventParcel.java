@@ -33,6 +33,18 @@ public final class EventParcel extends ParcelBase {
     };
 
     public String name;
+    // The fields of the first commit's parcel.creators.TypedParcelCreator (its default kind), ids 1 to 3.
+    public long timestamp;
+    public int count;
+
+    public EventParcel() {
+    }
+
+    public EventParcel(String name, long timestamp, int count) {
+        this.name = name;
+        this.timestamp = timestamp;
+        this.count = count;
+    }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

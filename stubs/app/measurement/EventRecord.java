@@ -33,6 +33,34 @@ public final class EventRecord extends ParcelBase {
     };
 
     public String appId;
+    // The fields of the first commit's parcel.creators.TypedParcelCreator (kind 25), ids 2 to 12.
+    public String origin;
+    public ParcelBase property;
+    public long creationTimestamp;
+    public boolean active;
+    public String triggerEventName;
+    public RawEventPacket timedOutEvent;
+    public long triggerTimeout;
+    public RawEventPacket triggeredEvent;
+    public long timeToLive;
+    public RawEventPacket expiredEvent;
+
+    public EventRecord() {
+    }
+
+    public EventRecord(String appId, String origin, ParcelBase property, long creationTimestamp, boolean active, String triggerEventName, RawEventPacket timedOutEvent, long triggerTimeout, RawEventPacket triggeredEvent, long timeToLive, RawEventPacket expiredEvent) {
+        this.appId = appId;
+        this.origin = origin;
+        this.property = property;
+        this.creationTimestamp = creationTimestamp;
+        this.active = active;
+        this.triggerEventName = triggerEventName;
+        this.timedOutEvent = timedOutEvent;
+        this.triggerTimeout = triggerTimeout;
+        this.triggeredEvent = triggeredEvent;
+        this.timeToLive = timeToLive;
+        this.expiredEvent = expiredEvent;
+    }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

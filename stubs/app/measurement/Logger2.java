@@ -9,6 +9,11 @@ public final class Logger2 {
     public final Channel info = new Channel(Log.INFO);
     public final Channel debug = new Channel(Log.DEBUG);
     public final Channel verbose = new Channel(Log.VERBOSE);
+    // The error and warning channels for messages from the monitor and from the service.
+    public final Channel errorFromMonitor = new Channel(Log.ERROR);
+    public final Channel errorFromService = new Channel(Log.ERROR);
+    public final Channel warningFromMonitor = new Channel(Log.WARN);
+    public final Channel warningFromService = new Channel(Log.WARN);
 
     public static Object safeId(String id) {
         return id == null ? null : new SafeId(id);
@@ -27,7 +32,7 @@ public final class Logger2 {
         }
     }
 
-    public static final class Channel {
+    public static final class Channel implements LogChannel {
         private final int priority;
 
         Channel(int priority) {
@@ -36,6 +41,18 @@ public final class Logger2 {
 
         public void log(String message) {
             Log.println(priority, "FA", message);
+        }
+
+        public void log(String message, Object arg) {
+            logWithArg(message, arg);
+        }
+
+        public void log(String message, Object first, Object second) {
+            Log.println(priority, "FA", message + ": " + first + ", " + second);
+        }
+
+        public void log(String message, Object first, Object second, Object third) {
+            logArgs(message, first, second, third);
         }
 
         public void logWithArg(String message, Object arg) {

@@ -33,6 +33,20 @@ public final class RawEventPacket extends ParcelBase {
     };
 
     public String name;
+    // The fields of the first commit's parcel.creators.TypedParcelCreator (kind 28), ids 2 to 5.
+    public Parcelable params;
+    public String origin;
+    public long eventTimeMillis;
+
+    public RawEventPacket() {
+    }
+
+    public RawEventPacket(String name, Parcelable params, String origin, long eventTimeMillis) {
+        this.name = name;
+        this.params = params;
+        this.origin = origin;
+        this.eventTimeMillis = eventTimeMillis;
+    }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

@@ -20,6 +20,23 @@ public final class ErrorInfo implements Parcelable {
         }
     };
 
+    // The fields as signin.parcel.TypedParcelCreator (its default kind) reads them: version,
+    // status code, resolution, message.
+    public int version;
+    public int statusCode;
+    public android.app.PendingIntent resolution;
+    public String message;
+
+    public ErrorInfo() {
+    }
+
+    public ErrorInfo(int version, int statusCode, android.app.PendingIntent resolution, String message) {
+        this.version = version;
+        this.statusCode = statusCode;
+        this.resolution = resolution;
+        this.message = message;
+    }
+
     @Override
     public int describeContents() {
         return 0;

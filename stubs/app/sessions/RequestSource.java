@@ -3,4 +3,8 @@
 package app.sessions;
 
 public interface RequestSource {
+    /** NavController's backStackMap (destination id -> id of its saved back stack), as savedStates. */
+    default java.util.Map<Integer, String> getSavedStates() {
+        return ((androidx.navigation.NavController) this).backStackMap;
+    }
 }

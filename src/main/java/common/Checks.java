@@ -5,7 +5,8 @@ import android.util.Patterns;
 import kotlin.jvm.internal.Intrinsics;
 
 // R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// isValidUser and isValidPassword are the app's form rules; the checkState member is not here yet.
+// isValidUser and isValidPassword are the app's form rules; checkState is androidx.core's
+// Preconditions.checkState (message first here).
 public final class Checks {
     private Checks() {
     }
@@ -16,6 +17,13 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws IllegalStateException (with the message, if any) when the condition is false. */
+    public static void checkState(Object message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message == null ? null : String.valueOf(message));
+        }
     }
 
     /** The user of the account forms is an e-mail address. */

@@ -1,7 +1,7 @@
 package common;
 
-// R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// the screen (homeScreen, faqScreen, AwardItem) members are not here yet.
+// R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics; the
+// screen members (homeScreen, faqScreen, AwardItem) hand on to common/HomeScreens.kt.
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -16,5 +16,24 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The home screen (HomeScreenDestination); bit 0 of defaults: the view model from Koin. */
+    public static void homeScreen(app.repository.RewardsViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        HomeScreens.homeScreen(viewModel, composer, changed, defaults);
+    }
+
+    /** The FAQ screen (FAQScreenDestination); bit 0 of defaults: the view model from Koin. */
+    public static void faqScreen(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            app.profile.edit.ProfileViewModel viewModel) {
+        HomeScreens.faqScreen(changed, defaults, composer, viewModel);
+    }
+
+    /** An award's card in a list (AwardsItemsContent, the home categories); the modifier is unused. */
+    public static void AwardItem(Object modifier, model.AwardUiModel award, Integer points, boolean selected,
+            kotlin.jvm.functions.Function1 onOrder, kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function1 onClose,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HomeScreens.awardCard((app.awards.ui.AwardItem) award, points, selected, onOrder, onInfo, onClose, composer);
     }
 }

@@ -3,7 +3,8 @@ package ff;
 import kotlin.jvm.internal.Intrinsics;
 
 // R8-merged helpers: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// v0 is the app's password rule; p hands on to Compose's DisposableEffect.
+// v0 is the app's password rule; p hands on to Compose's DisposableEffect; failureMessage is the
+// scanner-success screen.
 public final class m0_2 {
     private m0_2() {
     }
@@ -56,8 +57,47 @@ public final class m0_2 {
         return password.length() >= 6 && digit && lower && upper && other;
     }
 
+    /** The home screen's content (HomeScreenComposable 0). */
+    public static void w(app.homescreen.HomeScreenEvents events, app.repository.RewardsState state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        common.HomeScreens.homeContent(events, state, composer);
+    }
+
+    /** The home screen's award categories (HomeScreenComposable 1). */
+    public static void g(app.homescreen.HomeScreenEvents events, app.repository.RewardsState state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        common.HomeScreens.awardCategories(events, state, composer);
+    }
+
+    /** A home category's awards (app.sync2.ScreenLambda 1). */
+    public static void h(java.util.List awards, app.repository.RewardsState state, app.homescreen.HomeScreenEvents events,
+            androidx.compose.runtime.Composer composer, int changed) {
+        common.HomeScreens.awardsRow(awards, state, events, composer);
+    }
+
+    /** The home screen's scanner tile (ActionComposable 0). */
+    public static void G(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        common.HomeScreens.scannerTile(action, composer);
+    }
+
+    /** The profile screen under its other R8 name (app.ui.lambdas.ScreenLambda 0): profile.ProfileScreens.profileScreen. */
+    public static void t(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            app.profile.edit.ProfileViewModel viewModel) {
+        profile.ProfileScreens.profileScreen(changed, defaults, composer, viewModel);
+    }
+
+    /** The questions and answers of the FAQ screen (app.ui.lambdas.StateLambda 0). */
+    public static void r(app.profile.edit.EditProfileState state, androidx.compose.runtime.Composer composer, int changed) {
+        common.HomeScreens.faqList(state, composer);
+    }
+
     /** DisposableEffect(key, effect) of a composable body. */
     public static void p(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** The scanner-success screen under its other R8 name (app.camera.FailureContent's restart): app.compose.util.ScannerSuccessScreens. */
+    public static void failureMessage(app.scan.ScanViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose.util.ScannerSuccessScreens.scannerSuccessScreen(viewModel, composer, changed, defaults);
     }
 }

@@ -7,8 +7,8 @@ import app.flow3.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's theme root around the whole content (ComposeBlock). The theme only sets colours,
- * shapes and type, which nothing draws here, so the content is composed as it is.
+ * The app's theme root around the whole content (ComposeBlock): the content inside the app theme
+ * (app.request.ThemeWrapper 1: its colour scheme, shapes and type through AppThemeSupport).
  */
 public final class ParcelWriter {
     private ParcelWriter() {
@@ -19,7 +19,7 @@ public final class ParcelWriter {
         if ((changed & 11) == 2 && group.isSkipping()) {
             group.skipToGroupEnd();
         } else {
-            content.invoke(group, Integer.valueOf(changed & 14));
+            new app.request.ThemeWrapper(1, content).invoke(group, Integer.valueOf(changed & 14));
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

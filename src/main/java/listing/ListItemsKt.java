@@ -14,7 +14,15 @@ public final class ListItemsKt {
     private ListItemsKt() {
     }
 
-    /** A row of a list: an "Item" node; a tap hands the item to onItemClick. */
+    /** A list entry's title: a "Text" node, checked when the entry is the selected one. */
+    public static void ItemTitle(String text, boolean selected, Composer composer, int changed) {
+        LayoutNode node = new LayoutNode("Text");
+        node.text = text;
+        node.checked = selected;
+        ((ComposerImpl) composer).emit(node, null);
+    }
+
+        /** A row of a list: an "Item" node; a tap hands the item to onItemClick. */
     public static void ItemRow(ListItem item, Function1 onItemClick, Composer composer, int changed) {
         LayoutNode node = new LayoutNode("Item");
         node.onClick = () -> onItemClick.invoke(item);

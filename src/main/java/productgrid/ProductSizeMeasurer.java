@@ -2,7 +2,6 @@ package productgrid;
 
 import collections.EmptyMaps;
 import collections.Lists;
-import app.ui.compose.SwitchLambda;
 import composelambda.ComposableHolder;
 import composelambda.ComposableLambda;
 import domain.entities.products.ProductEntity;
@@ -43,7 +42,7 @@ public final class ProductSizeMeasurer implements Function2 {
       // An empty list leaves maxHeight at 0, so every cell gets zero height.
       for (ProductEntity product : (List<ProductEntity>)products) {
          String productId = product.id;
-         SwitchLambda content = new SwitchLambda(product, 3);
+         ProductItemContent content = new ProductItemContent(product, 0.0F, 0);
          Object holder = ComposableHolder.value;
          // Each product is subcomposed under its own id as slot key, so ids must be unique or
          // measurements mix.

@@ -3,20 +3,8 @@
 
 package products
 
-import android.net.Uri
 import androidx.compose.runtime.Composer
-import app.messaging.ViewModelAction
-import app.messaging.ViewModelTextAction
-import app.passwordreset.GoToEnterCode
-import app.passwordreset.ResetPasswordState
 import app.passwordreset.ResetPasswordViewModel
-import common.button
-import common.column
-import common.navController
-import common.onEffect
-import common.screenState
-import common.screenViewModel
-import common.textField
 
 /*
  * The forgot-password screen (first step of the password recovery). Compiled composable form:
@@ -24,17 +12,6 @@ import common.textField
  * view model, then taken from Koin).
  */
 
-/** The e-mail field and send: the code goes to that address and the code screen follows. */
-fun forgotPasswordScreen(changed: Int, defaults: Int, composer: Composer?, viewModel: ResetPasswordViewModel?) {
-    val vm = if (defaults and 1 != 0) composer.screenViewModel(ResetPasswordViewModel::class.java) else viewModel!!
-    val state = composer.screenState<ResetPasswordState>(vm)
-    val navController = composer.navController()
-    composer.onEffect(vm) {
-        if (it is GoToEnterCode) navController.navigate("enter_code_activation_screen/" + Uri.encode(it.email), null)
-    }
-    composer.column {
-        composer.button("Back") { navController.navigateUp() }
-        composer.textField("Email", state.user) { ViewModelTextAction(vm, 1).invoke(it) }
-        composer.button("Send", enabled = !state.isLoading) { ViewModelAction(vm, 0).invoke() }
-    }
-}
+/** The first commit's e-mail form (app.compose.util.ParcelWriter.SingleFieldScreen). */
+fun forgotPasswordScreen(changed: Int, defaults: Int, composer: Composer?, viewModel: ResetPasswordViewModel?) =
+    app.compose.util.ParcelWriter.SingleFieldScreen(viewModel, composer as t1.l_2, changed, defaults)

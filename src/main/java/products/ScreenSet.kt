@@ -10,22 +10,31 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.flow2.SearchFlow
 import app.result.SuccessResult
+import app.checkout.ui.StoreLoadLambda
+import app.flow3.ParcelPayloadOne
+import app.navigation3.NavigationAction
+import app.sessions.s_2
 import common.button
 import common.column
-import common.list
 import common.navController
-import common.text
+import common.screenState
+import common.screenViewModel
 import domain.entities.products.ProductEntity
+import kotlinx.coroutines.CoroutineScope
 import org.koin.java.KoinJavaComponent
+import screens.ScreenFunctions
+import store.viewmodel.State
+import store.viewmodel.StoreViewModel
 
 /*
  * The products screen (ScreenSet.productsScreen). Compiled composable form: arguments, composer,
  * change flags, and a mask of the arguments left to their defaults (bit 0: the products use case,
  * then taken from Koin). No view model loads the products (SearchFlow is the use case that does), so
- * the screen runs it once when first shown.
+ * the screen runs it once when first shown; the store's view model brings the points and the cart.
  */
 
-/** The shop's products, each with its name and its price in points. */
+/** The shop: the points and the cart (ScreenFunctions.stateScreen), then the products grid (ProductScreens.ProductsList). */
+@Suppress("UNCHECKED_CAST")
 fun productsScreen(products: SearchFlow?, composer: Composer?, changed: Int, defaults: Int) {
     val impl = composer as ComposerImpl
     var useCase = impl.rememberedValue()
@@ -38,20 +47,19 @@ fun productsScreen(products: SearchFlow?, composer: Composer?, changed: Int, def
         shown = mutableStateOf(emptyList<ProductEntity>())
         impl.updateRememberedValue(shown)
     }
-    @Suppress("UNCHECKED_CAST")
     val list = shown as MutableState<List<ProductEntity>>
     LaunchedEffect(useCase, {
         (useCase as SearchFlow).execute(null).collect { result ->
-            @Suppress("UNCHECKED_CAST")
             if (result is SuccessResult<*>) list.value = result.value as List<ProductEntity>
         }
     }, impl, 0)
-    val navController = composer.navController()
+    val store = composer.screenViewModel(StoreViewModel::class.java)
+    val state = composer.screenState<State>(store)
+    LaunchedEffect(store, StoreLoadLambda(store, null) as suspend CoroutineScope.() -> Unit, impl, 0)
+    val back = NavigationAction(composer.navController() as s_2, 1)
     composer.column {
-        composer.button("Back") { navController.navigateUp() }
-        composer.list(list.value) {
-            composer.text(it.name ?: "")
-            composer.text(it.points.toString())
-        }
+        composer.button("Back") { back.invoke() }
+        ScreenFunctions.stateScreen(state, composer as ParcelPayloadOne, 0)
+        ProductsList(list.value, composer as t1.l_2, 0)
     }
 }

@@ -1,7 +1,7 @@
 package support;
 
 // R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// the theme (colorSet) members are not here yet.
+// colorSet is the theme's colours as a button label reads them.
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -12,5 +12,19 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** The theme's colours a button label reads (ButtonLabelRenderer): the accent is the theme's main red. */
+    public static ColorSet colorSet(androidx.compose.runtime.Composer composer) {
+        return new ColorSet(resources.RequestHeaders.colorResource(app.theme.AppThemeSupport.mainRed, composer));
+    }
+
+    /** The colours of colorSet. */
+    public static final class ColorSet {
+        public final long accent;
+
+        public ColorSet(long accent) {
+            this.accent = accent;
+        }
     }
 }

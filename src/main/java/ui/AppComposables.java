@@ -20,7 +20,8 @@ import navigation.NavigationController;
 
 // R8-merged class: the Kotlin null check hands on to kotlin.jvm.internal.Intrinsics; the award cards
 // (CompactCardContent, DetailedCardContent) record "Award" nodes; NavHost is the app's destinations
-// NavHost; the other composables (OrderContent, OrderContentAlt, ScannerSuccess) are not here yet.
+// NavHost; ScannerSuccess hands on to the scanner-success screen; the other composables (OrderContent,
+// OrderContentAlt) are not here yet.
 public final class AppComposables {
     private AppComposables() {
     }
@@ -36,6 +37,11 @@ public final class AppComposables {
         node.checked = true;
         node.onClick = new AwardActionCallback(deselectAction, award, 1);
         ((ComposerImpl) composer).emit(node, null);
+    }
+
+    /** The compact card of an award known by its card name (award.Award, which AwardItem implements). */
+    public static void CompactCardContent(award.Award award, Function1 deselectAction, UiComposer composer, int changed) {
+        CompactCardContent((AwardItem) award, deselectAction, composer, changed);
     }
 
     /**
@@ -66,5 +72,21 @@ public final class AppComposables {
         Function1 noManualCalls = builder -> Unit.INSTANCE;
         engine.render(null, navGraph.getRoute(), navGraph.getStartRoute(), null, controller,
                 new NavGraphBuilderLambda(engine, navGraph, controller, null, noManualCalls, 0), composer, changed);
+    }
+
+    /** The scanner-success screen's content: the message and the way on to the awards (events.onAwardsTapped). */
+    public static void ScannerSuccess(scanner.ScannerState state, app.camera.ScannerSuccessScreenEvents events, UiComposer composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode message = new LayoutNode("Text");
+        message.text = "Receipt scanned";
+        LayoutNode awards = new LayoutNode("Button");
+        awards.text = "Awards";
+        awards.onClick = events.onAwardsTapped;
+        impl.emit(new LayoutNode("Column"), () -> {
+            impl.emit(message, null);
+            impl.emit(awards, null);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -81,3 +81,10 @@ fun AppHarness.check(label: String, checked: Boolean = true) {
     target(label) { it.onValueChange.takeIf { _ -> it.kind == "Checkbox" } }.onValueChange!!.invoke(checked)
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** Starts MainActivity with no stored session and takes the splash's way to the login screen. */
+fun AppHarness.startAtLogin() {
+    startMain()
+    click("Login")
+    awaitRoute("login_screen")
+}

@@ -2,4 +2,4 @@
 // recorded tree needs no operations: ComposerImpl.applier only has to be one.
 package androidx.compose.runtime
 
-interface Applier<N>
+interface Applier<N> : t1.e_2

@@ -6,8 +6,8 @@ package androidx.compose.runtime
 
 import androidx.compose.ui.node.LayoutNode
 
-class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, app.flow3.ComposerImpl, composition.UiComposerImpl, runtime.UiComposer, app.flow3.ComposerHandle, app.flow3.ScopedComposer, composition.ComposerImpl, app.runtime.ComposeHostImpl,
-    app.flow3.ParcelPayloadThree, runtime.ParcelPayloadThree {
+class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, app.flow3.ComposerImpl, app.flow3.ComposerState, composition.UiComposerImpl, runtime.UiComposer, app.flow3.ComposerHandle, app.flow3.ScopedComposer, composition.ComposerImpl, app.runtime.ComposeHostImpl,
+    app.flow3.ParcelPayloadThree, runtime.ParcelPayloadThree, t1.q_2, composeruntime.ComposerImpl {
     private class Group {
         val slots = ArrayList<Any?>()
         val children = HashMap<Any, Group>()
@@ -108,7 +108,7 @@ class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, 
     fun changed(value: Int): Boolean = changed(value as Any?)
 
     /** The value of a composition local here: the innermost one provided, else its default. */
-    fun consume(key: CompositionLocal<*>): Any? {
+    override fun consume(key: CompositionLocal<*>): Any? {
         val value = provided.lastOrNull { it.first === key } ?: return key.defaultValue
         return value.second
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class CompositionImpl {
     val root = LayoutNode("Root")
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val composer = ComposerImpl(this)
+    internal val composer = ComposerImpl(this)
     private var content: Function2<Composer, Int, Any?>? = null
     private var pending = false
 

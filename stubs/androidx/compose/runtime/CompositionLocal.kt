@@ -17,9 +17,17 @@ interface SnapshotMutationPolicy<T> {
 
 abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     val defaultValue: T by lazy(defaultFactory)
+
+    /** The value of this local at the current position of the pass (a member, as in Compose). */
+    @Suppress("UNCHECKED_CAST")
+    val current: T
+        get() = currentComposer.consume(this) as T
 }
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), app.flow3.ProvidedLocal
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), app.flow3.ProvidedLocal {
+    /** provides (R8-renamed c): the value to give this local in a CompositionLocalProvider. */
+    fun c(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+}
 
 open class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :
     ProvidableCompositionLocal<T>(defaultFactory)

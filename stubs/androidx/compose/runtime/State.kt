@@ -11,7 +11,7 @@ interface MutableState<T> : State<T> {
 }
 
 class SnapshotMutableStateImpl(initial: Any?) : app.flow3.MutableValue, app.flow3.h1_2, app.runtime.MutableValue,
-    app.flow3.u2_2, app.flow3.s2_2 {
+    app.flow3.u2_2, app.flow3.s2_2, t1.h1_2, runtime.MutableValue {
     private val readers = LinkedHashSet<CompositionImpl>()
 
     override var value: Any? = initial

@@ -25,7 +25,7 @@ import strings.Strings;
 
 import textlayout.TextAlignment;
 
-import textstyles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Same layout as the screen content, but with the footer title and the ParcelWriter icon rows.

@@ -25,7 +25,7 @@ import strings.Strings;
 
 import textlayout.TextAlignment;
 
-import textstyles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stateless singleton that draws a title and two bullet rows; shared through a ComposableContent.

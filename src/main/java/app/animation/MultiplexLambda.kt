@@ -1,6 +1,7 @@
 package app.animation
 
 import android.graphics.RectF
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toComposeRect
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda

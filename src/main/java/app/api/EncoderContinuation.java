@@ -13,8 +13,8 @@ public final class EncoderContinuation extends ContinuationImpl {
     public final SocialLoginClient owner;
 
     public EncoderContinuation(SocialLoginClient socialLoginClient, Continuation completion) {
-        this.owner = socialLoginClient;
         super(completion);
+        this.owner = socialLoginClient;
     }
 
     @Override // ContinuationImpl

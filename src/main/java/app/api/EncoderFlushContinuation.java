@@ -13,8 +13,8 @@ public final class EncoderFlushContinuation extends ContinuationImpl {
     public final SocialLoginClient owner;
 
     public EncoderFlushContinuation(SocialLoginClient socialLoginClient, Continuation completion) {
-        this.owner = socialLoginClient;
         super(completion);
+        this.owner = socialLoginClient;
     }
 
     @Override // ContinuationImpl

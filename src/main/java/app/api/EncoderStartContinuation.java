@@ -13,8 +13,8 @@ public final class EncoderStartContinuation extends ContinuationImpl {
     public final SocialLoginClient owner;
 
     public EncoderStartContinuation(SocialLoginClient socialLoginClient, Continuation completion) {
-        this.owner = socialLoginClient;
         super(completion);
+        this.owner = socialLoginClient;
     }
 
     @Override // ContinuationImpl

@@ -15,12 +15,12 @@ public final class IndexContinuation extends ContinuationImpl {
     public final DeviceTokenService owner;
 
     public IndexContinuation(DeviceTokenService deviceTokenService, Continuation completion) {
-        this.owner = deviceTokenService;
         super(completion);
+        this.owner = deviceTokenService;
     }
 
     @Override // ContinuationImpl
-    public final Object invokeSuspend(Object $result) throws ApiException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // the sign bit marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;

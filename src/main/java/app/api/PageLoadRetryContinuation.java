@@ -13,8 +13,8 @@ public final class PageLoadRetryContinuation extends ContinuationImpl {
     public final InvoiceApi owner;
 
     public PageLoadRetryContinuation(InvoiceApi invoiceApi, Continuation completion) {
-        this.owner = invoiceApi;
         super(completion);
+        this.owner = invoiceApi;
     }
 
     @Override // ContinuationImpl

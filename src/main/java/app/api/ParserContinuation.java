@@ -13,8 +13,8 @@ public final class ParserContinuation extends ContinuationImpl {
     public final ItemRemoteSource owner;
 
     public ParserContinuation(ItemRemoteSource itemRemoteSource, Continuation completion) {
-        this.owner = itemRemoteSource;
         super(completion);
+        this.owner = itemRemoteSource;
     }
 
     @Override // ContinuationImpl

@@ -13,8 +13,8 @@ public final class ParserFeedContinuation extends ContinuationImpl {
     public final ItemRemoteSource owner;
 
     public ParserFeedContinuation(ItemRemoteSource itemRemoteSource, Continuation completion) {
-        this.owner = itemRemoteSource;
         super(completion);
+        this.owner = itemRemoteSource;
     }
 
     @Override // ContinuationImpl

@@ -13,8 +13,8 @@ public final class ParserFinishContinuation extends ContinuationImpl {
     public final ItemRemoteSource owner;
 
     public ParserFinishContinuation(ItemRemoteSource itemRemoteSource, Continuation completion) {
-        this.owner = itemRemoteSource;
         super(completion);
+        this.owner = itemRemoteSource;
     }
 
     @Override // ContinuationImpl

@@ -13,8 +13,8 @@ public final class RendererContinuation extends ContinuationImpl {
     public final AuthService owner;
 
     public RendererContinuation(AuthService authService, Continuation completion) {
-        this.owner = authService;
         super(completion);
+        this.owner = authService;
     }
 
     @Override // ContinuationImpl

@@ -13,8 +13,8 @@ public final class RendererDrawContinuation extends ContinuationImpl {
     public final AuthService owner;
 
     public RendererDrawContinuation(AuthService authService, Continuation completion) {
-        this.owner = authService;
         super(completion);
+        this.owner = authService;
     }
 
     @Override // ContinuationImpl

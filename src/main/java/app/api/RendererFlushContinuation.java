@@ -13,8 +13,8 @@ public final class RendererFlushContinuation extends ContinuationImpl {
     public final AuthService owner;
 
     public RendererFlushContinuation(AuthService authService, Continuation completion) {
-        this.owner = authService;
         super(completion);
+        this.owner = authService;
     }
 
     @Override // ContinuationImpl

@@ -14,8 +14,8 @@ public final class ScannerContinuation extends ContinuationImpl {
     public final SnapshotLoader owner;
 
     public ScannerContinuation(SnapshotLoader snapshotLoader, Continuation completion) {
-        this.owner = snapshotLoader;
         super(completion);
+        this.owner = snapshotLoader;
     }
 
     @Override // ContinuationImpl
@@ -23,6 +23,6 @@ public final class ScannerContinuation extends ContinuationImpl {
         this.result = $result;
         // the sign bit marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return SnapshotLoader.loadSnapshot(this.owner, this);
+        return this.owner.loadSnapshot(this);
     }
 }

@@ -14,8 +14,8 @@ public final class ScannerReadContinuation extends ContinuationImpl {
     public final SnapshotLoader owner;
 
     public ScannerReadContinuation(SnapshotLoader snapshotLoader, Continuation completion) {
-        this.owner = snapshotLoader;
         super(completion);
+        this.owner = snapshotLoader;
     }
 
     @Override // ContinuationImpl
@@ -23,6 +23,6 @@ public final class ScannerReadContinuation extends ContinuationImpl {
         this.result = $result;
         // the sign bit marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return SnapshotLoader.loadSnapshotOrNull(this.owner, this);
+        return this.owner.loadSnapshotOrNull(this);
     }
 }

@@ -13,8 +13,8 @@ public final class SessionContinuation extends ContinuationImpl {
     public final ShopApiService owner;
 
     public SessionContinuation(ShopApiService shopApiService, Continuation completion) {
-        this.owner = shopApiService;
         super(completion);
+        this.owner = shopApiService;
     }
 
     @Override // ContinuationImpl

@@ -13,8 +13,8 @@ public final class SessionFlushContinuation extends ContinuationImpl {
     public final ShopApiService owner;
 
     public SessionFlushContinuation(ShopApiService shopApiService, Continuation completion) {
-        this.owner = shopApiService;
         super(completion);
+        this.owner = shopApiService;
     }
 
     @Override // ContinuationImpl

@@ -15,12 +15,12 @@ public final class SessionOpenContinuation extends ContinuationImpl {
     public final ShopApiService owner;
 
     public SessionOpenContinuation(ShopApiService shopApiService, Continuation completion) {
-        this.owner = shopApiService;
         super(completion);
+        this.owner = shopApiService;
     }
 
     @Override // ContinuationImpl
-    public final Object invokeSuspend(Object $result) throws ApiException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // the sign bit marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class StoreCloseContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public StoreCloseContinuation(ApiService apiService, Continuation completion) {
-        this.owner = apiService;
         super(completion);
+        this.owner = apiService;
     }
 
     @Override // ContinuationImpl

@@ -13,8 +13,8 @@ public final class StoreContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public StoreContinuation(ApiService apiService, Continuation completion) {
-        this.owner = apiService;
         super(completion);
+        this.owner = apiService;
     }
 
     @Override // ContinuationImpl

@@ -13,8 +13,8 @@ public final class StoreFlushContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public StoreFlushContinuation(ApiService apiService, Continuation completion) {
-        this.owner = apiService;
         super(completion);
+        this.owner = apiService;
     }
 
     @Override // ContinuationImpl

@@ -13,8 +13,8 @@ public final class StoreReadContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public StoreReadContinuation(ApiService apiService, Continuation completion) {
-        this.owner = apiService;
         super(completion);
+        this.owner = apiService;
     }
 
     @Override // ContinuationImpl

@@ -13,8 +13,8 @@ public final class StoreWriteContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public StoreWriteContinuation(ApiService apiService, Continuation completion) {
-        this.owner = apiService;
         super(completion);
+        this.owner = apiService;
     }
 
     @Override // ContinuationImpl

@@ -15,12 +15,12 @@ public final class ValidatorContinuation extends ContinuationImpl {
     public final TransactionRemoteSource owner;
 
     public ValidatorContinuation(TransactionRemoteSource transactionRemoteSource, Continuation completion) {
-        this.owner = transactionRemoteSource;
         super(completion);
+        this.owner = transactionRemoteSource;
     }
 
     @Override // ContinuationImpl
-    public final Object invokeSuspend(Object $result) throws ApiException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // the sign bit marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;

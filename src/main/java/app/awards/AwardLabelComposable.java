@@ -15,11 +15,11 @@ import material.TextComposables;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import palette.ColorToken;
+import app.palette.ColorToken;
 
 import selection.SelectionStates;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Label text for one entry; its colour depends on whether this entry is the selected one.

@@ -1,8 +1,8 @@
 package app.camera;
 
 import app.navigation.ScannerFailureScreenDestination;
-import app.destinations.ScannerSuccessScreenDestination;
-import app.navigation.NavigationHelpers;
+import app.navigation.ScannerSuccessScreenDestination;
+import app.navutil.NavigatorUtils;
 import app.scan.ScanDuplicatedInvoiceFailure;
 import app.scan.ScanGenericFailure;
 import app.scan.ScanResult;
@@ -80,7 +80,7 @@ public final class ScanResultCoroutine extends SuspendLambda implements Function
         }
 
         // Navigation happens on every event; none is dropped.
-        NavigationHelpers.navigate(this.navigator, direction);
+        NavigatorUtils.navigate(this.navigator, direction);
         return Unit.INSTANCE;
     }
 }

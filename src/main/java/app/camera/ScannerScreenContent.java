@@ -53,7 +53,7 @@ public final class ScannerScreenContent implements Function2 {
             long subtitleColor = w0_2.n0(black, composer);
             // Only the top padding is applied; the mask 13 leaves start, end and bottom at their
             // defaults.
-            Modifier paddedFill = androidx.compose.foundation.layout.a_2.q(fill, 0.0F, LocalSpacing.current(composer).medium, 0.0F, 0.0F, 13);
+            Modifier paddedFill = androidx.compose.foundation.layout.a_2.q(fill, 0.0F, LocalSpacing.getSpacing((app.flow3.l_2) composer).medium, 0.0F, 0.0F, 13);
             w3.i_2 textAlign = new w3.i_2(3);
             j9_2.b(subtitle, paddedFill, subtitleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
             // Both labels use the same changed flags, 8, with different text styles.

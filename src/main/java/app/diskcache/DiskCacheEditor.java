@@ -33,7 +33,7 @@ public final class DiskCacheEditor {
 
     public DiskCacheEditor() {
         this.closed = false;
-        this.entry = new s0.g_2(0);
+        this.entry = new androidx.collection.MutableScatterMap(0);
         this.value = new HashMap();
         this.cache = new o0_2(this, 2);
     }

@@ -20,7 +20,7 @@ public final class FaultHidingSink extends ForwardingSink {
     }
 
     @Override
-    public void write(Buffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         // After the first failure, bytes are still taken from the source so the caller's buffer
         // keeps moving, but nothing is written.
         if (hasErrors) {

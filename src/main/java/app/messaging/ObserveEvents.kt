@@ -4,5 +4,5 @@ import app.passwordreset.ResetPasswordViewModel
 
 internal suspend fun ResetPasswordViewModel.observeEvents() {
     // Suspends until effects completes, so run it in a separate coroutine.
-    effectFlow.collect(ResetPasswordStateObserver())
+    effectFlow.collect(ResetPasswordStateObserver(null))
 }

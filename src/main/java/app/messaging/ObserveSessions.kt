@@ -5,5 +5,5 @@ import app.sessions.RequestSource
 
 internal suspend fun ResetPasswordViewModel.observeSessions(requestSource: RequestSource) {
     // Suspends until effects completes; start it in its own coroutine.
-    effectFlow.collect(ResetPasswordStateNavigator(requestSource))
+    effectFlow.collect(ResetPasswordStateNavigator(requestSource as c6.s_2, null))
 }

@@ -14,5 +14,5 @@ internal suspend fun ResetPasswordViewModel.sendBothMessages(
     // completes.
     sendEvent(OnUserFieldUpdated(username))
     sendEvent(OnCodeFieldUpdated(resetCode))
-    effectFlow.collect(ProfileStateEffect(requestSource))
+    effectFlow.collect(ProfileStateEffect(requestSource, null))
 }

@@ -12,5 +12,5 @@ internal suspend fun ResetPasswordViewModel.sendMessage(
         requestSource: RequestSource
 ) {
     sendEvent(OnUserFieldUpdated(username))
-    effectFlow.collect(ResetPasswordEffect(requestSource, username))
+    effectFlow.collect(ResetPasswordEffectHandler(requestSource, username, null))
 }

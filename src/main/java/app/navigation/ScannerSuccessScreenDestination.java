@@ -22,6 +22,9 @@ public final class ScannerSuccessScreenDestination extends BaseDestination imple
 
     public static final ScannerSuccessScreenDestination instance = new ScannerSuccessScreenDestination();
 
+    // The same instance under the spelling ScanResultCoroutine uses.
+    public static final ScannerSuccessScreenDestination INSTANCE = instance;
+
     @Override
     public void Content(ContentScope contentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentScope, "<this>");

@@ -16,4 +16,13 @@ final class ShownEntry {
         NavController navController = (NavController) ((ComposerImpl) composer).consume(NavigationLocals.localNavController);
         return navController.getCurrentBackStackEntry().getArguments();
     }
+
+    /** The string argument name: fallback when absent, null for the route's null placeholder ("%02null%03"). */
+    static String string(Bundle arguments, String name, String fallback) {
+        String value = arguments.getString(name);
+        if (value == null) {
+            return fallback;
+        }
+        return value.equals("\u0002null\u0003") || value.equals("%02null%03") ? null : value;
+    }
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
-import credential.CredentialResponse;
+import model.CredentialResponse;
 
 import errors.ParcelReadException;
 

@@ -44,7 +44,7 @@ import crashanalytics.AnalyticsEventRecorder;
 
 import diagnostics.RequestSink;
 
-import fonts.FontResult;
+import fontscompat.FontResult;
 
 import httpheaders.RequestHeaders;
 

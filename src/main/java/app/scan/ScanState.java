@@ -2,12 +2,14 @@ package app.scan;
 
 import app.flow.UiState;
 
+import scanner.ScannerState;
+
 import strings.StringBuilders;
 
 /**
  * State of the scanner screen.
  */
-public final class ScanState implements UiState {
+public final class ScanState implements UiState, ScannerState {
     public final boolean scanSuccess;
     public final boolean timeoutExpired;
 

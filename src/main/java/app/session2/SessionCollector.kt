@@ -8,6 +8,6 @@ class SessionCollector(private val repository: LoginViewModel, private val sessi
     suspend fun run() {
         // collectLatest cancels the collector's work for a value when a newer one arrives, so only
         // the latest session is handled.
-        repository.effectFlow.collectLatest(ViewModelResultCollector(session))
+        repository.effectFlow.collectLatest(ViewModelResultCollector(session as app.sessions.s_2, null))
     }
 }

@@ -5,21 +5,19 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.loading.LoadingState
-import app.navigation.LoginScreenDestination
-import app.navigation.RegisterScreenDestination
-import common.column
+import app.compose.util.ParcelWriter
+import app.navigation3.NavigationAction
 import common.navController
 import common.screenState
 import common.screenViewModel
 import kotlinx.coroutines.CoroutineScope
 import loading.LoadingViewModel
-import nav.NavigationHelper
 import screens.SplashScreens
 
 /**
  * The splash screen: it sends Start to its view model when first shown and follows the view model's
  * answer (ResultHandlerJob: Success goes home, leaving no splash behind). When no user is signed in
- * the state turns visible and the login and register buttons show.
+ * the state turns visible and the login and register buttons show inside the splash animation.
  */
 @Suppress("UNCHECKED_CAST")
 fun SplashScreen(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) {
@@ -30,11 +28,14 @@ fun SplashScreen(modifier: Modifier?, composer: Composer?, changed: Int, default
     LaunchedEffect(navController, {
         viewModel.effectFlow.collect { effect -> (ResultHandlerJob(navController, null) as suspend (Any?) -> Unit).invoke(effect) }
     }, composer, 0)
+    // Login and register through NavigationAction (9, a login kind; 27, past the listed kinds, register):
+    // the splash does not stay behind them.
     val events = SplashScreenEvents(
-        TapAction { NavigationHelper.navigate(navController, LoginScreenDestination.INSTANCE) },
-        TapAction { NavigationHelper.navigate(navController, RegisterScreenDestination.INSTANCE) },
+        TapAction { NavigationAction(navController, 9).invoke() },
+        TapAction { NavigationAction(navController, 27).invoke() },
     )
-    composer.column("Splash") {
+    // The splash animation (Lottie): the buttons show once it has started, when no user is signed in.
+    ParcelWriter.SplashAnimation(null, { _: Any?, _: Any? ->
         if (state.visible) SplashScreens.content(events, composer, 0)
-    }
+    }, composer as t1.l_2, 0, 1)
 }

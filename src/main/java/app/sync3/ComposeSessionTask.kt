@@ -1,7 +1,7 @@
 package app.sync3
 
 import android.content.Context
-import app.flow3.MutableValue
+import kotlinx.coroutines.flow.MutableStateFlow as MutableValue
 import composition.Composition
 import kotlin.jvm.internal.l_2
 
@@ -19,8 +19,8 @@ class ComposeSessionTask(
         var failure: Throwable? = null
         var attempt = 0
 
-        // Success does not leave the loop: only the finished flag or the handler declining another
-        // attempt ends it.
+        // A success returns at once; the finished flag or the handler declining another attempt ends
+        // the loop, and only then is the last failure recorded.
         while (!stateHolder.value.finished.value) {
             // After a failure, the handler decides whether another attempt is made
             if (attempt != 0 && !actionHandler(attempt, failure!!)) {
@@ -52,6 +52,7 @@ class ComposeSessionTask(
                         state.result.complete(newComposition)
                     }
                 }
+                return
             } catch (sessionFailure: Throwable) {
                 failure = sessionFailure
                 attempt++

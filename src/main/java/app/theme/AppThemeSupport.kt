@@ -76,6 +76,12 @@ abstract class AppThemeSupport {
 
         @JvmField
         val emptyBytes = ByteArray(0)
+
+        /** The app's MaterialTheme (provideTheme) under the name ThemeWrapper calls it by. */
+        @JvmStatic
+        fun provideAppTheme(palette: z0_2?, shapeTokens: n6_2?, textTokens: k9_2?, content: Function2<Any?, Any?, Any?>,
+            composer: l_2, changed: Int, defaults: Int) =
+            provideTheme(palette, shapeTokens, textTokens, content, composer, changed, defaults)
     }
 
     abstract suspend fun fetchDocument(): Any

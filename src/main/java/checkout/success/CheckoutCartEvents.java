@@ -7,7 +7,7 @@ import app.compose.util.m0_2;
 /**
  * Groups the four cart actions so they can be compared by value.
  */
-public final class CheckoutCartEvents {
+public final class CheckoutCartEvents extends checkoutevents.CartEvents {
     public final kotlin.jvm.functions.Function0 onCancelTapped;
     public final kotlin.jvm.functions.Function0 onCompleteTapped;
     public final kotlin.jvm.functions.Function1 onDeleteTapped;

@@ -12,6 +12,18 @@ import com.google.android.gms.internal.fido.zzgx;
 
 import app.measurement.AppInstanceInfo;
 import measurement.EventExtras;
+import model.BoolExtension;
+import model.ByteArrayExtension;
+import model.ByteArrayListExtension;
+import model.CredentialRequest;
+import model.DoubleExtension;
+import model.FlagExtension;
+import model.FlagExtensionTwo;
+import model.ListExtension;
+import model.LongExtension;
+import model.StringExtension;
+import model.StringSetExtension;
+import model.ToggleExtension;
 import app.measurement.EventParcel;
 import app.measurement.EventRecord;
 import app.measurement.RawEventPacket;

@@ -20,6 +20,31 @@ public final class a_2 {
     private a_2() {
     }
 
+    // Padding (m all sides, n horizontal and vertical, q start/top/end/bottom with a defaults mask),
+    // offset (j) and Spacer (d): no layout here, so the modifiers keep what they are given (and its click).
+    public static f2.m_2 m(Object modifier, float all) {
+        return same(modifier);
+    }
+
+    public static f2.m_2 n(Object modifier, float horizontal, float vertical) {
+        return same(modifier);
+    }
+
+    public static f2.m_2 q(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return same(modifier);
+    }
+
+    public static f2.m_2 j(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        return same(modifier);
+    }
+
+    public static void d(Object modifier, Composer composer) {
+    }
+
+    static f2.m_2 same(Object modifier) {
+        return modifier instanceof f2.m_2 ? (f2.m_2) modifier : f2.j_2.b;
+    }
+
     public static void a(Object modifier, f2.c_2 contentAlignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).emit(new LayoutNode("Box"), () -> {

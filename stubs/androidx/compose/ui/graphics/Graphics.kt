@@ -2,7 +2,14 @@
 package androidx.compose.ui.graphics
 
 @JvmInline
-value class Color(val value: Long)
+value class Color(val value: Long) {
+    companion object {
+        // As Compose packs them: an sRGB colour's ARGB in the upper 32 bits; Unspecified is 16.
+        val Black = Color(0xFF000000L shl 32)
+        val White = Color(0xFFFFFFFFL shl 32)
+        val Unspecified = Color(16L)
+    }
+}
 
 interface Shape
 

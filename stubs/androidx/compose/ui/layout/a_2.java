@@ -12,4 +12,9 @@ public final class a_2 {
     public static Modifier l(Modifier modifier, Function1<Object, Object> onGloballyPositioned) {
         return modifier;
     }
+
+    // ScaleFactor(scaleX, scaleY) packed into one long, as Compose packs it.
+    public static long b(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
 }

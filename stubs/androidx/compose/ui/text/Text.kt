@@ -5,8 +5,12 @@ package androidx.compose.ui.text
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.unit.TextUnit
+import text.StyledText
 
-class AnnotatedString(val text: String)
+class AnnotatedString(val text: String) : CharSequence by text, StyledText {
+    /** The plain text, as the real AnnotatedString gives it. */
+    override fun toString(): String = text
+}
 
 class SpanStyle
 

@@ -8,7 +8,7 @@ data class AwardItem(
     @JvmField val image: String?,
     @JvmField val name: String?,
     @JvmField val available: Boolean,
-)
+) : award.Award, model.AwardUiModel
 
 /** A category of awards on the home screen. */
 data class AwardCategoryItem(@JvmField val name: String, @JvmField val awards: List<AwardItem>)

@@ -11,8 +11,8 @@ import fetch.FetchItemsContinuation;
 import kotlin.jvm.functions.Function2;
 
 import material.TextComposables;
-import material.TypographyLocal;
-import material.TypographyStyles;
+import material.TypographyLocalKt;
+import material.TypographyHolder;
 
 import resources.RequestHeaders;
 
@@ -31,7 +31,7 @@ public final class CheckoutContentLambda implements Function2 {
         // Draws when any bit of mask 11 in the changed flags differs from 2 or the composer is not
         // skipping; otherwise the whole group is skipped and nothing is drawn.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ParcelPayloadThree) parcelPayloadOne).isSkipping()) {
-            TextComposables.text(RequestHeaders.stringResource(FetchItemsContinuation.LABEL_ID, parcelPayloadOne), androidx.compose.foundation.layout.c_2.a, RequestHeaders.colorResource(AppThemeSupport.black, parcelPayloadOne), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TypographyStyles) ((ParcelPayloadThree) parcelPayloadOne).consume(TypographyLocal.key)).textStyle, parcelPayloadOne, 48, 0, 65016);
+            TextComposables.text(RequestHeaders.stringResource(FetchItemsContinuation.LABEL_ID, parcelPayloadOne), androidx.compose.foundation.layout.c_2.a, RequestHeaders.colorResource(AppThemeSupport.black, parcelPayloadOne), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TypographyHolder) ((ParcelPayloadThree) parcelPayloadOne).consume(TypographyLocalKt.localTypography)).textStyle, parcelPayloadOne, 48, 0, 65016);
         } else {
             ((ParcelPayloadThree) parcelPayloadOne).skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.compose.util;
 
 // R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// the composable (H) members are not here yet.
+// H, the scanner-success screen, hands on to app.compose.util.ScannerSuccessScreens.
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -12,5 +12,10 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** The scanner-success screen (view model, composer, flags, defaults): app.compose.util.ScannerSuccessScreens. */
+    public static void H(app.scan.ScanViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScannerSuccessScreens.scannerSuccessScreen(viewModel, composer, changed, defaults);
     }
 }

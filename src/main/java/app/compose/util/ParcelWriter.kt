@@ -320,7 +320,7 @@ abstract class ParcelWriter {
                     actualArity = 4
                 } else if (value is Function5<*, *, *, *, *, *>) {
                     actualArity = 5
-                } else if (value is b2.a_2) {
+                } else if (value is Function6<*, *, *, *, *, *, *>) {
                     actualArity = 6
                 } else if (value is Function7<*, *, *, *, *, *, *, *>) {
                     actualArity = 7
@@ -826,6 +826,7 @@ abstract class ParcelWriter {
                     val extras = vb.k_2.W(owner, impl)
                     val koinScope = kl.a_2.a(impl)
                     model = j0.l_2.f(owner, kotlin.jvm.internal.a0_2.a(qa.l_2::class.java), extras, koinScope, impl, false) as qa.l_2
+                    impl.r(false)
                 } else {
                     model = viewModel
                 }
@@ -1187,6 +1188,7 @@ abstract class ParcelWriter {
                     val extras = vb.k_2.W(owner, impl)
                     val koinScope = kl.a_2.a(impl)
                     model = j0.l_2.f(owner, kotlin.jvm.internal.a0_2.a(ta.x_2::class.java), extras, koinScope, impl, false) as ta.x_2
+                    impl.r(false)
                 }
                 impl.s()
                 val navController = impl.l(m8.b_2.a) as c6.s_2
@@ -1347,6 +1349,7 @@ abstract class ParcelWriter {
                     val extras = vb.k_2.W(owner, impl)
                     val koinScope = kl.a_2.a(impl)
                     model = j0.l_2.f(owner, kotlin.jvm.internal.a0_2.a(wa.q_2::class.java), extras, koinScope, impl, false) as wa.q_2
+                    impl.r(false)
                 }
                 impl.s()
                 val navController = impl.l(m8.b_2.a) as c6.s_2

@@ -3,22 +3,26 @@
 package app.compose.util
 
 import androidx.compose.runtime.Composer
-import common.button
-import common.column
+import app.camera.ScannerSuccessScreenEvents
+import app.navigation3.NavigationAction
+import app.scan.ScanState
+import app.scan.ScanViewModel
 import common.navController
-import common.text
+import common.screenState
+import common.screenViewModel
+import composition.UiComposer
+import ui.AppComposables
 
 /**
- * The receipt was scanned and sent (Intrinsics.H): the way on is the awards screen. Compiled
- * composable form: the awards callback (app.camera.ScannerSuccessScreenEvents' one member), composer,
- * change flags, and a mask of the arguments left to their defaults (bit 0: the callback, then one
- * that opens the awards screen).
+ * The receipt was scanned and sent (scanner_success_screen; the first commit calls it
+ * app.compose.util.Intrinsics.H and, in its restart lambda app.camera.FailureContent,
+ * ff.m0_2.failureMessage). Compiled composable form: the scan view model, composer, change flags,
+ * and a mask of the arguments left to their defaults (bit 0: the view model, then from Koin). The
+ * view model's state and the awards action (NavigationAction 25) go to ui.AppComposables.ScannerSuccess.
  */
-fun scannerSuccessScreen(onAwardsTapped: Function0<*>?, composer: Composer?, changed: Int, defaults: Int) {
-    val navController = composer.navController()
-    val onAwards = if (defaults and 1 != 0) { { navController.navigate("awards_screen", null) } } else onAwardsTapped!!
-    composer.column {
-        composer.text("Receipt scanned")
-        composer.button("Awards") { onAwards.invoke() }
-    }
+fun scannerSuccessScreen(viewModel: ScanViewModel?, composer: Composer?, changed: Int, defaults: Int) {
+    val vm = if (defaults and 1 != 0) composer.screenViewModel(ScanViewModel::class.java) else viewModel!!
+    val state = composer.screenState<ScanState>(vm)
+    val navigator = composer.navController()
+    AppComposables.ScannerSuccess(state, ScannerSuccessScreenEvents(NavigationAction(navigator, 25)), composer as UiComposer, 0)
 }

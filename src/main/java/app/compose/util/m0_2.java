@@ -7,9 +7,33 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
 // R8-merged helpers: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics,
-// w0 to kotlin.text.CharsKt; the composable and effect members are not here yet.
+// w0 to kotlin.text.CharsKt; z and y hand on to Compose's LaunchedEffect (one key, two keys); O0 is the
+// app's text field colours and x the app's screen header (title and subtitle texts).
 public final class m0_2 {
     private m0_2() {
+    }
+
+    /** LaunchedEffect(key) { block }: block is a compiled coroutine lambda (CoroutineScope, continuation). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void z(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void y(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        z(new kotlin.Pair<>(key1, key2), block, composer);
+    }
+
+    /** The colours of the app's text fields (nothing is drawn here). */
+    public static r1.q8_2 O0(androidx.compose.runtime.Composer composer) {
+        return new r1.q8_2();
+    }
+
+    /** The app's screen header: the title and the subtitle as texts (the other arguments are its looks). */
+    public static void x(String title, String subtitle, Object modifier, Object style, boolean centered, float spacing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r1.j9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        r1.j9_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void W(Object value, String name) {

@@ -4,5 +4,5 @@ public abstract class DefaultsHolder {
     /**
      * Shares the single CurrentTimeMillisRef instance as this holder's defaults.
      */
-    public static final CurrentTimeMillisRef defaults = CurrentTimeMillisRef.instance;
+    public static final CurrentTimeMillisRef defaults = CurrentTimeMillisRef.INSTANCE;
 }

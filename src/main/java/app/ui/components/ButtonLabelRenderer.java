@@ -5,7 +5,7 @@ import app.flow3.ComposerState;
 
 import app.theme.AppThemeSupport;
 
-import colors.ColorToken;
+import app.palette.ColorToken;
 
 import kotlin.Unit;
 

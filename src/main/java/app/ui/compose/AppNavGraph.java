@@ -1,39 +1,79 @@
 package app.ui.compose;
 
+import app.navigation.AdditionalPointsFailureScreenDestination;
+import app.navigation.AdditionalPointsMainScreenDestination;
+import app.navigation.AdditionalPointsSuccessScreenDestination;
+import app.navigation.AwardsScreenDestination;
+import app.navigation.CheckoutCartFormScreenDestination;
+import app.navigation.CheckoutCartScreenDestination;
+import app.navigation.CheckoutSuccessScreenDestination;
+import app.navigation.EnterCodeActivationScreenDestination;
+import app.navigation.FAQScreenDestination;
+import app.navigation.ForgotPasswordScreenDestination;
+import app.navigation.HomeScreenDestination;
+import app.navigation.LoginScreenDestination;
+import app.navigation.ProductsScreenDestination;
+import app.navigation.ProfileScreenDestination;
+import app.navigation.RecoveryPasswordFailureScreenDestination;
+import app.navigation.RecoveryPasswordSuccessScreenDestination;
+import app.navigation.RegisterScreenDestination;
+import app.navigation.ResetPasswordScreenDestination;
+import app.navigation.ScannerFailureScreenDestination;
+import app.navigation.ScannerMainScreenDestination;
+import app.navigation.ScannerSuccessScreenDestination;
+import app.navigation.SplashScreenDestination;
+import app.navigation.TermConditionsScreenDestination;
+import app.navigation.TransactionsScreenDestination;
+import app.navigation.UploadReceiptFailureScreenDestination;
+import app.navigation.UploadReceiptMainScreenDestination;
+import app.navigation.UploadReceiptSuccessScreenDestination;
+
 import destination.BaseDestination;
 import graphs.GraphSpec;
 import graphs.StartRoute;
 import kotlin.collections.CollectionsKt;
 import navgraph.NavigationGraph;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The root navigation graph ("root"): the screen destinations of app/navigation, starting at the splash
- * screen. A destination is looked up by name, so the graph holds the ones that are in the build and
- * leaves out the others.
+ * The root navigation graph ("root"): every screen destination of app/navigation, starting at the
+ * splash screen.
  */
 public final class AppNavGraph implements NavigationGraph {
-    private static final String[] DESTINATIONS = {
-        "Splash", "Login", "Register", "ForgotPassword", "RecoveryPasswordSuccess", "RecoveryPasswordFailure",
-        "ResetPassword", "EnterCodeActivation", "TermConditions", "Home", "Awards", "Profile", "FAQ",
-        "Transactions", "Products", "AdditionalPointsMain", "AdditionalPointsSuccess", "AdditionalPointsFailure",
-        "ScannerMain", "ScannerSuccess", "ScannerFailure", "UploadReceiptMain", "UploadReceiptSuccess",
-        "UploadReceiptFailure", "CheckoutCart", "CheckoutCartForm", "CheckoutSuccess",
-    };
-
     public static final AppNavGraph INSTANCE = new AppNavGraph();
 
-    private final List<BaseDestination> destinations = new ArrayList<>();
+    private final List<BaseDestination> destinations = CollectionsKt.listOf(new BaseDestination[] {
+        SplashScreenDestination.instance,
+        LoginScreenDestination.INSTANCE,
+        RegisterScreenDestination.INSTANCE,
+        ForgotPasswordScreenDestination.INSTANCE,
+        EnterCodeActivationScreenDestination.INSTANCE,
+        ResetPasswordScreenDestination.INSTANCE,
+        RecoveryPasswordSuccessScreenDestination.INSTANCE,
+        RecoveryPasswordFailureScreenDestination.INSTANCE,
+        TermConditionsScreenDestination.INSTANCE,
+        HomeScreenDestination.INSTANCE,
+        AwardsScreenDestination.INSTANCE,
+        ProfileScreenDestination.INSTANCE,
+        FAQScreenDestination.INSTANCE,
+        TransactionsScreenDestination.INSTANCE,
+        ProductsScreenDestination.INSTANCE,
+        AdditionalPointsMainScreenDestination.INSTANCE,
+        AdditionalPointsSuccessScreenDestination.INSTANCE,
+        AdditionalPointsFailureScreenDestination.INSTANCE,
+        ScannerMainScreenDestination.instance,
+        ScannerSuccessScreenDestination.instance,
+        ScannerFailureScreenDestination.INSTANCE,
+        UploadReceiptMainScreenDestination.INSTANCE,
+        UploadReceiptSuccessScreenDestination.INSTANCE,
+        UploadReceiptFailureScreenDestination.INSTANCE,
+        CheckoutCartScreenDestination.INSTANCE,
+        CheckoutCartFormScreenDestination.INSTANCE,
+        CheckoutSuccessScreenDestination.INSTANCE,
+    });
 
     private AppNavGraph() {
-        for (String name : DESTINATIONS) {
-            BaseDestination destination = find("app.navigation." + name + "ScreenDestination");
-            if (destination != null) {
-                destinations.add(destination);
-            }
-        }
     }
 
     @Override
@@ -43,7 +83,7 @@ public final class AppNavGraph implements NavigationGraph {
 
     @Override
     public StartRoute getStartRoute() {
-        return () -> "splash_screen";
+        return SplashScreenDestination.instance::getRoute;
     }
 
     @Override
@@ -54,23 +94,5 @@ public final class AppNavGraph implements NavigationGraph {
     @Override
     public List<GraphSpec> getNestedNavGraphs() {
         return CollectionsKt.emptyList();
-    }
-
-    /** The destination's shared instance (INSTANCE or instance), or null when it is not a destination in the build. */
-    private static BaseDestination find(String className) {
-        try {
-            Class<?> type = Class.forName(className);
-            for (String field : new String[] {"INSTANCE", "instance"}) {
-                try {
-                    Object value = type.getField(field).get(null);
-                    return value instanceof BaseDestination ? (BaseDestination) value : null;
-                } catch (NoSuchFieldException e) {
-                    // Try the other spelling.
-                }
-            }
-        } catch (ClassNotFoundException | IllegalAccessException e) {
-            // Not in the build.
-        }
-        return null;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.order;
 import app.additionalpoints.AdditionalPointsSuccessNavArgs;
 import app.additionalpoints.AdditionalPointsSuccessScreenEvents;
 
-import award.Award;
+import app.awards.ui.AwardItem;
 
 import app.awards2.AwardsState;
 
@@ -48,7 +48,7 @@ import app.navigation.RecoveryPasswordSuccessScreenDestination;
 import app.navigation.RegisterScreenDestination;
 import app.navigation.ResetPasswordScreenDestination;
 import app.navigation.ScannerFailureScreenDestination;
-import destinations.ScannerSuccessScreenDestination;
+import app.navigation.ScannerMainScreenDestination;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Award award = (Award) this.arg1;
+                    AwardItem award = (AwardItem) this.arg1;
                     Function1 deselectAction = (Function1) this.arg2;
                     AppComposables.checkParameterNotNull(award, "$award");
                     AppComposables.checkParameterNotNull(deselectAction, "$deselectAction");
@@ -379,10 +379,10 @@ public final class ComposeLambda implements Function2 {
                     return UnitValue.INSTANCE;
                 }
             // The default branch covers every variant above 28, not only 29, so an unknown variant
-            // is still cast to the scanner success destination.
+            // is still cast to the scanner main destination (ScannerMainScreenDestination uses 29).
             default:
                 {
-                    ScannerSuccessScreenDestination destination = (ScannerSuccessScreenDestination) this.arg1;
+                    ScannerMainScreenDestination destination = (ScannerMainScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
                     AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
                     AppComposables.checkParameterNotNull(scope, "$this_Content");

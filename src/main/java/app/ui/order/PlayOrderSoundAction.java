@@ -3,7 +3,7 @@ package app.ui.order;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import award.Award;
+import app.awards.ui.AwardItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +21,9 @@ public final class PlayOrderSoundAction implements Function0 {
     public final Context context;
     public final MediaPlayer mediaPlayer;
     public final Function1 orderAction;
-    public final Award award;
+    public final AwardItem award;
 
-    public PlayOrderSoundAction(Context context, MediaPlayer mediaPlayer, Function1 orderAction, Award award) {
+    public PlayOrderSoundAction(Context context, MediaPlayer mediaPlayer, Function1 orderAction, AwardItem award) {
         this.context = context;
         this.mediaPlayer = mediaPlayer;
         this.orderAction = orderAction;
@@ -38,7 +38,7 @@ public final class PlayOrderSoundAction implements Function0 {
         AppComposables.checkParameterNotNull(mediaPlayer, "$mediaPlayer");
         Function1 orderAction = this.orderAction;
         AppComposables.checkParameterNotNull(orderAction, "$orderAction");
-        Award award = this.award;
+        AwardItem award = this.award;
         AppComposables.checkParameterNotNull(award, "$award");
         // Sound and player start come before the order action, so the feedback begins even if the
         // action throws.

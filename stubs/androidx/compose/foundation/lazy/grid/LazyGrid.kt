@@ -17,14 +17,14 @@ interface LazyGridScope {
     )
 }
 
-private class LazyGridContent : app.ui.LazyGridScope, app.lazygrid.GridScope {
+private class LazyGridContent : app.ui.LazyGridScope, app.lazygrid.GridScope, lazygrid.LazyGridScope {
     val items = LazyItems()
 
     override fun items(count: Int, key: Function1<Int, Any>?, span: Any?, contentType: Function1<Int, Any?>?, itemContent: Function4<LazyGridItemScope, Int, Composer, Int, Any?>) =
         items.add(count, itemContent)
 }
 
-private object ItemScope : app.ui.o_2
+private object ItemScope : app.ui.o_2, lazygrid.LazyGridItemScope
 
 /** The body of LazyVerticalGrid / LazyHorizontalGrid: collects the items, then composes every item. */
 fun LazyGrid(content: Function1<LazyGridScope, Any?>, composer: Composer?) =

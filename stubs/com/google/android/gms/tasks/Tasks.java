@@ -1,7 +1,12 @@
-// Stand-in: Play services tasks' Tasks (completed tasks, and a callable run on an executor) under its real name.
+// Stand-in: Play services tasks' Tasks (completed tasks, a callable run on an executor, and await off the main
+// thread) under its real name.
 package com.google.android.gms.tasks;
 
+import android.os.Looper;
+
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class Tasks {
@@ -32,5 +37,18 @@ public final class Tasks {
             }
         });
         return source.getTask();
+    }
+
+    public static <TResult> TResult await(Task<TResult> task) throws ExecutionException, InterruptedException {
+        if (Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+        CountDownLatch done = new CountDownLatch(1);
+        task.addOnCompleteListener(completed -> done.countDown());
+        done.await();
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        throw new ExecutionException(task.getException());
     }
 }

@@ -41,6 +41,15 @@ public final class Status implements Result, Parcelable {
 
     public final int statusCode;
     public final String statusMessage;
+    // Fields 3 and 4 as signin.parcel.TypedParcelCreator (kind 13) reads them.
+    public android.app.PendingIntent pendingIntent;
+    public app.parcel2.ErrorInfo connectionResult;
+
+    public Status(int statusCode, String statusMessage, android.app.PendingIntent pendingIntent, app.parcel2.ErrorInfo connectionResult) {
+        this(statusCode, statusMessage);
+        this.pendingIntent = pendingIntent;
+        this.connectionResult = connectionResult;
+    }
 
     public Status(int statusCode, String statusMessage) {
         this.statusCode = statusCode;

@@ -20,6 +20,23 @@ public final class e0_2 implements Parcelable {
         }
     };
 
+    // The fields as signin.parcel.TypedParcelCreator (kind 16) reads them: version, account, session
+    // id, signed-in account.
+    public int version;
+    public android.accounts.Account account;
+    public int sessionId;
+    public Parcelable signInAccount;
+
+    public e0_2() {
+    }
+
+    public e0_2(int version, android.accounts.Account account, int sessionId, Parcelable signInAccount) {
+        this.version = version;
+        this.account = account;
+        this.sessionId = sessionId;
+        this.signInAccount = signInAccount;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -20,6 +20,25 @@ public final class f0_2 implements Parcelable {
         }
     };
 
+    // The fields as signin.parcel.TypedParcelCreator (kind 17) reads them: version, account
+    // accessor binder, connection result, two flags.
+    public int version;
+    public android.os.IBinder accountAccessor;
+    public app.parcel2.ErrorInfo connectionResult;
+    public boolean saveDefaultAccount;
+    public boolean fromCrossClientAuth;
+
+    public f0_2() {
+    }
+
+    public f0_2(int version, android.os.IBinder accountAccessor, app.parcel2.ErrorInfo connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
+        this.version = version;
+        this.accountAccessor = accountAccessor;
+        this.connectionResult = connectionResult;
+        this.saveDefaultAccount = saveDefaultAccount;
+        this.fromCrossClientAuth = fromCrossClientAuth;
+    }
+
     @Override
     public int describeContents() {
         return 0;

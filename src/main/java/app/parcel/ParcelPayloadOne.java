@@ -1,0 +1,27 @@
+// Stand-in: a Parcelable that reads itself from the parcel (kind 1 of app.parcel.ParcelableCreator)
+// under the renamed app.parcel.ParcelPayloadOne; its fields are not in the first commit, so it keeps what it
+// reads as one Bundle. In src/main/java because its CREATOR is that first-commit creator.
+package app.parcel;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelPayloadOne implements Parcelable {
+    public static final Parcelable.Creator<ParcelPayloadOne> CREATOR = new ParcelableCreator(1);
+    public final Bundle state;
+
+    public ParcelPayloadOne(Parcel parcel) {
+        this.state = parcel.readBundle(ParcelPayloadOne.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeBundle(state);
+    }
+}

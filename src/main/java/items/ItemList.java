@@ -1,0 +1,33 @@
+// Stand-in: a Play services SafeParcelable (kind 23 of signin.parcel.TypedParcelCreator) under the renamed items.ItemList;
+// in src/main/java because its CREATOR is that first-commit creator.
+package items;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.ArrayList;
+import signin.parcel.TypedParcelCreator;
+import util.ParcelWriter;
+
+public final class ItemList implements Parcelable {
+    public static final Parcelable.Creator<ItemList> CREATOR = new TypedParcelCreator(23);
+    public final int field1;
+    public final ArrayList field2;
+
+    public ItemList(int field1, ArrayList field2) {
+        this.field1 = field1;
+        this.field2 = field2;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(20293, parcel);
+        ParcelWriter.writeInt(parcel, 1, this.field1);
+        ParcelWriter.writeTypedList(parcel, 2, this.field2);
+        ParcelWriter.finishObjectHeader(start, parcel);
+    }
+}

@@ -1,0 +1,20 @@
+@file:JvmName("ProductUiKt")
+
+package productui
+
+import common.column
+import common.text
+import domain.entities.products.ProductEntity
+
+/*
+ * The product card of the products grid (productgrid.ProductItemsContent). Compiled composable form:
+ * arguments, composer, change flags.
+ */
+
+/** One product: its name and its price in points; height is the grid's shared card height (no layout here). */
+fun ProductItem(product: ProductEntity, height: Float, composer: composeruntime.Composer?, changed: Int) {
+    composer.column("Item") {
+        composer.text(product.name ?: "")
+        composer.text(product.points.toString())
+    }
+}

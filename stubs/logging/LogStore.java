@@ -1,0 +1,10 @@
+// Stand-in: Crashlytics' FileLogStore under the renamed logging.LogStore.
+package logging;
+
+public interface LogStore {
+    void closeLog();
+
+    String readLog();
+
+    void writeLog(String message, long timestamp);
+}

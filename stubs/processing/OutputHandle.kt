@@ -1,0 +1,6 @@
+// Stand-in: a CameraX processing output under the renamed processing.OutputHandle.
+package processing
+
+interface OutputHandle {
+    fun close()
+}

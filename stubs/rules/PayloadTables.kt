@@ -1,0 +1,11 @@
+// Stand-in: an R8-merged holder of Compose semantics keys under the renamed rules.PayloadTables;
+// textList is SemanticsProperties.Text (the node's texts, a List of AnnotatedString).
+package rules
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.AnnotatedString
+
+object PayloadTables {
+    @JvmField
+    val textList = SemanticsPropertyKey<List<AnnotatedString>>("Text")
+}

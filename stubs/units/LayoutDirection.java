@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under the renamed units.LayoutDirection.
+package units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
