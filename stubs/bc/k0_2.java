@@ -4,6 +4,11 @@
 package bc;
 
 public class k0_2 {
+    /** Compose foundation's CrossAxisAlignment.align (R8 merged it here): the child's offset in the free space; nothing is laid out here, so a child stays at the start. */
+    public int a(int freeSpace, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return 0;
+    }
+
     public static boolean C() {
         return false;
     }

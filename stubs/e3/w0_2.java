@@ -2,6 +2,9 @@
 package e3;
 
 public final class w0_2 {
+    /** The cached Rounded.ExpandLess icon (material-icons' _expandLess), built on first use. */
+    public static s2.e_2 c;
+
     private w0_2() {
     }
 
@@ -13,6 +16,11 @@ public final class w0_2 {
     /** moko-resources' painterResource: the image itself (nothing is painted here). */
     public static Object p0(ph.a_2 resource, androidx.compose.runtime.Composer composer) {
         return resource;
+    }
+
+    /** painterResource(id): the painter of the drawable (nothing is painted here). */
+    public static r2.b_2 p0(int id, androidx.compose.runtime.Composer composer) {
+        return new r2.b_2(id);
     }
 
     /** moko-resources' colorResource: the colour of the resource as Compose packs it (ARGB in the high 32 bits). */
@@ -41,6 +49,13 @@ public final class w0_2 {
     public static void K(Object reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
+        }
+    }
+
+    // Preconditions.checkState(expression, message), the arguments in R8's order.
+    public static void M(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
         }
     }
 

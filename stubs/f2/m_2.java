@@ -2,6 +2,6 @@
 // a is a static int R8 placed in the interface; its callers only read it.
 package f2;
 
-public interface m_2 extends androidx.compose.ui.Modifier {
+public interface m_2 extends androidx.compose.ui.Modifier, sharing.m_2 {
     int a = 0;
 }

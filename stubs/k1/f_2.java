@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class of Compose runtime objects under the obfuscated k1.f_2 (one class, many
-// kinds; Composer.Empty is one of them); a is the kind.
+// kinds; Composer.Empty is one of them, kind 0); a is the kind.
 package k1;
 
 public final class f_2 {

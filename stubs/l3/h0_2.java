@@ -2,7 +2,7 @@
 // defaults mask (the given style, as no text is measured or drawn here).
 package l3;
 
-public class h0_2 extends androidx.compose.ui.text.TextStyle {
+public class h0_2 extends androidx.compose.ui.text.TextStyle implements app.ui5.h0_2 {
     public h0_2() {
     }
 
@@ -17,5 +17,10 @@ public class h0_2 extends androidx.compose.ui.text.TextStyle {
     public static h0_2 a(int defaults, int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight,
             h0_2 style, Object fontFamily, Object textAlign, Object shadow, Object textDecoration) {
         return style;
+    }
+
+    /** hasSameLayoutAffectingAttributes(other): nothing is laid out here, so only the same style is. */
+    public boolean c(h0_2 other) {
+        return this == other;
     }
 }

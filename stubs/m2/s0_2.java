@@ -3,6 +3,9 @@
 package m2;
 
 public final class s0_2 {
+    /** TransformOrigin.Center: both pivots at the middle. */
+    public static final long b = androidx.compose.ui.graphics.a_2.h(0.5f, 0.5f);
+
     public final long a;
 
     public s0_2(long packed) {

@@ -8,6 +8,9 @@ public final class w_2 {
     public static final long f = pack(0xFFFF0000);
     public static final long h = pack(0xFF00FF00);
 
+    /** StrokeCap.Butt (R8 merged StrokeCap.Companion here). */
+    public static final int k = 0;
+
     private w_2() {
     }
 

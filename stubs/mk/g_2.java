@@ -1,5 +1,5 @@
 // Adapter: kotlinx.serialization.descriptors.SerialDescriptor under the renamed mk.g_2
-// (c = getKind, d = getElementsCount, h = getElementAnnotations).
+// (c = getKind, d = getElementsCount, h = getElementAnnotations, e = getElementName).
 package mk;
 
 import java.util.List;
@@ -18,5 +18,10 @@ public interface g_2 extends SerialDescriptor {
 
     default List h(int index) {
         return getElementAnnotations(index);
+    }
+
+    /** getElementName. */
+    default String e(int index) {
+        return getElementName(index);
     }
 }

@@ -1,6 +1,6 @@
 // Adapter: an R8-merged class of static library helpers under the renamed nb.g_2 (d0 = Koin's named(enum)).
 // R8 also merged the app's primary button (q: modifier, text, enabled, onClick) here: a "Button" node;
-// S is Coil's getDrawableCompat.
+// S is Coil's getDrawableCompat; E is kotlinx.serialization's buildSerialDescriptor.
 package nb;
 
 import org.koin.core.qualifier.Qualifier;
@@ -26,5 +26,12 @@ public final class g_2 {
     /** S(context, resId): Coil's getDrawableCompat, the drawable of the resource. */
     public static android.graphics.drawable.Drawable S(android.content.Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), seen as mk.g_2. */
+    public static mk.g_2 E(String serialName, kotlinx.serialization.descriptors.SerialKind kind, mk.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return new mk.DescriptorView(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder));
     }
 }

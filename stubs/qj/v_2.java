@@ -20,10 +20,11 @@ public final class v_2 {
         return value;
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): the host's current snackbar through snackbar (no animation). */
+    /** SnackbarHost(hostState, modifier, snackbar): the host's current snackbar through snackbar (no animation), dismissed when its duration is over. */
     public static void h(androidx.compose.material3.SnackbarHostState hostState, Object modifier, kotlin.jvm.functions.Function3 snackbar,
             Composer composer, int changed, int defaults) {
         androidx.compose.material3.SnackbarData data = hostState.getCurrentSnackbarData();
+        androidx.compose.material3.MaterialKt.dismissAfterDuration(data, composer);
         if (data != null) {
             snackbar.invoke(data, composer, 0);
         }

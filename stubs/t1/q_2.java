@@ -55,4 +55,8 @@ public interface q_2 extends l_2, app.flow3.q_2 {
     default boolean i(Object value) {
         return ((androidx.compose.runtime.ComposerImpl) this).changed(value);
     }
+
+    default boolean h(boolean value) {
+        return ((androidx.compose.runtime.ComposerImpl) this).changed((Object) value);
+    }
 }

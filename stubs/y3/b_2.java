@@ -9,4 +9,14 @@ public interface b_2 {
     default float b() {
         return 1.0f;
     }
+
+    /** roundToPx of a dp value. */
+    default int U(float dp) {
+        return Math.round(dp * c());
+    }
+
+    /** toDp of a pixel value. */
+    default float w0(int px) {
+        return px / c();
+    }
 }

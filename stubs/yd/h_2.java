@@ -1,4 +1,4 @@
-// Adapter: an R8-merged class under the renamed yd.h_2 (Kotlin stdlib and Compose members); only d, M and n so far.
+// Adapter: an R8-merged class under the renamed yd.h_2 (Kotlin stdlib and Compose members); d, M, n and a0 (tween) so far.
 package yd;
 
 import kotlin.ExceptionsKt;
@@ -15,6 +15,11 @@ public final class h_2 {
     /** listOf(vararg) (kotlin.collections.CollectionsKt). */
     public static java.util.List M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Compose animation's tween$default (duration, delay, easing, defaults mask: 1 duration 300, 2 delay 0, 4 FastOutSlowIn). */
+    public static v0.l2_2 a0(int durationMillis, int delayMillis, v0.b0_2 easing, int defaults) {
+        return new v0.l2_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
 
     /** binarySearch over the whole list (kotlin.collections.CollectionsKt). */

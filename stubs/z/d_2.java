@@ -1,4 +1,4 @@
-// Adapter: kotlin.Result helpers (ResultKt.throwOnFailure, ResultKt.createFailure) and RangesKt.coerceIn under the renamed, R8-merged z.d_2, and Compose's rememberSaveableStateHolder (V) Updater.set (X) and compose-destinations' Direction(route) (c).
+// Adapter: kotlin.Result helpers (ResultKt.throwOnFailure, ResultKt.createFailure) and RangesKt.coerceIn under the renamed, R8-merged z.d_2, and Compose's rememberSaveableStateHolder (V) Updater.set (X) and compose-destinations' Direction(route) (c); f packs an Offset(x, y).
 package z;
 
 import kotlin.ResultKt;
@@ -50,5 +50,10 @@ public final class d_2 {
     /** RangesKt.until: the ints from start up to, not including, end. */
     public static kotlin.ranges.IntRange k0(int start, int end) {
         return RangesKt.until(start, end);
+    }
+
+    /** Offset(x, y) packed (x in the high, y in the low 32 bits, as float bits). */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

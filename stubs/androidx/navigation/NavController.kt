@@ -85,6 +85,18 @@ open class NavController : app.sessions.s_2, app.sessions.RequestSource, c6.s_2 
     }
 
     fun navigateUp(): Boolean = backQueue.size > 1 && popBackStack()
+
+    /**
+     * The pop of one entry (popUpTo, which must be the top one) that a navigator's pop callback asks for;
+     * with saveState its state goes to the head of savedState.
+     */
+    fun popEntryFromBackStack(popUpTo: NavBackStackEntry, saveState: Boolean, savedState: ArrayDeque<NavBackStackEntryState>) {
+        val entry = backQueue.last()
+        check(entry === popUpTo) { "Attempted to pop ${popUpTo.destination.route}, which is not the top of the back stack (${entry.destination.route})" }
+        backQueue.removeLast()
+        if (saveState) savedState.addFirst(NavBackStackEntryState(entry))
+        changed()
+    }
 }
 
 open class NavHostController : NavController(), app.sessions.ProfileAction, app.sessions.NavigationController,

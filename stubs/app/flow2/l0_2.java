@@ -3,7 +3,7 @@
 package app.flow2;
 
 public final class l0_2 {
-    public static final Object e = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final k1.f_2 e = (k1.f_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private l0_2() {
     }

@@ -6,7 +6,7 @@ package app.flow3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalKey extends ProvidableCompositionLocal<Object> {
+public final class CompositionLocalKey extends LocalKey {
     public CompositionLocalKey(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

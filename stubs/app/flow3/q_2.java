@@ -19,6 +19,9 @@ public interface q_2 extends l_2 {
         return ((androidx.compose.runtime.ComposerImpl) this).changed(value);
     }
 
+    /** changed(Boolean), which ComposerImpl implements. */
+    boolean h(boolean value);
+
     default boolean d(float value) {
         return ((androidx.compose.runtime.ComposerImpl) this).changed(value);
     }

@@ -17,4 +17,20 @@ interface ComposeHostImpl : ComposeHost {
     fun startGroup(key: Int)
 
     fun endGroup(isNode: Boolean)
+
+    // The inlined layouts' node emission (as ComposerImpl's): compoundKeyHash, currentLocals
+    // (currentCompositionLocalMap), applier, startReusableNode, inserting, createNode, useNode.
+    val compoundKeyHash: Int
+
+    fun currentLocals(): Any?
+
+    val applier: Any?
+
+    fun startReusableNode()
+
+    val inserting: Boolean
+
+    fun createNode(factory: () -> Any?)
+
+    fun useNode()
 }

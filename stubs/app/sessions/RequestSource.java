@@ -7,4 +7,10 @@ public interface RequestSource {
     default java.util.Map<Integer, String> getSavedStates() {
         return ((androidx.navigation.NavController) this).backStackMap;
     }
+
+    /** NavController's popEntryFromBackStack(entry, saveState, savedState), as a navigator's pop callback calls it. */
+    default void handleEntry(androidx.navigation.NavBackStackEntry entry, boolean saveState,
+            kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState> savedState) {
+        ((androidx.navigation.NavController) this).popEntryFromBackStack(entry, saveState, savedState);
+    }
 }

@@ -1,4 +1,12 @@
-// Stand-in: an unidentified library's entry with a state (SessionLambdas kind 1 reads it).
+// Stand-in: androidx.navigation.NavBackStackEntry under the renamed app.sessions.SessionEntry (the entry
+// that a navigator's pop callback hands over, app.sessions.EntryUpdateAction); its state
+// (SessionLambdas kind 1) is the saved state of the entry.
 package app.sessions
 
-class SessionEntry(val state: Any?)
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntryState
+
+typealias SessionEntry = NavBackStackEntry
+
+val NavBackStackEntry.state: Any?
+    get() = NavBackStackEntryState(this)

@@ -17,6 +17,11 @@ public final class Toolkit {
         }
     }
 
+    /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static TweenSpec tweenSpec(int durationMillis, int delay, Object easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay);
     }

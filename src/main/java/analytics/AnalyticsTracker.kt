@@ -22,6 +22,12 @@ object AnalyticsTracker {
 
     val events: SharedFlow<Any> get() = signals
 
+    /**
+     * The app-wide effects that view models send (BaseViewModel.sendGlobalEffect): each a failure
+     * (app.tracking.TrackingFailure) or a success (app.tracking.TrackingSuccess).
+     */
+    val results: kotlinx.coroutines.flow.SharedFlow<Any> get() = app.flow.BaseViewModel.globalEffects
+
     fun track(event: Any) {
         signals.tryEmit(event)
     }

@@ -3,15 +3,11 @@
 package checkoutui
 
 import address.lookup.CheckoutState
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import app.options.MenuItemClickHandler
+import app.dropdown.dropdownMenuBody
+import app.options.OptionList
 import checkout.success.CheckoutEvents
 import checkoutevents.CheckoutSuccessEvents
-import common.button
 import common.column
-import common.text
 import composition.UiComposer
 
 /*
@@ -21,8 +17,8 @@ import composition.UiComposer
 
 /**
  * The address choice: a picker each for the city, the municipality and the post office, showing the
- * chosen value; tapping a picker opens its options, and an option goes to its callback by its place in
- * the list (app.options.MenuItemClickHandler 0: select, then close).
+ * chosen value (app.dropdown.UiHelpers.dropdownMenuBody over the state's lists); an option goes to its
+ * callback by its place in the list.
  */
 fun city(
     state: CheckoutState,
@@ -37,30 +33,8 @@ fun city(
     composer.picker("Post office", state.postalCode, state.postalOffices, onPostalCodeSelected)
 }
 
-@Suppress("UNCHECKED_CAST")
 private fun UiComposer?.picker(label: String, value: String, options: List<*>, onSelected: Function1<*, *>) {
-    val impl = this as ComposerImpl
-    impl.startGroup(label)
-    var holder = impl.rememberedValue()
-    if (holder === androidx.compose.runtime.Composer.Empty) {
-        holder = mutableStateOf(false)
-        impl.updateRememberedValue(holder)
-    }
-    val expanded = holder as MutableState<Boolean>
-    val onExpandedChange: (Boolean) -> Unit = { expanded.value = it }
-    column("Picker") {
-        button(label) { expanded.value = !expanded.value }
-        text(value)
-        if (expanded.value) {
-            column("List") {
-                options.forEachIndexed { index, option ->
-                    val select = MenuItemClickHandler(index, onSelected as Function1<Any?, Any?>, onExpandedChange as Function1<Any?, Any?>)
-                    button(option.toString()) { select.invoke() }
-                }
-            }
-        }
-    }
-    impl.endGroup()
+    dropdownMenuBody(null, OptionList(options), value, label, true, true, { _: Any? -> }, onSelected, this as t1.l_2, 0, 1)
 }
 
 /**

@@ -1,4 +1,4 @@
 package common
 
 /** The app-wide effect of a failed request that no screen handles on its own (e.g. a refused order). */
-class DefaultState
+class DefaultState : app.tracking.TrackingFailure

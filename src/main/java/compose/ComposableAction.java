@@ -65,7 +65,7 @@ public final class ComposableAction implements Function2 {
             components.Components.ListPreview(p0, Recompose.updateChangedFlags(flags | 1));
             break;
         case 11:
-            RequestHeaders.HeadersPreview(p0, Recompose.updateChangedFlags(flags | 1));
+            requests.RequestComposables.HeadersPreview(p0, Recompose.updateChangedFlags(flags | 1));
             break;
         // Cases 12 and 13 both draw the same empty preview.
         case 12:case 13:

@@ -111,7 +111,7 @@ public final class ComposableSwitch implements Function2 {
         Helpers.checkNotNullParameter(a1, "$icon");
         // Here the click action must be non-null, unlike case 1, where it may be null.
         Helpers.checkNotNullParameter(f, "$onClickAction");
-        RequestHeaders.IconTextAction(m, b, a1, f, p2, Recompose.updateChangedFlags(changedFlags | 1), defaultFlags);
+        requests.RequestComposables.IconTextAction(m, b, a1, f, p2, Recompose.updateChangedFlags(changedFlags | 1), defaultFlags);
         break;
       }
       // Any index other than 0 to 2 is treated as the URL case built by the six-argument string

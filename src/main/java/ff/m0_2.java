@@ -25,6 +25,27 @@ public final class m0_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** Guava's Futures.getDone: the result of a finished future, waiting through interrupts. */
+    public static Object q0(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     /** The arguments in R8's order: N0(suffix, prefix) is prefix + suffix. */
     public static String N0(Object suffix, String prefix) {
         return Intrinsics.stringPlus(prefix, suffix);

@@ -2,7 +2,8 @@
 // token it gets to its callback; LoginState never shows the Facebook one, so it is not here); a = a screen-level
 // piece of the auth screens (composer, flags) whose body is nowhere in the app, so it shows nothing.
 // Library members (kotlinx.coroutines' ThreadContext): e = NO_THREAD_ELEMENTS, H = updateThreadContext,
-// C = restoreThreadContext; no thread context elements are kept here.
+// C = restoreThreadContext; no thread context elements are kept here. b = Compose foundation's
+// platformDefaultKeyMapping.
 package jc;
 
 import android.content.Context;
@@ -16,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     public static final Object e = new Object();
+
+    /** Compose foundation's platformDefaultKeyMapping (R8 merged it here), a text field's key mapping. */
+    public static final qb.c_2 b = new qb.c_2();
 
     private b_2() {
     }

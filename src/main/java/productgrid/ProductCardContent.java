@@ -31,7 +31,7 @@ public final class ProductCardContent implements Function2 {
          composerImpl.skipToGroupEnd();
       } else {
          FixedGridCells columns = new FixedGridCells(2);
-         float spacing = LocalSpacing.getSpacing(composerArg).medium;
+         float spacing = LocalSpacing.getSpacing(composerArg).defaultSize;
          PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
          ProductGridContent gridContent = new ProductGridContent(this.products, this.itemHeight);
          // The mask 502 marks which arguments keep their default values.

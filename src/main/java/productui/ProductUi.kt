@@ -18,3 +18,10 @@ fun ProductItem(product: ProductEntity, height: Float, composer: composeruntime.
         composer.text(product.points.toString())
     }
 }
+
+/**
+ * The product grid's auth content of state (restart: productgrid.ProductStateContent). Its body is not in
+ * the first commit and nothing there reads a member of [auth.AuthState], so it shows nothing.
+ */
+fun ProductState(state: auth.AuthState, composer: composeruntime.Composer?, changed: Int) {
+}

@@ -3,10 +3,10 @@
 package screens
 
 import address.lookup.AddressFormViewModel
-import address.lookup.CheckoutState
 import address.lookup.OnSubmit
 import androidx.compose.runtime.LaunchedEffect
-import app.checkout.CheckoutScreen
+import app.checkout.ui.CheckoutContentHolder
+import app.options.DropdownSlot
 import app.sessions.RequestSource
 import cartmodels.CartItemModel
 import checkout.success.CheckoutCartCallback
@@ -15,7 +15,6 @@ import checkout.success.CheckoutEventHandler
 import checkout.success.CheckoutSuccessDoneLambda
 import common.list
 import common.navController
-import common.screenState
 import common.screenViewModel
 import common.text
 import forms.SubmitAction
@@ -37,14 +36,14 @@ fun ItemsList(items: List<*>, composer: t1.l_2?, changed: Int) {
 }
 
 /**
- * The delivery form of the order: the cart and the cities load when it is first shown, each field and
- * picker goes to the view model, the order is sent by OnSubmit; the view model's results go to
+ * The delivery form of the order: the cart and the cities load when it is first shown, the view model's
+ * state is collected (d0.g_2.z) for the form's body, each field and picker goes to the view model, the order is sent by OnSubmit; the view model's results go to
  * checkout.success.CheckoutEventHandler, which opens the success screen.
  */
 @Suppress("UNCHECKED_CAST")
 fun AddressForm(viewModel: AddressFormViewModel?, composer: t1.l_2?, changed: Int, defaults: Int) {
     val vm = if (defaults and 1 != 0) composer.screenViewModel(AddressFormViewModel::class.java) else viewModel!!
-    val state = composer.screenState<CheckoutState>(vm)
+    val state = d0.g_2.z(vm.stateFlow, composer, 8)
     val navigator = composer.navController() as RequestSource
     LaunchedEffect(vm, CheckoutSuccessDoneLambda(vm, null) as suspend CoroutineScope.() -> Unit, composer, 0)
     LaunchedEffect(navigator, {
@@ -60,5 +59,8 @@ fun AddressForm(viewModel: AddressFormViewModel?, composer: t1.l_2?, changed: In
         CheckoutCartCallback(vm, 6),
         SubmitAction { vm.sendEvent(OnSubmit.INSTANCE); Unit },
     )
-    CheckoutScreen(state, events, composer, 8)
+    // The form's title (app.checkout.ui.CheckoutContentHolder), then its body (app.options.DropdownSlot 1:
+    // app.checkout.CheckoutScreen of the state and the events).
+    CheckoutContentHolder.content.invoke(composer, 0)
+    DropdownSlot(1, events, state).invoke(composer, 0)
 }

@@ -3,19 +3,10 @@ package snackbar
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.LayoutNode
+import app.compose.util.ParcelWriter
 import style.SnackbarStyle
 
-/**
- * The app's snackbar: the message and, when it has one, the action's button; the style picks its
- * colours (nothing is drawn here).
- */
+/** The app's snackbar: the first commit's TypedSnackbar (swipe to dismiss, coloured by the style). */
 fun AppSnackbar(style: SnackbarStyle, data: SnackbarData, padding: PaddingValues) {
-    val composer = currentComposer
-    composer.emit(LayoutNode("Layout")) {
-        composer.emit(LayoutNode("Text").also { it.text = data.visuals.message })
-        data.visuals.actionLabel?.let { label ->
-            composer.emit(LayoutNode("Button").also { it.text = label; it.onClick = { data.performAction() } })
-        }
-    }
+    ParcelWriter.TypedSnackbar(style, data, padding, currentComposer as t1.l_2, 0)
 }

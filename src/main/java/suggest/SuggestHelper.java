@@ -12,6 +12,23 @@ public final class SuggestHelper {
     private SuggestHelper() {
     }
 
+    // The R8-merged companion's constructor (ViewClickTracker's static init); it holds nothing.
+    public SuggestHelper(int kind, int unused) {
+    }
+
+    // ViewOnClickListener.queryHistoryAndProcess: a click whose path already has a prediction is
+    // handled here (logged off the main thread unless "other") and not predicted again.
+    public static boolean isHandled(String pathId, String buttonText) {
+        String eventName = prediction.ResultStore.predictions.get(pathId);
+        if (eventName == null) {
+            return false;
+        }
+        if (!eventName.equals("other")) {
+            sdk.AppIdProvider.getExecutor().execute(() -> model.EventLogger.logEvent(eventName, buttonText, new float[0]));
+        }
+        return true;
+    }
+
     @SuppressWarnings("unchecked")
     public static void startTracking(Activity activity) {
         ActivityLayoutListener listener = (ActivityLayoutListener) ActivityLayoutListener.listeners

@@ -6,4 +6,4 @@ import app.flow.UiState
 data class TrackerState(val enabled: Boolean) : UiState
 
 /** The global effect when the profile could not be loaded (app.profile.edit.SwitchSupplier 1). */
-class TrackerEntry
+class TrackerEntry : app.tracking.TrackingFailure

@@ -20,8 +20,8 @@ import navigation.NavigationController;
 
 // R8-merged class: the Kotlin null check hands on to kotlin.jvm.internal.Intrinsics; the award cards
 // (CompactCardContent, DetailedCardContent) record "Award" nodes; NavHost is the app's destinations
-// NavHost; ScannerSuccess hands on to the scanner-success screen; the other composables (OrderContent,
-// OrderContentAlt) are not here yet.
+// NavHost; ScannerSuccess hands on to the scanner-success screen; OrderContent and OrderContentAlt (the
+// award card with its order content) hand on to common.Intrinsics.AwardItem.
 public final class AppComposables {
     private AppComposables() {
     }
@@ -60,6 +60,24 @@ public final class AppComposables {
             ((ComposerImpl) composer).emit(info, null);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * An award's card with its order content (app.ui.order.OrderContentLambda 0): common.Intrinsics.AwardItem
+     * with the same arguments (modifier, award, points, selected, order, info, deselect).
+     */
+    public static void OrderContent(share.ShareState modifier, award.Award award, Integer number, boolean compact,
+            Function1 orderAction, Function1 infoAction, Function1 deselectAction, UiComposer composer, int changed,
+            int defaults) {
+        common.Intrinsics.AwardItem(modifier, (model.AwardUiModel) award, number, compact, orderAction, infoAction,
+                deselectAction, composer, changed, defaults);
+    }
+
+    /** The same card under its other name (app.ui.order.OrderContentLambda other than 0). */
+    public static void OrderContentAlt(share.ShareState modifier, award.Award award, Integer number, boolean compact,
+            Function1 orderAction, Function1 infoAction, Function1 deselectAction, UiComposer composer, int changed,
+            int defaults) {
+        OrderContent(modifier, award, number, compact, orderAction, infoAction, deselectAction, composer, changed, defaults);
     }
 
     /**

@@ -6,7 +6,9 @@ import app.compose2.ClickAction
 import app.navigation3.NavigationAction
 import app.sessions.s_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +59,21 @@ class RootUiTest {
         NavigationAction(navigator(), 1).invoke()
         app.awaitRoute("home_screen")
         assertEquals(true, section("Home").checked)
+    }
+
+    @Test
+    fun systemBackReturnsToThePreviousScreenThenLeavesTheApp() {
+        app.signIn("ana@example.com")
+        val activity = app.startMain().get()
+        app.awaitRoute("home_screen")
+        section("Awards").onClick!!.invoke()
+        app.awaitRoute("awards_screen")
+
+        activity.onBackPressed()
+        app.awaitRoute("home_screen")
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     /** The bottom bar's item labelled label (a "Button" outside the screen's own nodes). */

@@ -31,13 +31,13 @@ public final class a_2 {
     }
 
     /** The scroll state, one per position. */
-    public static Object k(Composer composer) {
+    public static app.dispatch.j2_2 k(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new Object();
+            state = new app.dispatch.j2_2(0);
             composer.updateRememberedValue(state);
         }
-        return state;
+        return (app.dispatch.j2_2) state;
     }
 
     public static f2.m_2 n(Object modifier, Object scrollState) {

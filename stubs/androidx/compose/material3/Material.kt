@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3 in source form (Icon, MaterialTheme, NavigationBar and its items,
-// Scaffold, SnackbarHost and its state, the colour scheme and typography values). Nothing is drawn: an
+// Scaffold, SnackbarHost and its state, Button, the colour scheme and typography values). Nothing is drawn: an
 // icon records an "Image" node, a bar item a "Button" node (checked when selected, its label a Text
 // child), a bar and a scaffold "Layout" nodes with their parts inside.
 package androidx.compose.material3
@@ -101,7 +101,7 @@ interface SnackbarVisuals {
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-interface SnackbarData {
+interface SnackbarData : r1.u6_2 {
     val visuals: SnackbarVisuals
 
     fun performAction()
@@ -111,12 +111,17 @@ interface SnackbarData {
 
 /** The snackbar on show (currentSnackbarData) and showSnackbar, which waits until it is dismissed or acted on. */
 open class SnackbarHostState {
-    private val current: MutableState<SnackbarData?> = SnapshotMutableStateImpl(null) as MutableState<SnackbarData?>
+    protected val current: MutableState<SnackbarData?> = SnapshotMutableStateImpl(null) as MutableState<SnackbarData?>
 
     val currentSnackbarData: SnackbarData?
         get() = current.value
 
     suspend fun showSnackbar(visuals: SnackbarVisuals): SnackbarResult = suspendCancellableCoroutine { continuation ->
+        show(visuals) { result -> if (continuation.isActive) continuation.resume(result) }
+    }
+
+    /** Shows visuals at once, in place of the snackbar shown before; onEnd hears how it ended. */
+    fun show(visuals: SnackbarVisuals, onEnd: (SnackbarResult) -> Unit = {}) {
         current.value = object : SnackbarData {
             override val visuals = visuals
 
@@ -126,16 +131,45 @@ open class SnackbarHostState {
 
             private fun end(result: SnackbarResult) {
                 if (current.value === this) current.value = null
-                if (continuation.isActive) continuation.resume(result)
+                onEnd(result)
             }
         }
     }
 }
 
+/**
+ * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+ * content) in its compiled form: a "Button" node with the click (enabled unless given false: bit 2 of
+ * defaults keeps the default) and the content (a RowScope body) inside it.
+ */
+fun Button(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    contentPadding: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer,
+    changed: Int, defaults: Int) {
+    val node = LayoutNode("Button")
+    node.onClick = onClick
+    node.enabled = enabled || (defaults and 4) != 0
+    (composer as androidx.compose.runtime.ComposerImpl).emit(node) { content.invoke(RowScopeInstance, composer, 0) }
+}
+
 /** Shows the host's current snackbar through snackbar. */
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: (SnackbarData) -> Unit) {
+    dismissAfterDuration(hostState.currentSnackbarData, currentComposer)
     hostState.currentSnackbarData?.let(snackbar)
 }
+
+/** SnackbarHost's effect: the snackbar shown is dismissed when its duration is over (Short 4 s, Long 10 s, Indefinite never). */
+fun dismissAfterDuration(data: SnackbarData?, composer: androidx.compose.runtime.Composer) =
+    androidx.compose.runtime.LaunchedEffect(data, {
+        val millis = when (data?.visuals?.duration) {
+            SnackbarDuration.Short -> 4_000L
+            SnackbarDuration.Long -> 10_000L
+            else -> null
+        }
+        if (millis != null) {
+            kotlinx.coroutines.delay(millis)
+            data!!.dismiss()
+        }
+    }, composer, 0)
 
 /** The screen's frame: its body with the padding of the bars, then the snackbar host, then the bottom bar. */
 fun Scaffold(

@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    private static final Object ROW_SCOPE = new Object();
+    private static final app.compose.y0_2 ROW_SCOPE = new app.compose.y0_2() {
+    };
 
     private a_2() {
     }

@@ -19,8 +19,6 @@ interface Composer {
 
     companion object {
         /** What rememberedValue returns for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = k1.f_2(0)
     }
 }

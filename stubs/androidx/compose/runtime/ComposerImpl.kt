@@ -7,7 +7,7 @@ package androidx.compose.runtime
 import androidx.compose.ui.node.LayoutNode
 
 class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, app.flow3.ComposerImpl, app.flow3.ComposerState, composition.UiComposerImpl, runtime.UiComposer, app.flow3.ComposerHandle, app.flow3.ScopedComposer, composition.ComposerImpl, app.runtime.ComposeHostImpl,
-    app.flow3.ParcelPayloadThree, runtime.ParcelPayloadThree, t1.q_2, composeruntime.ComposerImpl {
+    app.flow3.ParcelPayloadThree, runtime.ParcelPayloadThree, t1.q_2, composeruntime.ComposerImpl, app.flow3.RecomposeContextImpl, runtime.ActiveComposer {
     private class Group {
         val slots = ArrayList<Any?>()
         val children = HashMap<Any, Group>()
@@ -127,19 +127,21 @@ class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, 
         get() = CompositionLocalMap.Empty
 
     /** Stable for a group across passes (groups persist while reached). */
-    val compoundKeyHash: Int
+    override val compoundKeyHash: Int
         get() = System.identityHashCode(frames.last().group)
+
+    override fun currentLocals(): Any? = currentCompositionLocalMap
 
     // Node emission as Compose's Layout inlines it. The recorder builds every node anew in each pass,
     // so it is always inserting; the node opened by createNode ends with the group of startReusableNode.
-    val applier: Applier<LayoutNode> = object : Applier<LayoutNode> {}
+    override val applier: Applier<LayoutNode> = object : Applier<LayoutNode> {}
 
-    val inserting: Boolean
+    override val inserting: Boolean
         get() = true
 
-    fun startReusableNode() = startGroup(125)
+    override fun startReusableNode() = startGroup(125)
 
-    fun createNode(factory: () -> Any?) {
+    override fun createNode(factory: () -> Any?) {
         val node = factory() as LayoutNode
         parents.last().add(node)
         parents.add(node)
@@ -147,7 +149,7 @@ class ComposerImpl(val composition: CompositionImpl) : Composer, app.flow3.q_2, 
     }
 
     /** Never reached, as inserting is always true. */
-    fun useNode() {}
+    override fun useNode() {}
 
     // Reusable content (ReusableContentHost): Y starts a group keyed by its data, o is
     // deactivateToEndGroup (the unreached children are forgotten when the group closes), u ends it.

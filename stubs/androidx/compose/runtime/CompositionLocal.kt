@@ -27,6 +27,8 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), app.flow3.ProvidedLocal {
     /** provides (R8-renamed c): the value to give this local in a CompositionLocalProvider. */
     fun c(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    infix fun provides(value: T): ProvidedValue<T> = c(value)
 }
 
 open class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :

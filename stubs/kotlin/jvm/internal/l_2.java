@@ -12,6 +12,11 @@ public final class l_2 {
         return modifier;
     }
 
+    /** Modifier.then(other): modifiers do nothing here, so the chain stays the first one (and its click). */
+    public static Object C(Object modifier, Object other) {
+        return modifier;
+    }
+
     /** CompositionLocalProvider(value) { content }: content composed with the local given that value. */
     @SuppressWarnings("rawtypes")
     public static void b(Object value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {

@@ -26,7 +26,7 @@ import views.ViewHelper;
  * described and logged on a background executor.
  */
 public final class ViewClickTracker
-implements View.OnClickListener {
+implements View.OnClickListener, prediction.PredictionTask {
     public static final HashSet<String> sentViews;
     public final View.OnClickListener originalListener;
     public final WeakReference<View> rootViewRef;
@@ -49,6 +49,12 @@ implements View.OnClickListener {
         String lowerCase = activityName.toLowerCase();
         Checks.requireValue(lowerCase, "(this as java.lang.String).toLowerCase()");
         this.screenName = StringUtils.replace(lowerCase, "activity", "");
+    }
+
+    // TaskRunner's prediction run reads the screen name as the task's prefix.
+    @Override
+    public final String getPrefix() {
+        return this.screenName;
     }
 
     public final void logViewClick() {

@@ -4,41 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// R8-merged class: the confirmation dialog (ConfirmDialogContent 0's restart). It records a "Dialog"
-// node: the title (none when null), the text, and the confirm and dismiss buttons. Divider is the scanner
-// panel's red action line.
+// R8-merged class: the confirmation dialog (ConfirmDialogContent 0's restart), the first commit's
+// app.compose.util.ParcelWriter.ConfirmationDialog under this name. Divider is the scanner panel's red
+// action line.
 public final class ParcelWriter {
     private ParcelWriter() {
     }
 
     public static void ConfirmDialog(Function0 onDismiss, Function0 onConfirmation, String dialogTitle, String dialogText,
             String confirmButtonTitle, String dismissButtonTitle, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.emit(new LayoutNode("Dialog"), () -> {
-            if ((defaults & 4) == 0 && dialogTitle != null) {
-                impl.emit(text(dialogTitle), null);
-            }
-            impl.emit(text(dialogText), null);
-            impl.emit(button(confirmButtonTitle, onConfirmation), null);
-            impl.emit(button(dismissButtonTitle, onDismiss), null);
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static LayoutNode text(String text) {
-        LayoutNode node = new LayoutNode("Text");
-        node.text = text;
-        return node;
-    }
-
-    private static LayoutNode button(String label, Function0 onClick) {
-        LayoutNode node = new LayoutNode("Button");
-        node.text = label;
-        node.onClick = onClick;
-        return node;
+        app.compose.util.ParcelWriter.ConfirmationDialog(onDismiss, onConfirmation, dialogTitle, dialogText, confirmButtonTitle,
+                dismissButtonTitle, (t1.l_2) composer, changed, defaults);
     }
 
     /**

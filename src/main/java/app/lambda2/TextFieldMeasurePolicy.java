@@ -44,7 +44,7 @@ public final class TextFieldMeasurePolicy implements b3.k0_2 {
             cachedResult = null;
         }
         w1_2 textLayoutInput = state.a;
-        y3.k_2 layoutDirection = measureScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         int maxLines = textLayoutInput.c;
         boolean softWrap = textLayoutInput.e;
         int overflow = textLayoutInput.f;
@@ -78,7 +78,7 @@ public final class TextFieldMeasurePolicy implements b3.k0_2 {
                     boolean inputSoftWrap = cachedInput.e;
                     int inputOverflow = cachedInput.f;
                     y3.b_2 inputDensity = cachedInput.g;
-                    y3.k_2 inputLayoutDirection = cachedInput.h;
+                    androidx.compose.ui.unit.LayoutDirection inputLayoutDirection = cachedInput.h;
                     q3.r_2 fontResolver = cachedInput.i;
                     l3.d0_2 layoutInput = new l3.d0_2(text, style, placeholders, inputMaxLines, inputSoftWrap, inputOverflow, inputDensity, inputLayoutDirection, fontResolver, constraints);
                     long size = nb.i_2.C(constraints, nb.i_2.g(ff.v1_2.n(cachedParagraph.d), ff.v1_2.n(cachedParagraph.e)));

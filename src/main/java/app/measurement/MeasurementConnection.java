@@ -34,6 +34,25 @@ public final class MeasurementConnection {
     public void checkConnected() {
     }
 
+    public void ensureInitialized() {
+    }
+
+    // This app's metadata as the service reads it: the package and its version name.
+    public AppMetadata buildAppMetadata(boolean withUserProperties) {
+        String version = null;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
+        }
+        return new AppMetadata(context.getPackageName(), null, null, 0L, version, 0L, 0L, null, true, false, null, 0L, 0,
+                false, false, null, null, 0L, null, null, null, null, false, 0L, 0, null, 0, 0L, version, null);
+    }
+
+    // There is no binding to wait for: the task runs now and finds the service bound or not.
+    public void enqueue(Runnable task) {
+        task.run();
+    }
+
     public boolean isConnected() {
         return measurement != null;
     }

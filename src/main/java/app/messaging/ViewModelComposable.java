@@ -18,19 +18,19 @@ import profilesections.ProfileSections;
 import settings.SettingsScreens;
 
 /**
- * Recompose callback for screens and sections that take only a ResetPasswordViewModel; kind
- * selects which one is re-invoked.
+ * Recompose callback for screens and sections that take only a view model (a reset-password one for
+ * kinds 0 to 2, a profile one for the others); kind selects which one is re-invoked.
  */
 public final class ViewModelComposable implements Function2 {
    public final int kind;
-   public final ResetPasswordViewModel viewModel;
+   public final app.flow.BaseViewModel viewModel;
    public final int changedFlags;
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       Unit unit = Unit.INSTANCE;
       int changedFlags = this.changedFlags;
-      ResetPasswordViewModel viewModel = this.viewModel;
+      app.flow.BaseViewModel viewModel = this.viewModel;
       RecomposeContext composer;
       // Kinds 0 to 6 each map to one screen or section, and any other value falls to
       // ProfileSettings, so an unknown kind still renders something.
@@ -91,7 +91,7 @@ public final class ViewModelComposable implements Function2 {
    /**
     * The arguments are viewModel, flags and kind, so the flags must come before the kind selector.
     */
-   public ViewModelComposable(ResetPasswordViewModel viewModel, int changedFlags, int kind) {
+   public ViewModelComposable(app.flow.BaseViewModel viewModel, int changedFlags, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.changedFlags = changedFlags;

@@ -3,4 +3,4 @@ package app.metrics
 import app.flow.Effect
 
 /** The app-wide effect of a finished sign-out (BaseViewModel.sendGlobalEffect). */
-object AnalyticsDisabled : Effect
+object AnalyticsDisabled : Effect, app.tracking.TrackingSuccess

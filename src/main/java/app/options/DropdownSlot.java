@@ -7,7 +7,7 @@ import address.lookup.CheckoutState;
 import app.dispatch.RequestSink;
 import app.dropdown.UiHelpers;
 import app.flow2.StateHelpers;
-import app.loading.SplashState;
+import app.loading.LoadingState;
 import app.menu.ItemClickLambda;
 import app.sessions.RequestSource;
 import app.splash.SplashScreenEvents;
@@ -113,7 +113,7 @@ public final class DropdownSlot implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 // Nothing is drawn while the splash state reads not visible.
-                if (((SplashState) ((k3_2) state).getValue()).visible) {
+                if (((LoadingState) ((k3_2) state).getValue()).visible) {
                     UiHelpers.splashScreen((SplashScreenEvents) content, composer, 0);
                 }
                 return;

@@ -1,7 +1,7 @@
 package app.palette;
 
 /** One of the theme's colours (app.theme.AppThemeSupport): the colour resource that holds it. */
-public final class ColorToken implements jk.g_2 {
+public final class ColorToken implements jk.g_2, tokens.ColorToken {
     public final int id;
     public final int kind;
 

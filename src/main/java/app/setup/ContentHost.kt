@@ -64,7 +64,7 @@ class ContentHost : Function2<l_2, Int, Unit> {
                 }
                 val action = remembered as Function0<*>
                 q.r(false)
-                kotlin.jvm.internal.l_2.i(
+                androidx.compose.material3.Button(
                     action,
                     null,
                     (stateHolder as k3_2).getValue() as Boolean,

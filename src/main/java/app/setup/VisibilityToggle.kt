@@ -42,7 +42,7 @@ class VisibilityToggle : Function2<l_2, Int, Unit> {
                 }
                 val action = remembered as Function0<*>
                 q.r(false)
-                kotlin.jvm.internal.l_2.i(
+                androidx.compose.material3.Button(
                     action,
                     null,
                     false,

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.compose.q0_2;
+import a1.q0_2;
 
 import android.net.Uri;
 
@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function2 {
         // needs its own case before the default.
         switch (kind) {
             case 0: {
-                ScreenType type = (ScreenType) myArg1;
+                style.SnackbarStyle type = (style.SnackbarStyle) myArg1;
                 u6_2 data = (u6_2) myArg2;
                 q0_2 paddingValues = (q0_2) myArg3;
                 l_2 composer0 = (l_2) composer;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
 
                 m0_2.W(navigator, "$navigator");
                 m0_2.W(screenContent, "$screenContent");
-                RequestHeaders.ScreenHost(navigator, config, screenContent, composer0, v1_2.I(changed | 1));
+                requests.RequestComposables.ScreenHost(navigator, config, screenContent, composer0, v1_2.I(changed | 1));
                 return unit;
             }
 
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function2 {
                 m0_2.W(imageUri, "$imageUri");
                 m0_2.W(fileName, "$fileName");
                 m0_2.W(action, "$action");
-                RequestHeaders.ImageFileItem(imageUri, fileName, action, composer0, v1_2.I(changed | 1));
+                requests.RequestComposables.ImageFileItem(imageUri, fileName, action, composer0, v1_2.I(changed | 1));
                 return unit;
             }
         }

@@ -894,10 +894,6 @@ public final class TaskRunnable implements Runnable {
             }
             case 18: {
                 Future future = (Future) this.target;
-                if (future instanceof oe.a_2) {
-                    // This future type is never processed here; the case throws instead.
-                    throw null;
-                }
                 q7.b_2 callback = (q7.b_2) this.payload;
                 boolean succeeded = false;
                 Throwable cause = null;
@@ -976,22 +972,14 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 19: {
-                // The listener types are never instantiated, so any registered entry fails the cast.
+                // Every registered listener is told, the IdToken listeners first.
                 Iterator iterator = ((FirebaseAuth) this.target).c.iterator();
-                // Any entry, null or not, makes this throw. Only empty listener sets return
-                // normally.
-                if (iterator.hasNext()) {
-                    if (iterator.next() != null) {
-                        throw new ClassCastException();
-                    }
-                    throw null;
+                while (iterator.hasNext()) {
+                    ((FirebaseAuth.IdTokenListener) iterator.next()).onIdTokenChanged((FirebaseAuth) this.target);
                 }
                 Iterator iterator1 = ((FirebaseAuth) this.target).b.iterator();
-                if (iterator1.hasNext()) {
-                    if (iterator1.next() != null) {
-                        throw new ClassCastException();
-                    }
-                    throw null;
+                while (iterator1.hasNext()) {
+                    ((FirebaseAuth.AuthStateListener) iterator1.next()).onAuthStateChanged((FirebaseAuth) this.target);
                 }
                 return;
             }

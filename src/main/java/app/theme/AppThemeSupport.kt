@@ -70,6 +70,9 @@ abstract class AppThemeSupport {
         val textError = ColorToken(R.color.text_error, 5)
         @JvmField
         val textAlert = ColorToken(R.color.text_alert, 5)
+        /** The text of a tab label (app.options.DropdownSlot 0); the resources have no colour of its own for it. */
+        @JvmField
+        val textColor = black
 
         @JvmField
         val elevation = q1.h_2(0.16f, 0.12f, 0.08f, 0.12f)

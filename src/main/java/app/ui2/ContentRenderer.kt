@@ -3,14 +3,14 @@ package app.ui2
 import alignment.Alignments
 import avatar.AvatarResolver
 import domain.entities.products.ProductEntity
-import common.ParcelWriter
+import common.ActionIcons as ParcelWriter
 import common.SharedFunctions
 import kotlin.Unit
 import app.profile.edit.EditProfileState
 import dimens.Dimensions
 import drawables.Drawables
-import errors.ComposeErrors
-import kotlin.jvm.functions.Function0 as Callback
+import app.errors.ComposeErrors
+import functions.Callback
 import kotlin.jvm.functions.Function2
 import helpers.Support
 import layout.Arrangements
@@ -18,7 +18,7 @@ import layout.DefaultRowScope
 import layout.RowPolicies
 import layout.RowWeight
 import material.IconView
-import material.Texts
+import material.TextKit as Texts
 import material.TypeScale
 import material.TypeScaleLocal
 import app.additionalpoints.AdditionalPointsSuccessNavArgs
@@ -33,11 +33,11 @@ import runtime.NodeApplier
 import runtime.StateHolder
 import runtime.UiComposer
 import scales.ImageScales
-import screen.ScreenAction
-import screen.ScreenModel
-import style.TextAlignment
+import app.profile2.ViewModelDispatcher as ScreenAction
+import app.profile.edit.ProfileViewModel as ScreenModel
+import textlayout.TextAlignment
 import ui.ModifierCompanion
-import vector.VectorImage
+import s2.e_2 as VectorImage
 
 /**
  * Single composable lambda class shared by several call sites; kind picks which content body runs

@@ -441,7 +441,7 @@ class SwitchLambda(
                 // General headers are copied first and the body's own headers second, both into
                 // the same builder.
                 headers.forEachEntry(BuilderLambda(headersBuilder, 18))
-                val contentHeaders = (second as OutgoingBody).headers()
+                val contentHeaders = (second as OutgoingBody).headers
                 contentHeaders.forEachEntry(BuilderLambda(headersBuilder, 18))
                 return Unit
             }

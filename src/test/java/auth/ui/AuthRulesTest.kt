@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.addUser
+import server.mailbox
 import testing.AppHarness
 import testing.awaitRoute
 import testing.awaitText
@@ -78,6 +79,30 @@ class AuthRulesTest {
         harness.screen().all().first { it.kind == "TextField" }.onValueChange!!.invoke("not-an-email")
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(harness.screen().find("forgot_submit")!!.enabled)
+    }
+
+    @Test
+    fun aNewPasswordThatDiffersFromItsConfirmationIsNotSet() {
+        harness.server.addUser(email, "Secret1!")
+        val before = harness.server.users.getValue(email).passwordHash
+        harness.startAtLogin()
+        harness.click("login_forgot_password")
+        harness.awaitRoute("forgot_password_screen")
+        harness.screen().all().first { it.kind == "TextField" }.onValueChange!!.invoke(email)
+        shadowOf(Looper.getMainLooper()).idle()
+        harness.click("forgot_submit")
+        harness.awaitRoute("enter_code_activation_screen")
+        harness.type("code_label", harness.server.mailbox(email)!!)
+        harness.click("code_submit")
+        harness.awaitRoute("reset_password_screen")
+
+        harness.type("Password", "Changed2?")
+        harness.type("Confirm password", "Changed3?")
+        harness.click("Change password")
+        harness.awaitText("Passwords do not match")
+        settle()
+        assertEquals("reset_password_screen", harness.route()?.substringBefore('/'))
+        assertEquals(before, harness.server.users.getValue(email).passwordHash)
     }
 
     @Test

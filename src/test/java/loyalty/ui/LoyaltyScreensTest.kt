@@ -166,6 +166,18 @@ class LoyaltyScreensTest {
         ))
     }
 
+    /**
+     * Taps Edit. The tap also saves the profile as it is (ProfileDialogAction 0), and the answer refills
+     * the form, so editing waits until the server has that save and its answer is in.
+     */
+    private fun edit() {
+        harness.click("Edit")
+        harness.awaitText("Save")
+        harness.awaitUntil { harness.server.users.getValue(email).profile.containsKey("email") }
+        val settled = System.currentTimeMillis() + 300
+        harness.awaitUntil { System.currentTimeMillis() > settled }
+    }
+
     private fun openProfile() {
         section(R.string.section_profile)
         harness.awaitRoute("profile_screen")
@@ -181,8 +193,7 @@ class LoyaltyScreensTest {
         openProfile()
         harness.awaitUntil { valueAfter("Points") == "120" }
 
-        harness.click("Edit")
-        harness.awaitText("Save")
+        edit()
         harness.type("First name", "Mara")
         harness.click("muški")
         harness.click("Save")
@@ -201,7 +212,7 @@ class LoyaltyScreensTest {
         // Dismissed, the dialog leaves the user signed in.
         harness.click("Log out")
         harness.click("No")
-        harness.awaitUntil { harness.screen().all().none { it.kind == "Dialog" } }
+        harness.awaitUntil { harness.screen().all().none { it.text == "Log out of this account?" } }
         assertNotNull(harness.get<CacheRepository>().get())
 
         harness.click("Log out")
@@ -247,7 +258,7 @@ class LoyaltyScreensTest {
         harness.startMain()
         harness.awaitRoute("home_screen")
         openProfile()
-        harness.click("Edit")
+        edit()
         harness.type("First name", "Ana Maria")
         harness.click("Save")
         harness.awaitText("Invalid First name")

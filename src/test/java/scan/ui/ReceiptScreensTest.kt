@@ -35,8 +35,6 @@ import testing.AppHarness
 import testing.awaitRoute
 import testing.awaitText
 import testing.click
-import testing.root
-import testing.route
 import testing.signIn
 import testing.startMain
 
@@ -116,7 +114,7 @@ class ReceiptScreensTest {
     private fun openScanner() {
         harness.signIn(email)
         harness.startMain()
-        try { harness.awaitRoute("home_screen") } catch (e: AssertionError) { println("DEBUG route=" + harness.route() + "\n" + harness.root); throw e }
+        harness.awaitRoute("home_screen")
         harness.click("Scanner")
         harness.awaitRoute("scanner_main_screen")
     }

@@ -62,15 +62,19 @@ class ShopScreensTest {
         return nodes.drop(nodes.indexOfFirst { it.text == label } + 1).firstOrNull { it.kind == "Text" }?.text
     }
 
+    /** The picker's field labelled label (app.dropdown.UiHelpers.dropdownMenuBody): it shows the chosen option. */
     private fun picker(label: String): LayoutNode =
-        harness.screen().all().first { it.kind == "Picker" && it.children.firstOrNull()?.text == label }
+        harness.screen().all().first { it.kind == "TextField" && it.children.firstOrNull()?.text == label }
+
+    /** The picker's open menu of options (app.options.DropdownMenuKt), beside its field, or null while closed. */
+    private fun options(label: String): LayoutNode? = picker(label).parent!!.children.getOrNull(1)
 
     /** Opens the picker labelled label and picks option; the picker then shows it. */
     private fun pick(label: String, option: String) {
-        if (picker(label).children.size < 3) harness.click(label)
-        harness.awaitUntil { picker(label).children.getOrNull(2)?.find(option) != null }
-        picker(label).children[2].find(option)!!.onClick!!.invoke()
-        harness.awaitUntil { picker(label).children[1].text == option }
+        if (options(label) == null) harness.click(label)
+        harness.awaitUntil { options(label)?.find(option) != null }
+        options(label)!!.find(option)!!.onClick!!.invoke()
+        harness.awaitUntil { picker(label).text == option && options(label) == null }
     }
 
     private fun fillIn(document: String = "123456789") {
@@ -145,9 +149,9 @@ class ShopScreensTest {
 
         pick("City", "Niš")
 
-        harness.awaitUntil { picker("Municipality").children[1].text == "" && picker("Post office").children[1].text == "" }
+        harness.awaitUntil { picker("Municipality").text == "" && picker("Post office").text == "" }
         harness.click("Municipality")
-        harness.awaitUntil { picker("Municipality").children.getOrNull(2)?.find("Medijana") != null }
+        harness.awaitUntil { options("Municipality")?.find("Medijana") != null }
     }
 
     @Test

@@ -55,8 +55,11 @@ fun Column(
 ) = layout { Scopes.content() }
 
 /** The space a scaffold keeps around its body (nothing is laid out, so only the values). */
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : a1.q0_2 {
     constructor() : this(Dp(0f))
+
+    /** calculateTopPadding (a1.q0_2.b). */
+    override fun b(): Float = top.value
 }
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this

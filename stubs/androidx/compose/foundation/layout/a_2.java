@@ -34,6 +34,25 @@ public final class a_2 {
         return same(modifier);
     }
 
+    /** calculateStartPadding / calculateEndPadding of a PaddingValues: no padding is laid out here. */
+    public static float e(Object padding, Object layoutDirection) {
+        return 0f;
+    }
+
+    public static float f(Object padding, Object layoutDirection) {
+        return 0f;
+    }
+
+    /** padding$default(horizontal, vertical, defaults mask). */
+    public static f2.m_2 o(Object modifier, float horizontal, float vertical, int defaults) {
+        return same(modifier);
+    }
+
+    /** Modifier.width(IntrinsicSize.Max). */
+    public static f2.m_2 u(Object modifier) {
+        return same(modifier);
+    }
+
     public static f2.m_2 j(Object modifier, kotlin.jvm.functions.Function1 offset) {
         return same(modifier);
     }

@@ -9,7 +9,21 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Layout(content, modifier, measurePolicy): a "Layout" node with the content composed inside (nothing is measured). */
+    public static void a(Object modifier, kotlin.jvm.functions.Function2 content, layout.LayoutPolicy measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.LayoutNode("Layout"), () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static Modifier l(Modifier modifier, Function1<Object, Object> onGloballyPositioned) {
+        return modifier;
+    }
+
+    /** Modifier.heightIn(min, max) of a pair of bounds (app.geometry.BoundPair): nothing is laid out here. */
+    public static Object h(Object modifier, app.geometry.BoundPair bounds) {
         return modifier;
     }
 

@@ -10,6 +10,9 @@ import kotlin.text.CharsKt;
 // w0 to kotlin.text.CharsKt; z and y hand on to Compose's LaunchedEffect (one key, two keys); O0 is the
 // app's text field colours and x the app's screen header (title and subtitle texts).
 public final class m0_2 {
+    /** The cached Rounded.ExpandMore icon (material-icons' _expandMore), built on first use. */
+    public static s2.e_2 d;
+
     private m0_2() {
     }
 
@@ -34,6 +37,14 @@ public final class m0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         r1.j9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         r1.j9_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A composable of the app (app.navigation3.ScreenContentLambda kind 1 restarts it) whose body is
+     * nowhere in the app: an empty "Layout" node.
+     */
+    public static void D(int arg, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.LayoutNode("Layout"), null);
     }
 
     public static void W(Object value, String name) {

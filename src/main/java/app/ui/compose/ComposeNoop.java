@@ -25,11 +25,16 @@ import screen.ScreenUiState;
 
 import style.SnackbarStyle;
 
+import ui.UiKitKt;
+
+import com.obvatec.plazma.R;
+
 /**
  * The root composable (inside the app's theme, ComposeBlock): one NavHostController for the whole run,
- * provided to the screens through NavigationLocals.localNavController, and the app's scaffold: the
- * body (ScreenContent 3: the NavHost of the root graph, AppNavGraph), the snackbar host (ScaffoldBody:
- * ScreenContent 2) and, on a section's screen, the bottom bar of the sections (ScreenContent 0).
+ * provided to the screens through NavigationLocals.localNavController; the app-wide results of the view
+ * models (GlobalEffects: a failure shows the error snackbar, in the snackbar's style); and the app's
+ * scaffold: the body (ScreenContent 3: the NavHost of the root graph, AppNavGraph), the snackbar host
+ * (ScaffoldBody: ScreenContent 2) and, on a section's screen, the bottom bar of the sections (ScreenContent 0).
  */
 public final class ComposeNoop implements Function2 {
     public static final ComposeNoop INSTANCE = new ComposeNoop();
@@ -42,6 +47,8 @@ public final class ComposeNoop implements Function2 {
         Object snackbarStyle = remember(impl, () -> StateKt.mutableStateOf(SnackbarStyle.INFO));
         Object snackbarPadding = remember(impl, () -> StateKt.mutableStateOf(new PaddingValues()));
         Object uiState = remember(impl, () -> StateKt.mutableStateOf(new ScreenUiState(null)));
+        GlobalEffectsKt.CollectResults(snackbarHostState, UiKitKt.stringOf(R.string.request_error), navController,
+                (app.flow3.h1_2) snackbarStyle, impl);
         impl.provide(NavigationLocals.localNavController, navController, () -> {
             NavBackStackEntry entry = navController.getCurrentBackStackEntry();
             String route = entry == null ? null : entry.getDestination().getRoute();

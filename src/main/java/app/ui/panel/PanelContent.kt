@@ -33,7 +33,7 @@ class PanelContent(
     fun render(composer: ComposeHost, changedFlags: Int) {
         when (kind) {
             // Or-ing 1 into flags sets the force bit, so the panel recomposes instead of skipping.
-            0 -> kotlin.jvm.internal.c0_2.a(
+            0 -> androidx.navigation.compose.NavHost(
                 host,
                 options,
                 modifier,
@@ -48,7 +48,7 @@ class PanelContent(
                 extra
             )
 
-            1 -> kotlin.jvm.internal.c0_2.a(
+            1 -> androidx.navigation.compose.NavHost(
                 host,
                 options,
                 modifier,
@@ -63,7 +63,7 @@ class PanelContent(
                 extra
             )
 
-            else -> kotlin.jvm.internal.c0_2.a(
+            else -> androidx.navigation.compose.NavHost(
                 host,
                 options,
                 modifier,

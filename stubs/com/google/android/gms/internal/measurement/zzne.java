@@ -6,6 +6,10 @@ public final class zzne {
     private zzne() {
     }
 
+    public static boolean zza() {
+        return false;
+    }
+
     public static boolean zzc() {
         return false;
     }

@@ -34,6 +34,10 @@ public final class zzpg {
         return false;
     }
 
+    public static boolean zza() {
+        return false;
+    }
+
     public static boolean zzc() {
         return false;
     }

@@ -1,0 +1,19 @@
+// Stand-in: Firebase Auth's FirebaseAuth as its listener notification reads it (c = the IdTokenListeners,
+// b = the AuthStateListeners).
+package com.google.firebase.auth;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class FirebaseAuth {
+    public final List<IdTokenListener> c = new CopyOnWriteArrayList<>();
+    public final List<AuthStateListener> b = new CopyOnWriteArrayList<>();
+
+    public interface IdTokenListener {
+        void onIdTokenChanged(FirebaseAuth auth);
+    }
+
+    public interface AuthStateListener {
+        void onAuthStateChanged(FirebaseAuth auth);
+    }
+}
