@@ -6,6 +6,10 @@ public abstract class w0_2 {
     public static void d(w0_2 scope, x0_2 placeable, int x, int y) {
     }
 
+    /** Sets the coordinates a placement is made against; nothing is laid out here. */
+    public static void c(w0_2 scope, Object coordinator) {
+    }
+
     public static void e(w0_2 scope, x0_2 placeable, long position) {
     }
 }

@@ -4,6 +4,9 @@
 package bc;
 
 public class k0_2 {
+    /** Compose's Icons.Filled.VisibilityOff cache (R8 merged it here): built once by app.setup.VisibilityToggle. */
+    public static s2.e_2 j;
+
     /** Compose foundation's CrossAxisAlignment.align (R8 merged it here): the child's offset in the free space; nothing is laid out here, so a child stays at the start. */
     public int a(int freeSpace, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return 0;

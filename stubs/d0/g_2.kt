@@ -1,6 +1,6 @@
 // Stand-in: Compose runtime's snapshot-state functions under the R8-renamed d0.g_2: z = StateFlow.collectAsState
 // (the flow's value, kept by position and updated by a collecting effect, so that a new value
-// recomposes), U = mutableStateOf.
+// recomposes), U = mutableStateOf, b = material3 IconButton.
 package d0
 
 import androidx.compose.runtime.Composer
@@ -22,6 +22,12 @@ object g_2 {
         LaunchedEffect(flow, { flow.collect { holder.value = it } }, impl, 0)
         return holder
     }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): bit 2 of defaults keeps enabled. */
+    @JvmStatic
+    fun b(onClick: Function0<*>, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        r1.n3_2.o(onClick, enabled || (defaults and 4) != 0, modifier, content, composer, changed, 0)
 
     @JvmStatic
     fun U(value: Any?): t1.h1_2 = SnapshotMutableStateImpl(value)

@@ -11,7 +11,7 @@ public final class b_2 {
 
     /**
      * Compose's PathBuilder (R8 merged it here): a capacity, then the path nodes in a (k moveTo, i lineTo,
-     * j lineToRelative, g curveToRelative, b close), each kept as its name and numbers.
+     * j lineToRelative, f curveTo, g curveToRelative, n reflectiveCurveToRelative, b close), each kept as its name and numbers.
      */
     public b_2(int capacity) {
         this.a = new PathNodes(capacity);
@@ -43,6 +43,14 @@ public final class b_2 {
 
     public b_2 g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return node("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public b_2 f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return node("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public b_2 n(float dx2, float dy2, float dx3, float dy3) {
+        return node("s", dx2, dy2, dx3, dy3);
     }
 
     public b_2 b() {

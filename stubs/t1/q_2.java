@@ -59,4 +59,8 @@ public interface q_2 extends l_2, app.flow3.q_2 {
     default boolean h(boolean value) {
         return ((androidx.compose.runtime.ComposerImpl) this).changed((Object) value);
     }
+
+    /** A static of ComposerImpl that app.dispatch.DispatchLambda kind 7 calls with two nulls; its body is not known. */
+    static void b(q_2 owner, Object first, Object second) {
+    }
 }

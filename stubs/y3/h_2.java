@@ -8,4 +8,11 @@ public final class h_2 {
     public h_2(long packedOffset) {
         this.a = packedOffset;
     }
+
+    /** IntOffset.plus of two packed offsets. */
+    public static long e(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

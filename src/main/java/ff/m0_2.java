@@ -4,13 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 // R8-merged helpers: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
 // v0 is the app's password rule; p hands on to Compose's DisposableEffect; failureMessage is the
-// scanner-success screen.
+// scanner-success screen; V0 is Ktor's writer.
 public final class m0_2 {
     private m0_2() {
     }
 
     public static void W(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Ktor's CoroutineScope.writer(context, autoFlush, block) (R8 merged it here). */
+    public static io.ktor.utils.io.WriterJob V0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            boolean autoFlush, Object block) {
+        // The block is a suspend (WriterScope) -> Unit, which is a Function2 with its continuation.
+        return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, autoFlush, (kotlin.jvm.functions.Function2) block);
     }
 
     public static boolean P(Object first, Object second) {

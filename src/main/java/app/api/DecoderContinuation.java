@@ -2,6 +2,7 @@ package app.api;
 
 import app.flow2.ApiException;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,15 +16,21 @@ public final class DecoderContinuation extends ContinuationImpl {
     public final PasswordRecovery owner;
 
     public DecoderContinuation(PasswordRecovery passwordRecovery, Continuation completion) {
-        this.owner = passwordRecovery;
         super(completion);
+        this.owner = passwordRecovery;
     }
 
     @Override // ContinuationImpl
-    public final Object invokeSuspend(Object $result) throws ApiException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // the sign bit marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.owner.forgotPassword(null, this);
+        try {
+            return this.owner.forgotPassword(null, this);
+        } catch (ApiException e) {
+            // invokeSuspend declares no checked exception: rethrown unchanged
+            ResultKt.throwOnFailure(ResultKt.createFailure(e));
+            return null;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.flow2.ApiException;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,11 +19,17 @@ public final class FourthContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object object) throws ApiException {
+    public Object invokeSuspend(Object object) {
         this.value = object;
         // The sign bit marks a resume; the argument is null because the real input comes from
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.searchItems(null, this);
+        try {
+            return this.owner.searchItems(null, this);
+        } catch (ApiException e) {
+            // invokeSuspend declares no checked exception: rethrown unchanged
+            ResultKt.throwOnFailure(ResultKt.createFailure(e));
+            return null;
+        }
     }
 }

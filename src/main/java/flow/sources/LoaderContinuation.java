@@ -1,5 +1,6 @@
 package flow.sources;
 
+import app.points.PointsBalance;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension point, separately from owner.
  */
 public final class LoaderContinuation extends ContinuationImpl {
-    public Loader pending;
+    public PointsBalance pending;
     public Object result;
     public int label;
-    public final Loader owner;
+    public final PointsBalance owner;
 
-    public LoaderContinuation(Loader loader, Continuation completion) {
-        this.owner = loader;
+    public LoaderContinuation(PointsBalance loader, Continuation completion) {
         super(completion);
+        this.owner = loader;
     }
 
     @Override // ContinuationImpl

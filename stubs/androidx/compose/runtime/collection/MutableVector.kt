@@ -14,6 +14,15 @@ class MutableVector<T>(@PublishedApi internal var array: Array<Any?> = arrayOfNu
         return true
     }
 
+    /** Removes the item at index (the later ones move down) and returns it. */
+    @Suppress("UNCHECKED_CAST")
+    fun removeAt(index: Int): T {
+        val item = array[index] as T
+        System.arraycopy(array, index + 1, array, index, size - index - 1)
+        array[--size] = null
+        return item
+    }
+
     fun clear() {
         array.fill(null, 0, size)
         size = 0

@@ -10,6 +10,10 @@ class SemanticsPropertyKey<T>(val name: String) {
 class SemanticsConfiguration : Iterable<Map.Entry<SemanticsPropertyKey<*>, Any?>> {
     private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
+    /** Whether the node merges its descendants' semantics, and whether it clears them. */
+    var isMergingSemanticsOfDescendants = false
+    var isClearingSemantics = false
+
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
         props[key] = value
     }

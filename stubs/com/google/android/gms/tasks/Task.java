@@ -12,4 +12,23 @@ public abstract class Task<TResult> {
     public abstract Exception getException();
 
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+
+    /** The task the continuation gives once this one completes (its failure, or a failed continuation, fails it). */
+    public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
+        TaskCompletionSource<R> source = new TaskCompletionSource<>();
+        addOnCompleteListener(done -> {
+            try {
+                continuation.then(done).addOnCompleteListener(next -> {
+                    if (next.isSuccessful()) {
+                        source.setResult(next.getResult());
+                    } else {
+                        source.setException(next.getException());
+                    }
+                });
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
+    }
 }

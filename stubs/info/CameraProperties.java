@@ -1,0 +1,5 @@
+// Stand-in: the fifth value of the record info.CameraInfoData (what it stands for is not known; only held).
+package info;
+
+public interface CameraProperties {
+}
