@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of Loader.load. The pending field can keep a loader across a
+ * Holds the suspended state of PointsBalance.load. The pending field can keep a loader across a
  * suspension point, separately from owner.
  */
 public final class LoaderContinuation extends ContinuationImpl {
