@@ -10,5 +10,5 @@ import org.koin.dsl.module
  * original definitions (app.modules.dataModule, app.ui2.serviceModule, app.di2.coreModule).
  */
 val loyaltyModule: Module = module {
-    single { PointsSource(get()) }
+    factory { PointsSource(get()) }
 }

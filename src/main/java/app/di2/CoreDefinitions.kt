@@ -176,8 +176,8 @@ val coreModule: Module = module {
     define<ByteStringHelper>(CoreDefinitions(7))
     define<ConfigFlowProducer>(CoreDefinitions(8))
     define<DefaultInstance>(CoreDefinitions(9), single = true)
-    define<AuthRepository>(CoreDefinitions(26), single = true)
-    define<AuthRepository>(CoreDefinitions(29), named(AuthMode.NoAuthNoValidator), single = true)
-    define<SessionRepository>(CoreDefinitions(27), single = true)
-    define<TokenStore>(CoreDefinitions(28), single = true)
+    define<AuthRepository>(CoreDefinitions(26))
+    define<AuthRepository>(CoreDefinitions(29), named(AuthMode.NoAuthNoValidator))
+    define<SessionRepository>(CoreDefinitions(27))
+    define<TokenStore>(CoreDefinitions(28))
 }

@@ -106,19 +106,20 @@ class DefinitionFactory(
 }
 
 /**
- * The definitions of DefinitionFactory. The repositories and stores are singles, so the cart and
- * the stored values are shared; the API services are factories, each on a new client. Kind 20
- * builds the same as 18.
+ * The definitions of DefinitionFactory. What holds an API service is a factory, each on a new
+ * client, so a new sign-in's tokens reach its requests; the stores kept in memory or backed by the
+ * preferences (the cart, Source, the points, token and cache stores) are singles, shared by all.
+ * Kind 20 builds the same as 18.
  */
 val dataModule: Module = module {
-    define<SourceHolder>(DefinitionFactory(0), single = true)
-    define<app.data.RecentRepository>(DefinitionFactory(1), single = true)
-    define<app.data.ContentRepository>(DefinitionFactory(2), single = true)
-    define<app.data.CouponRepository>(DefinitionFactory(3), single = true)
-    define<app.data.PointsRepository>(DefinitionFactory(4), single = true)
-    define<app.data.RecordRepository>(DefinitionFactory(5), single = true)
-    define<app.data.TransactionRepository>(DefinitionFactory(6), single = true)
-    define<StoreHolder>(DefinitionFactory(7), single = true)
+    define<SourceHolder>(DefinitionFactory(0))
+    define<app.data.RecentRepository>(DefinitionFactory(1))
+    define<app.data.ContentRepository>(DefinitionFactory(2))
+    define<app.data.CouponRepository>(DefinitionFactory(3))
+    define<app.data.PointsRepository>(DefinitionFactory(4))
+    define<app.data.RecordRepository>(DefinitionFactory(5))
+    define<app.data.TransactionRepository>(DefinitionFactory(6))
+    define<StoreHolder>(DefinitionFactory(7))
     define<app.storage.PointsStoreImpl>(DefinitionFactory(8), single = true)
     define<ShopApiService>(DefinitionFactory(9))
     define<TransactionRemoteSource>(DefinitionFactory(10))

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.COUPON_STATUS
 import server.LoyaltyServer
+import server.addUser
 import testing.AppHarness
 import testing.awaitRoute
 import testing.awaitText
@@ -181,7 +182,8 @@ class LoyaltyScreensTest {
     private fun openProfile() {
         section(R.string.section_profile)
         harness.awaitRoute("profile_screen")
-        harness.awaitUntil { harness.screen().all().any { it.kind == "TextField" && it.text == "Ana" } }
+        // The city is chosen once both the profile and the cities are in; the form saves only with one.
+        harness.awaitUntil { harness.screen().all().any { it.kind == "TextField" && it.text == "Ana" } && valueAfter("City") == "Beograd" }
     }
 
     @Test
@@ -228,6 +230,31 @@ class LoyaltyScreensTest {
         harness.click("Yes")
         harness.awaitRoute("login_screen")
         assertFalse(harness.server.users.containsKey(email))
+    }
+
+    @Test
+    fun theNextUserToLogInAfterALogOutSeesTheirOwnBalanceAndProfile() {
+        harness.signIn(email, 420)
+        profileOnServer()
+        harness.startMain()
+        harness.awaitRoute("home_screen")
+        openProfile()
+        harness.click("Log out")
+        harness.click("Yes")
+        harness.awaitRoute("login_screen")
+
+        val next = "next@example.com"
+        harness.server.addUser(next, "Secret1!")
+        harness.server.ledger += LoyaltyServer.Entry("seed-next", next, "receipt-2", "RECEIPT", 75, "2026-01-04T10:00:00Z")
+        harness.type("login_user_label", next)
+        harness.type("login_password_label", "Secret1!")
+        harness.click("login_submit")
+        harness.awaitRoute("home_screen")
+        harness.awaitUntil { valueAfter("Points") == "75" }
+        section(R.string.section_profile)
+        harness.awaitRoute("profile_screen")
+        harness.awaitText(next)
+        assertNull(harness.screen().find("Ana"))
     }
 
     @Test
