@@ -20,11 +20,11 @@ class MultiplexLambda(val target: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                     synchronized(lock) {
                         // The continuation is taken while holding the lock but resumed only after
                         // the synchronized block returns, so resumed code never runs under the
-                        // lock. Below Idle, nothing is removed or resumed.
+                        // lock. Below Idle, nothing is recorded or resumed.
                         if (stateFlow.value >= State.Idle) {
                             for (key in keys) {
                                 if (key !is Notifier || key.isReadIn(1)) {
-                                    group.remove(key)
+                                    group.add(key)
                                 }
                             }
                             takeContinuation()
