@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Transaction calls use the same client and base URL as the item calls through the shared config.
@@ -22,8 +23,10 @@ internal class TransactionRemoteSource(private val config: ApiConfig) {
         } catch (ex: ApiException) {
             println(ex.toString())
             throw ex
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
-            // Anything that is not already an ApiException is reported as Generic
+            // Anything that is not already an ApiException or a cancellation is reported as Generic
             println(ex.toString())
             throw Generic
         }
