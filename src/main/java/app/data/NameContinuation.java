@@ -1,6 +1,7 @@
 package app.data;
 
 import app.flow2.ApiException;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -19,11 +20,17 @@ public final class NameContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object object) throws ApiException {
+    public Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks a resume; loadName may throw ApiException, which is passed on to the
         // caller.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadName(null, this);
+        try {
+            return this.owner.loadName(null, this);
+        } catch (ApiException e) {
+            // invokeSuspend declares no checked exception: rethrown unchanged
+            ResultKt.throwOnFailure(ResultKt.createFailure(e));
+            return null;
+        }
     }
 }
