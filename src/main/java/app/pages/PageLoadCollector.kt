@@ -17,12 +17,13 @@ class PageLoadCollector(
      * ErrorResult instead of propagating.
      */
     override suspend operator fun invoke(emitter: FlowCollector<Any>) {
-        try {
+        val page = try {
             // Casting owner.cache throws ClassCastException unless it is a RecordRepository.
-            val page = (owner.cache as RecordRepository).searchItems(pageName)
-            emitter.emit(SuccessResult(page))
+            (owner.cache as RecordRepository).searchItems(pageName)
         } catch (e: Exception) {
             emitter.emit(ErrorResult<Any>(UnknownInvoiceError(e.message)))
+            return
         }
+        emitter.emit(SuccessResult(page))
     }
 }
