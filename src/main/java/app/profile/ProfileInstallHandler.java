@@ -224,7 +224,7 @@ public class ProfileInstallHandler
     public static ProfileInstallHandler parseConsentCode(String consentCode) {
         EnumMap enumMap = new EnumMap(ConsentType.class);
         // consentCode uzunluÄŸunun yeterli olup olmadÄ±ÄŸÄ±nÄ± kontrol et
-        if (consentCode.length() >= ConsentType.values().length && consentCode.charAt(0) == '1') {
+        if (consentCode.length() > ConsentType.values().length && consentCode.charAt(0) == '1') {
             int i = 1;
             ConsentType[] enumValues = ConsentType.values(); // ConsentType enum deÄŸerlerini al
 
