@@ -34,8 +34,11 @@ public final class StateCheck implements Function0 {
                 return Boolean.valueOf(result);
             case 1:
                 Checks.checkNotNull(state, "this$0");
-                // The password is checked even when isValidationEnabled is false.
-                return Boolean.valueOf(Checks.isValidPassword(state.password));
+                // When validation is off, the password field always counts as valid, even if empty.
+                if (!state.isValidationEnabled || Checks.isValidPassword(state.password)) {
+                    result = true;
+                }
+                return Boolean.valueOf(result);
             case 2:
                 Checks.checkNotNull(state, "this$0");
                 return state.passwordsMatch.invoke();

@@ -3,6 +3,7 @@ package auth.ui
 import android.os.Looper
 import app.storage.CacheRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -60,6 +61,8 @@ class AuthScreensTest {
         harness.awaitRoute("register_screen")
 
         harness.type("Email", email)
+        // The rules show their errors only once Register is tapped.
+        assertNull(harness.screen().find("Invalid password"))
         harness.type("Password", "Secret1!")
         harness.type("Confirm password", "Secret1!")
         harness.check("Rules")
