@@ -79,11 +79,11 @@ internal class MenuLayoutContent(
                     val transition = remembered as ContentTransition
                     val menuPopup = minWidth as MenuPopup
                     val changed =
-                        composer2.changed(menuPopup.segment().initial() == minHeight)
+                        composer2.changed(menuPopup.target() == minHeight)
                     var rememberedExit = composer2.rememberedValue()
                     if (changed || rememberedExit == empty) {
                         rememberedExit =
-                            if (menuPopup.segment().initial() == minHeight) ExitAnimation.NONE
+                            if (menuPopup.target() == minHeight) ExitAnimation.NONE
                             else (transitionSpec(scope) as ContentTransition).exit
                         composer2.updateRememberedValue(rememberedExit)
                     }
