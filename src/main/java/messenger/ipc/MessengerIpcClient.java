@@ -161,9 +161,9 @@ public final class MessengerIpcClient {
         } else {
             metadata = null;
         }
-        // Throws NullPointerException when the frame info is not a CaptureFrameInfo, because
-        // metadata is then null.
-        if ((metadata.getFocusState() == FocusState.LOCKED_FOCUSED
+        // When the frame info is not a CaptureFrameInfo, metadata is null and the frame is closed.
+        if (metadata != null
+                && (metadata.getFocusState() == FocusState.LOCKED_FOCUSED
                         || metadata.getFocusState() == FocusState.PASSIVE_FOCUSED)
                 && metadata.getExposureState() == ExposureState.CONVERGED
                 && metadata.getWhiteBalanceState() == WhiteBalanceState.CONVERGED) {
