@@ -5,6 +5,7 @@ import animation.AnimationLogger;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -33,9 +34,13 @@ public final class HttpResponse implements Closeable {
 			try {
 				StringBuilder sb = new StringBuilder();
 				sb.append("Unable to fetch " + connection.getURL() + ". Failed with " + connection.getResponseCode() + '\n');
-				// getErrorStream can be null when the server sent no body, which makes the reader
-				// construction throw.
-				BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+				// getErrorStream can be null when the server sent no body; then only the status line
+				// is returned.
+				InputStream errorStream = connection.getErrorStream();
+				if (errorStream == null) {
+					return sb.toString();
+				}
+				BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
 				try {
 					StringBuilder sb1 = new StringBuilder();
 					while (true) {
