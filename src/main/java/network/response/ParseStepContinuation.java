@@ -14,7 +14,7 @@ public final class ParseStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Throwable {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resume, so parse continues from its saved label rather than
         // starting again.
