@@ -1,6 +1,7 @@
 package app.data;
 
 import app.flow2.ApiException;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,10 +19,16 @@ public final class ValueContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object object) throws ApiException {
+    public Object invokeSuspend(Object object) {
         this.value = object;
         // The sign bit tells loadValue to reuse this continuation and continue from label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadValue(this);
+        try {
+            return this.owner.loadValue(this);
+        } catch (ApiException e) {
+            // invokeSuspend declares no checked exception: rethrown unchanged
+            ResultKt.throwOnFailure(ResultKt.createFailure(e));
+            return null;
+        }
     }
 }
