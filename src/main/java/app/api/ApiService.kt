@@ -14,10 +14,11 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Every call follows one pattern: an ApiException is logged and rethrown unchanged, and any other
- * exception is logged and replaced by NoNetworkException.
+ * Every call follows one pattern: an ApiException is logged and rethrown unchanged, a cancellation
+ * is rethrown, and any other exception is logged and replaced by NoNetworkException.
  */
 class ApiService(private val config: ApiConfig) {
 
@@ -33,6 +34,8 @@ class ApiService(private val config: ApiConfig) {
         } catch (tw: ApiException) {
             println(tw.toString())
             throw tw
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println(e.toString())
             // NoNetworkException is thrown without a constructor call, so it is a single shared
@@ -55,6 +58,8 @@ class ApiService(private val config: ApiConfig) {
         } catch (tw: ApiException) {
             println(tw.toString())
             throw tw
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println(e.toString())
             throw NoNetworkException
@@ -74,6 +79,8 @@ class ApiService(private val config: ApiConfig) {
         } catch (tw: ApiException) {
             println(tw.toString())
             throw tw
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println(e.toString())
             throw NoNetworkException
@@ -95,6 +102,8 @@ class ApiService(private val config: ApiConfig) {
         } catch (tw: ApiException) {
             println(tw.toString())
             throw tw
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println(e.toString())
             throw NoNetworkException
@@ -117,6 +126,8 @@ class ApiService(private val config: ApiConfig) {
         } catch (tw: ApiException) {
             println(tw.toString())
             throw tw
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println(e.toString())
             throw NoNetworkException

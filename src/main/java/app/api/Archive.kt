@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The products of the shop: the awards with their categories. */
 class Archive(private val config: ApiConfig) {
@@ -17,6 +18,8 @@ class Archive(private val config: ApiConfig) {
             response.body<List<ProductResponse>>()
         } catch (ex: ApiException) {
             println(ex.toString())
+            throw ex
+        } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {
             println(ex.toString())

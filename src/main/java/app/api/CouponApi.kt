@@ -8,6 +8,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 class CouponApi(val hostApi: ApiConfig2) {
     @Throws(ApiException::class)
@@ -22,6 +23,8 @@ class CouponApi(val hostApi: ApiConfig2) {
             result
         } catch (e: ApiException) {
             println(e.toString())
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             println(e.toString())

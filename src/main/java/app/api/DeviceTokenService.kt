@@ -9,6 +9,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Callers only ever see ApiException or Generic from this service.
@@ -29,6 +30,8 @@ class DeviceTokenService(private val config: ApiConfig) : DeviceTokenApi {
             response.body<Unit>()
         } catch (e: ApiException) {
             println(e.toString())
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             println(e.toString())

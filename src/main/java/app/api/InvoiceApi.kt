@@ -9,6 +9,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 class InvoiceApi(val hostApi: ApiConfig2) {
     @Throws(ApiException::class)
@@ -21,6 +22,8 @@ class InvoiceApi(val hostApi: ApiConfig2) {
             }.body<Unit>()
         } catch (e: ApiException) {
             println(e.toString())
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             println(e.toString())
@@ -42,6 +45,8 @@ class InvoiceApi(val hostApi: ApiConfig2) {
             }.body<Unit>()
         } catch (e: ApiException) {
             println(e.toString())
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             println(e.toString())

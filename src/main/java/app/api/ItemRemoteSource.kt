@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each call goes to the client and base URL held by the config, so every endpoint path here is
@@ -21,8 +22,10 @@ class ItemRemoteSource(private val config: ApiConfig) {
         } catch (ex: ApiException) {
             println(ex.toString())
             throw ex
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
-            // Anything that is not already an ApiException is reported as Generic
+            // Anything that is not already an ApiException or a cancellation is reported as Generic
             println(ex.toString())
             throw Generic
         }
@@ -37,6 +40,8 @@ class ItemRemoteSource(private val config: ApiConfig) {
             response.body<List<AwardResponse>>()
         } catch (ex: ApiException) {
             println(ex.toString())
+            throw ex
+        } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {
             println(ex.toString())
@@ -53,6 +58,8 @@ class ItemRemoteSource(private val config: ApiConfig) {
             response.body<List<AwardResponse>>()
         } catch (ex: ApiException) {
             println(ex.toString())
+            throw ex
+        } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {
             println(ex.toString())

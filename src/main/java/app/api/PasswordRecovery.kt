@@ -9,6 +9,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import recoverypassword.ForgotPasswordEntity
 import recoverypassword.ResetPasswordEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Client for the identity password-recovery endpoints; both calls share the configured HTTP client
@@ -34,6 +35,8 @@ class PasswordRecovery(private val config: ApiConfig) {
         } catch (e: ApiException) {
             println(e.toString())
             throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println(e.toString())
             // Any other failure is reported as a generic API error
@@ -45,8 +48,8 @@ class PasswordRecovery(private val config: ApiConfig) {
     suspend fun resetPassword(entity: ResetPasswordEntity): Boolean {
         val endpointUrl = "${config.baseUrl}/identity/reset-password"
 
-        // Same error mapping as forgotPassword: ApiException passes through, anything else becomes
-        // Generic.
+        // Same error mapping as forgotPassword: ApiException and a cancellation pass through,
+        // anything else becomes Generic.
         try {
             val response = config.httpClient.post(endpointUrl) {
                 contentType(ContentType.Application.Json)
@@ -56,6 +59,8 @@ class PasswordRecovery(private val config: ApiConfig) {
             return response.body()
         } catch (e: ApiException) {
             println(e.toString())
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             println(e.toString())

@@ -11,10 +11,11 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call here maps failures the same way: an ApiException is printed and rethrown unchanged,
- * and any other exception is printed and replaced by Generic.
+ * a cancellation is rethrown, and any other exception is printed and replaced by Generic.
  */
 class ShopApiService(private val config: ApiConfig) {
 
@@ -35,6 +36,8 @@ class ShopApiService(private val config: ApiConfig) {
         } catch (e: ApiException) {
             println(e.toString())
             throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println(e.toString())
             throw Generic
@@ -50,6 +53,8 @@ class ShopApiService(private val config: ApiConfig) {
             response.body()
         } catch (e: ApiException) {
             println(e.toString())
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             println(e.toString())
@@ -70,6 +75,8 @@ class ShopApiService(private val config: ApiConfig) {
         } catch (e: ApiException) {
             println(e.toString())
             throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println(e.toString())
             throw Generic
@@ -86,6 +93,8 @@ class ShopApiService(private val config: ApiConfig) {
             response.body()
         } catch (e: ApiException) {
             println(e.toString())
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             println(e.toString())

@@ -15,6 +15,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import app.api.ApiConfigNoAuth as ApiConfigHolder
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * All three logins post JSON and share error handling. Only the endpoint path and request type
@@ -40,6 +41,8 @@ class SocialLoginClient(
             // caller unchanged instead of being replaced by Generic.
             println(e.toString())
             throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure is reported as a generic error
             println(e.toString())
@@ -61,6 +64,8 @@ class SocialLoginClient(
         } catch (e: ApiException) {
             println(e.toString())
             throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure is reported as a generic error
             println(e.toString())
@@ -79,6 +84,8 @@ class SocialLoginClient(
             return HttpStatement(builder, httpClient).execute().body()
         } catch (e: ApiException) {
             println(e.toString())
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Any other failure is reported as a generic error
