@@ -19,9 +19,8 @@ class FetchPageJob(
     override suspend operator fun invoke(
         emit: FlowCollector<Result<AdditionalPointsEntity>>,
     ) {
-        try {
-            val result = owner.source.loadSummary(pageId)
-            emit.emit(SuccessResult(result))
+        val result = try {
+            owner.source.loadSummary(pageId)
         } catch (e: ApiException) {
             // Only a Conflict keeps the server's message, which may be null, inside PointsLimits.
             if (e is Conflict) {
@@ -34,10 +33,13 @@ class FetchPageJob(
                     ErrorResult(UnknownInvoiceError(null)),
                 )
             }
+            return
         } catch (e: Exception) {
             emit.emit(
                 ErrorResult(UnknownInvoiceError(e.message)),
             )
+            return
         }
+        emit.emit(SuccessResult(result))
     }
 }

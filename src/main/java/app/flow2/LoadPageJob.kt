@@ -16,9 +16,8 @@ class LoadPageJob(
     suspend operator fun invoke(
         emit: FlowCollector<Result<Unit>>,
     ) {
-        try {
-            val result = repo.store.requestInvoice(pageId)
-            emit.emit(SuccessResult(result))
+        val result = try {
+            repo.store.requestInvoice(pageId)
         } catch (e: ApiException) {
             // A BadRequest from loading is reported as a duplicated invoice; other API failures
             // lose their message.
@@ -31,10 +30,13 @@ class LoadPageJob(
                     ErrorResult(UnknownInvoiceError(null)),
                 )
             }
+            return
         } catch (e: Exception) {
             emit.emit(
                 ErrorResult(UnknownInvoiceError(e.message)),
             )
+            return
         }
+        emit.emit(SuccessResult(result))
     }
 }

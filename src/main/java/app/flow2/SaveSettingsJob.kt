@@ -21,9 +21,8 @@ class SaveSettingsJob(
     override suspend operator fun invoke(
         emit: FlowCollector<Result<Boolean>>,
     ) {
-        try {
-            val result = owner.store.store.forgotPassword(settings)
-            emit.emit(SuccessResult(result))
+        val result = try {
+            owner.store.store.forgotPassword(settings)
         } catch (e: Exception) {
             // The exception message, possibly null, is carried into the error.
             emit.emit(
@@ -31,6 +30,8 @@ class SaveSettingsJob(
                     UnknownInvoiceError(e.message),
                 ),
             )
+            return
         }
+        emit.emit(SuccessResult(result))
     }
 }
