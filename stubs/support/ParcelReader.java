@@ -1,25 +1,12 @@
-// Adapter: the Kotlin null checks (kotlin.jvm.internal.Intrinsics) under the renamed support.ParcelReader;
-// R8 merged Play services SafeParcelReader into it too (those members hand on to util.ParcelReader).
+// Adapter: Play services SafeParcelReader under the renamed support.ParcelReader (its members hand on
+// to util.ParcelReader).
 package support;
 
 import android.os.Parcel;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelReader {
     private ParcelReader() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     public static int readHeader(Parcel parcel) {

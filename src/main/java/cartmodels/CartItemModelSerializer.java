@@ -9,7 +9,7 @@ import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialhelpers.SerializationSupport;
 

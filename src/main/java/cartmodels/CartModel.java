@@ -1,6 +1,6 @@
 package cartmodels;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

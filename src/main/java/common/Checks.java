@@ -2,21 +2,11 @@ package common;
 
 import android.util.Patterns;
 
-import kotlin.jvm.internal.Intrinsics;
 
-// R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// isValidUser and isValidPassword are the app's form rules; checkState is androidx.core's
+// R8-merged class: isValidUser and isValidPassword are the app's form rules; checkState is androidx.core's
 // Preconditions.checkState (message first here).
 public final class Checks {
     private Checks() {
-    }
-
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Throws IllegalStateException (with the message, if any) when the condition is false. */

@@ -4,23 +4,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import runtime.UiComposer;
 
 import styles.TextFieldStyle;
 
 // R8-merged class: the base of Coil's size dimensions (size.PxDimension, size.UndefinedDimension)
-// with the Kotlin null and equality checks, which hand on to kotlin.jvm.internal.Intrinsics, and the
-// app's DateTextField composable.
+// with the app's DateTextField composable.
 public abstract class DimensionBase {
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /** The date text field: a "TextField" node holding the value; typing goes to onValueChange. */
     public static void DateTextField(String label, String hint, String value, Function1 onValueChange,

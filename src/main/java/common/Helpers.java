@@ -1,20 +1,10 @@
 package common;
 
-import kotlin.jvm.internal.Intrinsics;
 
-// R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics; the
-// app's previews and composables that compose.ComposableAction and ComposableSwitch restart (no bodies in
+// R8-merged class: the app's previews and composables that compose.ComposableAction and ComposableSwitch restart (no bodies in
 // the first commit: the previews show nothing, what they preview is not known).
 public final class Helpers {
     private Helpers() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static void CardPreview(app.flow3.Composer composer, int changed) {

@@ -1,21 +1,8 @@
 package common;
 
-// R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics; the
-// screen members (homeScreen, faqScreen, AwardItem) hand on to common/HomeScreens.kt.
+// R8-merged class: the screen members (homeScreen, faqScreen, AwardItem) hand on to common/HomeScreens.kt.
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** The home screen (HomeScreenDestination); bit 0 of defaults: the view model from Koin. */

@@ -1,18 +1,9 @@
 package common;
 
-// R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// the screen members hand on to common/HomeScreens.kt (rewardsRoute, pointsInHandOverlay, faqItem) and
+// R8-merged class: the screen members hand on to common/HomeScreens.kt (rewardsRoute, pointsInHandOverlay, faqItem) and
 // common/AdditionalPointsScreen.kt (iconText, iconLabel, failureScreen).
 public final class UiSupport {
     private UiSupport() {
-    }
-
-    public static void checkParam(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** The home screen's route (RetryableContentLambda 3); bit 0 of defaults: the view model from Koin. */

@@ -15,6 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for one of several composables, picked by [caseindex]; the captured values are
@@ -84,7 +85,7 @@ public final class ComposableSwitch implements Function2 {
         Composer p0 = (Composer) o;
         ((Integer) o2).intValue();
         // Only the painter is checked; description, modifier and scale may be null.
-        Helpers.checkNotNullParameter(painter, "$painter");
+        Intrinsics.checkNotNullParameter(painter, "$painter");
         Helpers.PainterImage(painter, contentDescription, m, contentScale, p0, Recompose.updateChangedFlags(changedFlags | 1), defaultFlags);
         break;
       }
@@ -95,8 +96,8 @@ public final class ComposableSwitch implements Function2 {
         Function0 f0 = (Function0) extra;
         Composer p1 = (Composer) o;
         ((Integer) o2).intValue();
-        Helpers.checkNotNullParameter(a, "$icon");
-        Helpers.checkNotNullParameter(s1, "$text");
+        Intrinsics.checkNotNullParameter(a, "$icon");
+        Intrinsics.checkNotNullParameter(s1, "$text");
         components.Components.IconTextRow(m1, a, s1, f0, p1, Recompose.updateChangedFlags(changedFlags | 1), defaultFlags);
         break;
       }
@@ -107,10 +108,10 @@ public final class ComposableSwitch implements Function2 {
         Function0 f = (Function0) extra;
         Composer p2 = (Composer) o;
         ((Integer) o2).intValue();
-        Helpers.checkNotNullParameter(b, "$text");
-        Helpers.checkNotNullParameter(a1, "$icon");
+        Intrinsics.checkNotNullParameter(b, "$text");
+        Intrinsics.checkNotNullParameter(a1, "$icon");
         // Here the click action must be non-null, unlike case 1, where it may be null.
-        Helpers.checkNotNullParameter(f, "$onClickAction");
+        Intrinsics.checkNotNullParameter(f, "$onClickAction");
         requests.RequestComposables.IconTextAction(m, b, a1, f, p2, Recompose.updateChangedFlags(changedFlags | 1), defaultFlags);
         break;
       }
@@ -123,7 +124,7 @@ public final class ComposableSwitch implements Function2 {
         Function0 thirdAction = (Function0) extra;
         Composer p = (Composer) o;
         ((Integer) o2).intValue();
-        Helpers.checkNotNullParameter(url, "$url");
+        Intrinsics.checkNotNullParameter(url, "$url");
         // Bit 0 is set so the restart recomposes; default flags pass through unchanged.
         Helpers.UrlActions(url, firstAction, secondAction, thirdAction, p, Recompose.updateChangedFlags(changedFlags | 1), defaultFlags);
         break;

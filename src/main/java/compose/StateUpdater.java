@@ -6,7 +6,7 @@ import address.lookup.CheckoutState;
 import listing.ListingState;
 import store.viewmodel.State;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,39 +22,39 @@ public final class StateUpdater implements Function1 {
         switch (caseIndex){
             case 0:
                 geometry.Density p0 = (geometry.Density)o;
-                Helpers.checkNotNullParameter(p0, "$this$offset");
+                Intrinsics.checkNotNullParameter(p0, "$this$offset");
                 // Offset is divided by four with integer truncation, so 7 gives 1 and negatives
                 // round toward zero; y is always 0.
                 long l = layout.Layouts.packOffset(offset / 4, 0);
                 return new geometry.IntOffset(l);
             case 1:
                 CheckoutState p = (CheckoutState) o;
-                Helpers.checkNotNullParameter(p, "$this$setState");
+                Intrinsics.checkNotNullParameter(p, "$this$setState");
                 // The final mask tells copy which arguments to keep from the source; only the bits
                 // cleared in it take the given values, so the offset must stay at the matching
                 // position.
                 return CheckoutState.copy(p, null, false, offset, 0, null, null, null, null, null, null, null, false, false, null, null, null, 65531);
             case 2:
                 RewardsState p1 = (RewardsState) o;
-                Helpers.checkNotNullParameter(p1, "$this$setState");
+                Intrinsics.checkNotNullParameter(p1, "$this$setState");
                 // Mask 119 leaves bit 3 clear, so only the fourth argument, the offset, replaces
                 // the old value.
                 return RewardsState.copy$default(p1, 0, null, false, offset, null, 119);
             case 3:
                 ListingState p2 = (ListingState) o;
-                Helpers.checkNotNullParameter(p2, "$this$setState");
+                Intrinsics.checkNotNullParameter(p2, "$this$setState");
                 // Mask 27 leaves bit 2 clear, so the offset, the second value argument, is the
                 // only field replaced.
                 return ListingState.copy(p2, null, offset,  0, false, 27);
             case 4:
                 State p3 = (State) o;
-                Helpers.checkNotNullParameter(p3, "$this$setState");
+                Intrinsics.checkNotNullParameter(p3, "$this$setState");
                return State.copy(p3, null, offset,  0, false, 13) ;
             // Any index past 4 is treated as an edit profile state; other types throw
             // ClassCastException.
             default:
                 EditProfileState p4 = (EditProfileState) o;
-                Helpers.checkNotNullParameter(p4, "$this$setState");
+                Intrinsics.checkNotNullParameter(p4, "$this$setState");
                 return EditProfileState.copy(p4, 0, null, null, null, null, null, null, null, offset, null, false, false, null, null, null, 261887) ;
         }
     }

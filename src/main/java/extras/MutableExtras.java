@@ -1,6 +1,6 @@
 package extras;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Create a [MutableExtras] with an optional [initialExtras]. */
 public final class MutableExtras extends Extras {
@@ -11,7 +11,7 @@ public final class MutableExtras extends Extras {
     this(EmptyExtras.EMPTY);
   }
   public MutableExtras(Extras initialExtras) {
-    Helpers.checkNotNullParameter(initialExtras, "initialExtras");
+    Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
     // Copies the entries so later puts here do not touch the source map.
     entries.putAll(initialExtras.entries);
   }

@@ -1,16 +1,10 @@
 package ff;
 
-import kotlin.jvm.internal.Intrinsics;
 
-// R8-merged helpers: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// v0 is the app's password rule; p hands on to Compose's DisposableEffect; failureMessage is the
+// R8-merged helpers: v0 is the app's password rule; p hands on to Compose's DisposableEffect; failureMessage is the
 // scanner-success screen; V0 is Ktor's writer.
 public final class m0_2 {
     private m0_2() {
-    }
-
-    public static void W(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Ktor's CoroutineScope.writer(context, autoFlush, block) (R8 merged it here). */
@@ -18,18 +12,6 @@ public final class m0_2 {
             boolean autoFlush, Object block) {
         // The block is a suspend (WriterScope) -> Unit, which is a Function2 with its continuation.
         return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, autoFlush, (kotlin.jvm.functions.Function2) block);
-    }
-
-    public static boolean P(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void V(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void T(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** Guava's Futures.getDone: the result of a finished future, waiting through interrupts. */
@@ -51,11 +33,6 @@ public final class m0_2 {
                 Thread.currentThread().interrupt();
             }
         }
-    }
-
-    /** The arguments in R8's order: N0(suffix, prefix) is prefix + suffix. */
-    public static String N0(Object suffix, String prefix) {
-        return Intrinsics.stringPlus(prefix, suffix);
     }
 
     /** The FAQ row: the question and its answer, each as a text. */

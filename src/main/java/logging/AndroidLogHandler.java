@@ -2,7 +2,7 @@ package logging;
 
 import android.util.Log;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.DefaultMessageFormatter;
 
@@ -19,7 +19,7 @@ public final class AndroidLogHandler extends LogHandler {
 	@Override
 	public final void log(String message) {
 		LogLevel level = LogLevel.Verbose;
-		m0_2.W(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		String formatted = ((DefaultMessageFormatter) backend).format(null, null, message);
 		// Log.v throws when android.util.Log is not available, as on a plain JVM; the console
 		// handler then receives the raw message.

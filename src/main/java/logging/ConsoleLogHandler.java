@@ -1,6 +1,6 @@
 package logging;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.DefaultMessageFormatter;
 
@@ -14,7 +14,7 @@ public final class ConsoleLogHandler extends LogHandler {
 	@Override
 	public final void log(String message) {
 		LogLevel level = LogLevel.Verbose;
-		m0_2.W(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		System.out.println(((DefaultMessageFormatter) backend).format(level, "", message));
 	}
 }

@@ -1,6 +1,6 @@
 package logging;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class LogDispatcher {
 	 * Fans the message out to every handler in the configured list, in list order.
 	 */
 	public final void log(String message) {
-		m0_2.W(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		// The cast assumes config is a DefaultLogConfig with a list of LogHandler entries.
 		for (LogHandler logHandler : (List<LogHandler>) ((DefaultLogConfig) config).handlers) {
 			logHandler.log(message);

@@ -28,7 +28,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import coordinates.PositionConverter;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.TrimSegment;
 
@@ -324,7 +324,7 @@ public class LottieCache implements StateListener, ValueFactory, com.google.andr
 	 * Looks up the per-descriptor map first, then the key; a missing level gives null.
 	 */
 	public final Object findEntry(Descriptor descriptor, SchemaKey key) {
-		m0_2.W(descriptor, "descriptor");
+		Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
 		Map map = (Map) target;
 		Object value = null;

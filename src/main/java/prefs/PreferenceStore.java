@@ -2,7 +2,7 @@ package prefs;
 
 import android.content.SharedPreferences;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper over SharedPreferences that returns null for keys absent from the store.
@@ -18,7 +18,7 @@ public final class PreferenceStore {
     }
 
     public final Boolean getBoolean(String key) {
-        Checks.requireParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences sharedPreferences = this.prefs;
         // Checking contains first tells a stored false or 0 apart from a missing key, which yields
         // null.
@@ -29,7 +29,7 @@ public final class PreferenceStore {
     }
 
     public final Integer getInt(String key) {
-        Checks.requireParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences sharedPreferences = this.prefs;
         if (sharedPreferences.contains(key)) {
             return Integer.valueOf(sharedPreferences.getInt(key, 0));
@@ -38,9 +38,9 @@ public final class PreferenceStore {
     }
 
     public final void putBoolean(String key, boolean value) {
-        Checks.requireParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editor = this.prefs.edit().putBoolean(key, value);
-        Checks.requireValue(editor, "putBoolean(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
         if (this.useCommit) {
             editor.commit();
         } else {
@@ -52,9 +52,9 @@ public final class PreferenceStore {
      * The value comes before the key in this signature, unlike putBoolean.
      */
     public final void putInt(int value, String key) {
-        Checks.requireParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editor = this.prefs.edit().putInt(key, value);
-        Checks.requireValue(editor, "putInt(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "putInt(...)");
         if (this.useCommit) {
             editor.commit();
         } else {
@@ -63,9 +63,9 @@ public final class PreferenceStore {
     }
 
     public final void remove(String key) {
-        Checks.requireParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editor = this.prefs.edit().remove(key);
-        Checks.requireValue(editor, "remove(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "remove(...)");
         if (this.useCommit) {
             editor.commit();
         } else {

@@ -3,7 +3,7 @@ package size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import common.DimensionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestSink;
 
@@ -20,7 +20,7 @@ public final class ContextSizeResolver implements SizeResolver
 
     public boolean equals(final Object o) {
         if (this != o) {
-            if (o instanceof ContextSizeResolver && DimensionBase.areEqual(this.context, ((ContextSizeResolver)o).context)) {
+            if (o instanceof ContextSizeResolver && Intrinsics.areEqual(this.context, ((ContextSizeResolver)o).context)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package size;
 
-import common.DimensionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestSink;
 
@@ -19,7 +19,7 @@ public final class DefaultSizeResolver implements SizeResolver
     public boolean equals(final Object o) {
         if (this != o) {
             // Compares the held requests, which are always UNSPECIFIED.
-            if (o instanceof DefaultSizeResolver && DimensionBase.areEqual(this.size, ((DefaultSizeResolver)o).size)) {
+            if (o instanceof DefaultSizeResolver && Intrinsics.areEqual(this.size, ((DefaultSizeResolver)o).size)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package size;
 
 import common.DimensionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Width/height pair with value equality. UNSPECIFIED has both sides undefined.
@@ -22,10 +23,10 @@ public final class Request
                 return false;
             }
             final Request request = (Request)o;
-            if (!DimensionBase.areEqual(this.width, request.width)) {
+            if (!Intrinsics.areEqual(this.width, request.width)) {
                 return false;
             }
-            if (!DimensionBase.areEqual(this.height, request.height)) {
+            if (!Intrinsics.areEqual(this.height, request.height)) {
                 return false;
             }
         }

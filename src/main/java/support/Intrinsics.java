@@ -1,17 +1,8 @@
 package support;
 
-// R8-merged class: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics;
-// colorSet is the theme's colours as a button label reads them.
+// R8-merged class: colorSet is the theme's colours as a button label reads them.
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** The theme's colours a button label reads (ButtonLabelRenderer): the accent is the theme's main red. */

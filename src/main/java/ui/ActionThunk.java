@@ -1,6 +1,6 @@
 package ui;
 
-import common.DimensionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.MutableValue;
 
@@ -30,12 +30,12 @@ public final class ActionThunk implements Function0
         switch (index)
         {
             case 0:
-                DimensionBase.checkNotNull((Function1) target, "$onCheckChanged");
+                Intrinsics.checkNotNullParameter((Function1) target, "$onCheckChanged");
                 ((Function1)this.target).invoke(!this.flag);
                 return result;
             default:
                 // Every index other than 0 lands here, so target must be a MutableValue.
-                DimensionBase.checkNotNull((MutableValue) target, "$openDialog");
+                Intrinsics.checkNotNullParameter((MutableValue) target, "$openDialog");
                 ((MutableValue)this.target).setValue(this.flag);
                 return result;
         }

@@ -12,22 +12,17 @@ import composition.UiComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.NavigationGraph;
 
 import navigation.NavigationController;
 
-// R8-merged class: the Kotlin null check hands on to kotlin.jvm.internal.Intrinsics; the award cards
+// R8-merged class: the award cards
 // (CompactCardContent, DetailedCardContent) record "Award" nodes; NavHost is the app's destinations
 // NavHost; ScannerSuccess hands on to the scanner-success screen; OrderContent and OrderContentAlt (the
 // award card with its order content) hand on to common.Intrinsics.AwardItem.
 public final class AppComposables {
     private AppComposables() {
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** The selected award's compact card: tapping it deselects the award. */

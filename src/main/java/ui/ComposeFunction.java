@@ -24,6 +24,7 @@ import styles.TextFieldStyle;
 import modifiers.UiModifier;
 
 import core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving three composables. The kind, set by whichever constructor ran, decides what
@@ -111,8 +112,8 @@ public final class ComposeFunction implements Function2
 
                 // Only state and onOptionSelected must be non-null. Modifier, sizes and onChange
                 // may be null.
-                DimensionBase.checkNotNull(state, "$state");
-                DimensionBase.checkNotNull(Function_onOptionSelected, "$onOptionSelected");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(Function_onOptionSelected, "$onOptionSelected");
 
                 OptionPickerKt.OptionPicker(modifier, state, unitSize, numberSize, checked,
                         onChange, (Function1)Function_onOptionSelected, composer, flags, extraFlags);
@@ -130,11 +131,11 @@ public final class ComposeFunction implements Function2
 
                 // Every field-text argument and both callbacks must be non-null. Enabled and
                 // textFieldStyle are not checked.
-                DimensionBase.checkNotNull(label, "$label");
-                DimensionBase.checkNotNull(hint, "$hint");
-                DimensionBase.checkNotNull(value, "$value");
-                DimensionBase.checkNotNull((Function1)Function_onValueChange, "$onValueChange");
-                DimensionBase.checkNotNull(Function_onSelectedDate, "$onSelectedDate");
+                Intrinsics.checkNotNullParameter(label, "$label");
+                Intrinsics.checkNotNullParameter(hint, "$hint");
+                Intrinsics.checkNotNullParameter(value, "$value");
+                Intrinsics.checkNotNullParameter((Function1)Function_onValueChange, "$onValueChange");
+                Intrinsics.checkNotNullParameter(Function_onSelectedDate, "$onSelectedDate");
 
                 DimensionBase.DateTextField(label, hint, value, (Function1)Function_onValueChange, Function_onSelectedDate,
                         enabled, textFieldStyle, composer, flags, fieldExtraFlags);
@@ -152,9 +153,9 @@ public final class ComposeFunction implements Function2
 
                 // The callbacks and text list must be non-null. Modifier, title and summary may be
                 // null.
-                DimensionBase.checkNotNull(Function_onCheckChanged, "$onCheckChanged");
-                DimensionBase.checkNotNull(textList, "$textList");
-                DimensionBase.checkNotNull(Function_onTextClick, "$onTextClick");
+                Intrinsics.checkNotNullParameter(Function_onCheckChanged, "$onCheckChanged");
+                Intrinsics.checkNotNullParameter(textList, "$textList");
+                Intrinsics.checkNotNullParameter(Function_onTextClick, "$onTextClick");
 
                 ProfileUtils.TextCheckbox(modifier0, displayTitle, displaySummary, checked0,
                         Function_onCheckChanged, textList, Function_onTextClick,

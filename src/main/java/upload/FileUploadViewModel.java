@@ -1,6 +1,6 @@
 package upload;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
@@ -34,9 +34,9 @@ public final class FileUploadViewModel extends BaseViewModel {
     @Override // app.flow.BaseViewModel
     public void handleEvent(Intent2 intent) {
         UploadEvent event = (UploadEvent) intent;
-        m0_2.W(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Each event maps to exactly one branch; an event matching none of them throws.
-        if (m0_2.P(event, SelectFileClickedEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(event, SelectFileClickedEvent.INSTANCE)) {
             sendEffect(new ResetPasswordProvider(23));
         } else if (event instanceof UploadFileClickedEvent) {
             var fileName = ((UploadFileClickedEvent) event).fileName;
@@ -68,10 +68,10 @@ public final class FileUploadViewModel extends BaseViewModel {
                     collectFlow(submitUseCase.execute(file), new SwitchLambda(this, 12));
                 }
             }
-        } else if (m0_2.P(event, CancelClickedEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, CancelClickedEvent.INSTANCE)) {
             sendEffect(new ResetPasswordProvider(22));
         } else {
-            if (!m0_2.P(event, RemoveFileClickedEvent.INSTANCE)) {
+            if (!Intrinsics.areEqual(event, RemoveFileClickedEvent.INSTANCE)) {
                 // Reached only by an UploadEvent that none of the four branches handles.
                 throw new s5.x_2();
             }

@@ -1,6 +1,6 @@
 package upload;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the file content as base64 plus a file name; either may be null.
@@ -23,10 +23,10 @@ public final class UploadFileClickedEvent implements UploadEvent {
             return false;
         } else {
             UploadFileClickedEvent that = (UploadFileClickedEvent)other;
-            if (!m0_2.P(this.base64, that.base64)) {
+            if (!Intrinsics.areEqual(this.base64, that.base64)) {
                 return false;
             } else {
-                return m0_2.P(this.fileName, that.fileName);
+                return Intrinsics.areEqual(this.fileName, that.fileName);
             }
         }
     }

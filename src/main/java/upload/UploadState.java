@@ -1,6 +1,6 @@
 package upload;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.UiState;
 
@@ -22,7 +22,7 @@ public final class UploadState implements UiState {
             return false;
         } else {
             UploadState that = (UploadState)other;
-            return m0_2.P(this.fileUrl, that.fileUrl);
+            return Intrinsics.areEqual(this.fileUrl, that.fileUrl);
         }
     }
 

@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.internal.Intrinsics (null checks) under the renamed app.compose.util.Checks; its navigation members (buildGraph, navHost) come with the navigation stand-ins.
+// Stand-in: the navigation members of the renamed app.compose.util.Checks (buildGraph, navHost), with the navigation stand-ins.
 package app.compose.util;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -24,7 +24,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 import manualcalls.ManualComposableBuilder;
 import manualcalls.ManualComposableCalls;
@@ -37,14 +36,6 @@ import transitions.NavTransitions;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static void requireParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.flow3.HashUtils;
 
 import cartmodels.CartModel;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.StringFormatter;
 
@@ -54,17 +54,17 @@ public final class CheckoutState implements UiState {
                          List cities,
                          List municipalities,
                          List postalOffices) {
-        Intrinsics.W(cart, "cart");
-        Intrinsics.W(name, "name");
-        Intrinsics.W(surname, "surname");
-        Intrinsics.W(document, "document");
-        Intrinsics.W(phone, "phone");
-        Intrinsics.W(city, "city");
-        Intrinsics.W(municipality, "municipality");
-        Intrinsics.W(postalCode, "postalCode");
-        Intrinsics.W(cities, "cities");
-        Intrinsics.W(municipalities, "municipalities");
-        Intrinsics.W(postalOffices, "postalOffices");
+        Intrinsics.checkNotNullParameter(cart, "cart");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(municipality, "municipality");
+        Intrinsics.checkNotNullParameter(postalCode, "postalCode");
+        Intrinsics.checkNotNullParameter(cities, "cities");
+        Intrinsics.checkNotNullParameter(municipalities, "municipalities");
+        Intrinsics.checkNotNullParameter(postalOffices, "postalOffices");
         this.cart = cart;
         this.isCompleteActive = isCompleteActive;
         this.points = points;
@@ -135,17 +135,17 @@ public final class CheckoutState implements UiState {
 
         // The non-null checks run on the resolved values. A null argument is only acceptable when
         // its bit is set, so the field is taken from state instead.
-        Intrinsics.W(receiverCart, "cart");
-        Intrinsics.W(receiverName, "name");
-        Intrinsics.W(receiverSurname, "surname");
-        Intrinsics.W(receiverDocument, "document");
-        Intrinsics.W(receiverPhone, "phone");
-        Intrinsics.W(receiverCity, "city");
-        Intrinsics.W(receiverMunicipality, "municipality");
-        Intrinsics.W(receiverPostalCode, "postalCode");
-        Intrinsics.W(receiverCities, "cities");
-        Intrinsics.W(receiverMunicipalities, "municipalities");
-        Intrinsics.W(receiverPostalOffices, "postalOffices");
+        Intrinsics.checkNotNullParameter(receiverCart, "cart");
+        Intrinsics.checkNotNullParameter(receiverName, "name");
+        Intrinsics.checkNotNullParameter(receiverSurname, "surname");
+        Intrinsics.checkNotNullParameter(receiverDocument, "document");
+        Intrinsics.checkNotNullParameter(receiverPhone, "phone");
+        Intrinsics.checkNotNullParameter(receiverCity, "city");
+        Intrinsics.checkNotNullParameter(receiverMunicipality, "municipality");
+        Intrinsics.checkNotNullParameter(receiverPostalCode, "postalCode");
+        Intrinsics.checkNotNullParameter(receiverCities, "cities");
+        Intrinsics.checkNotNullParameter(receiverMunicipalities, "municipalities");
+        Intrinsics.checkNotNullParameter(receiverPostalOffices, "postalOffices");
 
         // The new state is built through the constructor, so it gets fresh validators and the same
         // null checks.
@@ -176,22 +176,22 @@ public final class CheckoutState implements UiState {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CheckoutState state)) return false;
-        if (!Intrinsics.P(this.cart, state.cart)) return false;
+        if (!Intrinsics.areEqual(this.cart, state.cart)) return false;
         if (this.isCompleteActive != state.isCompleteActive) return false;
-        if (!Intrinsics.P(this.points, state.points)) return false;
+        if (!Intrinsics.areEqual(this.points, state.points)) return false;
         if (this.remaining != state.remaining) return false;
-        if (!Intrinsics.P(this.name, state.name)) return false;
-        if (!Intrinsics.P(this.surname, state.surname)) return false;
-        if (!Intrinsics.P(this.document, state.document)) return false;
-        if (!Intrinsics.P(this.phone, state.phone)) return false;
-        if (!Intrinsics.P(this.city, state.city)) return false;
-        if (!Intrinsics.P(this.municipality, state.municipality)) return false;
-        if (!Intrinsics.P(this.postalCode, state.postalCode)) return false;
+        if (!Intrinsics.areEqual(this.name, state.name)) return false;
+        if (!Intrinsics.areEqual(this.surname, state.surname)) return false;
+        if (!Intrinsics.areEqual(this.document, state.document)) return false;
+        if (!Intrinsics.areEqual(this.phone, state.phone)) return false;
+        if (!Intrinsics.areEqual(this.city, state.city)) return false;
+        if (!Intrinsics.areEqual(this.municipality, state.municipality)) return false;
+        if (!Intrinsics.areEqual(this.postalCode, state.postalCode)) return false;
         if (this.isValidationEnabled != state.isValidationEnabled) return false;
         if (this.isLoading != state.isLoading) return false;
-        if (!Intrinsics.P(this.cities, state.cities)) return false;
-        if (!Intrinsics.P(this.municipalities, state.municipalities)) return false;
-        return Intrinsics.P(this.postalOffices, state.postalOffices);
+        if (!Intrinsics.areEqual(this.cities, state.cities)) return false;
+        if (!Intrinsics.areEqual(this.municipalities, state.municipalities)) return false;
+        return Intrinsics.areEqual(this.postalOffices, state.postalOffices);
     }
 
     @Override

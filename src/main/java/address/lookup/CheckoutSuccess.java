@@ -1,6 +1,6 @@
 package address.lookup;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.model.CheckoutEntity;
 

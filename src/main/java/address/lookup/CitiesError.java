@@ -1,6 +1,6 @@
 package address.lookup;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect for a failed city lookup; message must be non-null, and equality compares messages only.

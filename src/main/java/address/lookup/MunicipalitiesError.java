@@ -1,6 +1,6 @@
 package address.lookup;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect for a failed municipality lookup; the constructor rejects a null message, and two errors

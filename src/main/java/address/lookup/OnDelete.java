@@ -1,6 +1,6 @@
 package address.lookup;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking to delete the cart item whose award id equals this id; the id must be non-null, and

@@ -1,6 +1,6 @@
 package address.lookup;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying new name field text; the constructor rejects null, and two events are equal when

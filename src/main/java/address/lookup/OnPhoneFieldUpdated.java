@@ -1,6 +1,6 @@
 package address.lookup;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying raw phone field text; the constructor rejects null, and the 9-10 digit format is

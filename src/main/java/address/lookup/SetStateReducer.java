@@ -4,7 +4,7 @@ import app.checkout.model.CheckoutOrderEntity;
 
 import app.profile.edit.EditProfileState;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,8 +34,8 @@ public final class SetStateReducer implements Function1 {
             case 0: {
                 CheckoutState state = (CheckoutState) obj;
                 CheckoutOrderEntity city = has4Cities;
-                Intrinsics.W(city, "$city");
-                Intrinsics.W(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(city, "$city");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 0x30FF keeps cart through phone, isLoading and cities. It sets the city,
                 // blanks municipality and postalCode, empties the municipality and postal office
                 // lists, and turns validation off.
@@ -45,8 +45,8 @@ public final class SetStateReducer implements Function1 {
             case 1: {
                 CheckoutState state = (CheckoutState) obj;
                 CheckoutOrderEntity municipality = has4Cities;
-                Intrinsics.W(municipality, "$municipality");
-                Intrinsics.W(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(municipality, "$municipality");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 0x71FF also keeps the city and the municipality list. It sets the
                 // municipality, blanks postalCode, empties the postal offices and turns validation
                 // off.
@@ -56,8 +56,8 @@ public final class SetStateReducer implements Function1 {
             case 2: {
                 CheckoutState state = (CheckoutState) obj;
                 CheckoutOrderEntity postalOffice = has4Cities;
-                Intrinsics.W(postalOffice, "$postalOffice");
-                Intrinsics.W(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(postalOffice, "$postalOffice");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 0xF3FF keeps everything except postalCode and isValidationEnabled, so only
                 // the postal code changes and validation is turned off.
                 return CheckoutState.copy(state, null, false, null, 0, null, null, null, null, null, null,
@@ -66,8 +66,8 @@ public final class SetStateReducer implements Function1 {
             default: {
                 EditProfileState state = (EditProfileState) obj;
                 CheckoutOrderEntity city = has4Cities;
-                Intrinsics.W(city, "$city");
-                Intrinsics.W(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(city, "$city");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Fields whose bit is clear in 0x377FF take the arguments given here, including
                 // the selected city name.
                 return EditProfileState.copy(state, 0, null, null, null, null, null, null, null, null, null, false, false,

@@ -2,7 +2,7 @@ package app.additionalpoints;
 
 import app.flow3.HashUtils;
 
-import common.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument for the failure screen; the message may be null.
@@ -22,7 +22,7 @@ public final class AdditionalPointsNavArgs {
          return false;
       } else {
          AdditionalPointsNavArgs other = (AdditionalPointsNavArgs)o;
-         return UiSupport.equal(this.message, other.message);
+         return Intrinsics.areEqual(this.message, other.message);
       }
    }
 

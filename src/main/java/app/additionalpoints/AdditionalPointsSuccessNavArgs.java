@@ -2,7 +2,7 @@ package app.additionalpoints;
 
 import androidx.datastore.preferences.protobuf.TextOutlines;
 
-import common.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument for the success screen; code is required and points is a plain int.
@@ -24,7 +24,7 @@ public final class AdditionalPointsSuccessNavArgs {
          return false;
       } else {
          AdditionalPointsSuccessNavArgs other = (AdditionalPointsSuccessNavArgs)o;
-         if (!UiSupport.equal(this.code, other.code)) {
+         if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
          } else {
             return this.points == other.points;

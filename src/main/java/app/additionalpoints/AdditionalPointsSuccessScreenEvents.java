@@ -2,7 +2,7 @@ package app.additionalpoints;
 
 import actions.ViewAllAwardsAction;
 
-import common.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class AdditionalPointsSuccessScreenEvents {
          return false;
       } else {
          AdditionalPointsSuccessScreenEvents other = (AdditionalPointsSuccessScreenEvents)o;
-         return UiSupport.equal(this.viewAllAwardsTapped, other.viewAllAwardsTapped);
+         return Intrinsics.areEqual(this.viewAllAwardsTapped, other.viewAllAwardsTapped);
       }
    }
 

@@ -15,6 +15,7 @@ import graphics.IconAsset;
 import kotlin.Unit;
 
 import transactionsui.TransactionScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same recompose pattern as the other content lambdas, but with two captured values; kind 0 to 3
@@ -47,8 +48,8 @@ public final class IconTextContentLambda implements Function2 {
       case 0: {
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(icon, "$icon");
-         UiSupport.checkParam(text, "$text");
+         Intrinsics.checkNotNullParameter(icon, "$icon");
+         Intrinsics.checkNotNullParameter(text, "$text");
          // changed | 1 forces this call to run rather than being skipped, as in every branch.
          UiSupport.iconText(icon, text, composer, ChangedFlags.update(changed | 1));
          return unit;
@@ -56,32 +57,32 @@ public final class IconTextContentLambda implements Function2 {
       case 1: {
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(icon, "$icon");
-         UiSupport.checkParam(text, "$text");
+         Intrinsics.checkNotNullParameter(icon, "$icon");
+         Intrinsics.checkNotNullParameter(text, "$text");
          ParcelWriter.iconText(icon, text, composer, ChangedFlags.update(changed | 1));
          return unit;
       }
       case 2: {
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(icon, "$icon");
-         UiSupport.checkParam(text, "$text");
+         Intrinsics.checkNotNullParameter(icon, "$icon");
+         Intrinsics.checkNotNullParameter(text, "$text");
          UiSupport.iconLabel(icon, text, composer, ChangedFlags.update(changed | 1));
          return unit;
       }
       case 3: {
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(icon, "$icon");
-         UiSupport.checkParam(text, "$text");
+         Intrinsics.checkNotNullParameter(icon, "$icon");
+         Intrinsics.checkNotNullParameter(text, "$text");
          TransactionScreensKt.iconText(icon, text, composer, ChangedFlags.update(changed | 1));
          return unit;
       }
       default: {
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(icon, "$icon");
-         UiSupport.checkParam(text, "$text");
+         Intrinsics.checkNotNullParameter(icon, "$icon");
+         Intrinsics.checkNotNullParameter(text, "$text");
          AwardScreensKt.iconText(icon, text, composer, ChangedFlags.update(changed | 1));
          return unit;
       }

@@ -28,6 +28,7 @@ import profileui.ProfileScreensKt;
 import successui.SuccessScreensKt;
 
 import transactionsui.TransactionScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one composable call per kind so the composer can re-run it; kind picks which screen
@@ -62,7 +63,7 @@ public final class NavArgsContentLambda implements Function2 {
          AdditionalPointsNavArgs args = (AdditionalPointsNavArgs)target;
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(args, "$args");
+         Intrinsics.checkNotNullParameter(args, "$args");
          // Setting bit 1 before ChangedFlags.update marks the call as forced, so the re-invoked
          // function does not skip; the same applies in every case below.
          UiSupport.failureScreen(args, composer, ChangedFlags.update(changed | 1));
@@ -72,7 +73,7 @@ public final class NavArgsContentLambda implements Function2 {
          AdditionalPointsSuccessNavArgs args = (AdditionalPointsSuccessNavArgs)target;
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(args, "$args");
+         Intrinsics.checkNotNullParameter(args, "$args");
          SuccessScreensKt.successScreen(args, composer, ChangedFlags.update(changed | 1));
          return unit;
       }
@@ -80,7 +81,7 @@ public final class NavArgsContentLambda implements Function2 {
          CartItemModel award = (CartItemModel)target;
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(award, "$award");
+         Intrinsics.checkNotNullParameter(award, "$award");
          AwardScreensKt.awardItem(award, composer, ChangedFlags.update(changed | 1));
          return unit;
       }
@@ -88,7 +89,7 @@ public final class NavArgsContentLambda implements Function2 {
          FaqEntity faqItem = (FaqEntity)target;
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(faqItem, "$faqItem");
+         Intrinsics.checkNotNullParameter(faqItem, "$faqItem");
          UiSupport.faqItem(faqItem, composer, ChangedFlags.update(changed | 1));
          return unit;
       }
@@ -96,7 +97,7 @@ public final class NavArgsContentLambda implements Function2 {
          TransactionEntity transaction = (TransactionEntity)target;
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(transaction, "$transaction");
+         Intrinsics.checkNotNullParameter(transaction, "$transaction");
          TransactionScreensKt.transactionItem(transaction, composer, ChangedFlags.update(changed | 1));
          return unit;
       }
@@ -104,7 +105,7 @@ public final class NavArgsContentLambda implements Function2 {
          ProfileViewModel viewModel = (ProfileViewModel)target;
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(viewModel, "$viewModel");
+         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          ProfileScreensKt.profileContent(viewModel, composer, ChangedFlags.update(changed | 1));
          return unit;
       }
@@ -112,7 +113,7 @@ public final class NavArgsContentLambda implements Function2 {
          ScannerFailureNavArgs args = (ScannerFailureNavArgs)target;
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(args, "$args");
+         Intrinsics.checkNotNullParameter(args, "$args");
          TransactionScreensKt.scannerFailureScreen(args, composer, ChangedFlags.update(changed | 1));
          return unit;
       }
@@ -122,7 +123,7 @@ public final class NavArgsContentLambda implements Function2 {
          ((Integer)o1).intValue();
          // This static read happens before the parameter check and its value is not used.
          float previewPadding = CameraScreenKt.previewPadding;
-         UiSupport.checkParam(events, "$events");
+         Intrinsics.checkNotNullParameter(events, "$events");
          CameraScreenKt.cameraPreview(events, composer, ChangedFlags.update(changed | 1));
          return unit;
       }
@@ -132,7 +133,7 @@ public final class NavArgsContentLambda implements Function2 {
          Function2 content = (Function2)target;
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(content, "$content");
+         Intrinsics.checkNotNullParameter(content, "$content");
          ParcelWriter.contentContainer(content, composer, ChangedFlags.update(changed | 1));
          return unit;
       }

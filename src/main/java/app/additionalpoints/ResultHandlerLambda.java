@@ -12,7 +12,7 @@ import app.points2.AdditionalPointsEntity;
 
 import claims.ClaimedPoints;
 
-import common.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -47,14 +47,14 @@ public final class ResultHandlerLambda implements Function1 {
       // model.
       case 0: {
          String text = (String)o;
-         UiSupport.checkParam(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          viewModel.sendEvent(new OnCodeFieldUpdated(text));
          return unit;
       }
       default: {
          Result result = (Result)o;
-         UiSupport.checkParam(viewModel, "this$0");
-         UiSupport.checkParam(result, "result");
+         Intrinsics.checkNotNullParameter(viewModel, "this$0");
+         Intrinsics.checkNotNullParameter(result, "result");
          AnalyticsEvent event = AnalyticsEvent.INSTANCE;
          AnalyticsTracker.INSTANCE.track(event);
          // Loading state is cleared before branching, so it ends on both error and success.

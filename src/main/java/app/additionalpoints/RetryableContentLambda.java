@@ -36,6 +36,7 @@ import successui.SuccessScreensKt;
 import transactions.TransactionHistoryViewModel;
 
 import transactionsui.TransactionScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route wrapper: primary is changed flags and gets bit 1 forced, and secondary is passed through
@@ -110,7 +111,7 @@ public final class RetryableContentLambda implements Function2 {
          HomeScreenEvents events = (HomeScreenEvents)target;
          Composer composer = (Composer)o;
          ((Integer)o1).intValue();
-         UiSupport.checkParam(events, "$events");
+         Intrinsics.checkNotNullParameter(events, "$events");
          // Here primary is the value shown, so the forced bit goes on secondary instead.
          UiSupport.pointsInHandOverlay(primary, events, composer, ChangedFlags.update(secondary | 1));
          return unit;

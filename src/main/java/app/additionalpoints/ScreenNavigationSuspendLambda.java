@@ -10,7 +10,7 @@ import app.sessions.RequestSource;
 
 import claims.ClaimedPoints;
 
-import common.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -73,7 +73,7 @@ public final class ScreenNavigationSuspendLambda extends SuspendLambda implement
          AdditionalPointsSuccessScreenDestination destination = AdditionalPointsSuccessScreenDestination.INSTANCE;
          ClaimedPoints claimed = ((AdditionalPointsSuccess)pointsResult).points;
          String code = claimed.code;
-         UiSupport.checkParam(code, "code");
+         Intrinsics.checkNotNullParameter(code, "code");
          // Query args are encoded so a code containing & or = cannot break the route.
          StringBuilder builder = new StringBuilder("additional_points_success_screen?code=")
                .append(NavArgEncoder.encode("code", code)).append("&points=");

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.app.Activity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import crash.CrashReporter;
 
@@ -61,7 +61,7 @@ public final class SuggestedEventsManager {
             return;
         }
         try {
-            Checks.requireParam(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             try {
                 if (enabled.get()) {
                     boolean isPredictionSupported;
@@ -152,7 +152,7 @@ public final class SuggestedEventsManager {
                 int length = jsonArray.length();
                 for (int i = 0; i < length; i++) {
                     String string = jsonArray.getString(i);
-                    Checks.requireValue(string, "jsonArray.getString(i)");
+                    Intrinsics.checkNotNullExpressionValue(string, "jsonArray.getString(i)");
                     productionEvents.add(string);
                 }
             }
@@ -161,7 +161,7 @@ public final class SuggestedEventsManager {
                 int length = jsonArray.length();
                 for (int i = 0; i < length; i++) {
                     String string = jsonArray.getString(i);
-                    Checks.requireValue(string, "jsonArray.getString(i)");
+                    Intrinsics.checkNotNullExpressionValue(string, "jsonArray.getString(i)");
                     predictionEvents.add(string);
                 }
             }

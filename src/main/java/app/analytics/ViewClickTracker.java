@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import crash.CrashReporter;
 
@@ -47,7 +47,7 @@ implements View.OnClickListener, prediction.PredictionTask {
         // Example: "MainActivity" lowercases to "mainactivity", and removing "activity" leaves
         // "main". Lowercasing uses the default locale.
         String lowerCase = activityName.toLowerCase();
-        Checks.requireValue(lowerCase, "(this as java.lang.String).toLowerCase()");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase()");
         this.screenName = StringUtils.replace(lowerCase, "activity", "");
     }
 
@@ -116,7 +116,7 @@ implements View.OnClickListener, prediction.PredictionTask {
                     return;
                 }
                 try {
-                    Checks.requireParam(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     // The original listener runs before logging, so the app's own click behaviour
                     // happens even when logging returns early. If the listener throws, logging is
                     // skipped and the error is reported.

@@ -7,7 +7,7 @@ import app.camera2.Gate;
 
 import app.tasks.g_2;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,10 +49,10 @@ public abstract class AnrDetector {
                         // The trace is the main thread's stack as of this call, not as of when the
                         // error state was entered.
                         Thread thread = Looper.getMainLooper().getThread();
-                        m0_2.V(thread, "getMainLooper().thread");
+                        Intrinsics.checkNotNullExpressionValue(thread, "getMainLooper().thread");
                         StackTraceElement[] stackTrace = thread.getStackTrace();
                         JSONArray jSONArray = new JSONArray();
-                        m0_2.V(stackTrace, "stackTrace");
+                        Intrinsics.checkNotNullExpressionValue(stackTrace, "stackTrace");
                         for (StackTraceElement stackTraceElement : stackTrace) {
                             jSONArray.put(stackTraceElement.toString());
                         }
@@ -62,7 +62,7 @@ public abstract class AnrDetector {
                         // A trace equal to the last reported one is skipped. This means repeated
                         // polls during one ANR produce a single report. lastStack changes only
                         // when a report is made.
-                        if (!m0_2.P(trace, lastStack) && g_2.w(thread)) {
+                        if (!Intrinsics.areEqual(trace, lastStack) && g_2.w(thread)) {
                             lastStack = trace;
                             new dc.c_2(processErrorStateInfo.shortMsg, trace).c();
                         }

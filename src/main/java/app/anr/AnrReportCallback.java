@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply handler for a report upload. validReports holds dc.c_2 entries.
@@ -40,7 +41,7 @@ public final class AnrReportCallback implements d0_2 {
                     return;
                 }
                 try {
-                    ff.m0_2.W(list, "$validReports");
+                    Intrinsics.checkNotNullParameter(list, "$validReports");
                     if (error == null) {
                         try {
                             if (json == null) {
@@ -48,7 +49,7 @@ public final class AnrReportCallback implements d0_2 {
                             }
                             // getBoolean throws JSONException when "success" is missing or is not
                             // a boolean or "true"/"false" string.
-                            if (ff.m0_2.P(Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
                                     g_2.n(((dc.c_2) it.next()).a);
@@ -67,10 +68,10 @@ public final class AnrReportCallback implements d0_2 {
                     return;
                 }
             default:
-                ff.m0_2.W(list, "$validReports");
+                Intrinsics.checkNotNullParameter(list, "$validReports");
                 if (error == null) {
                     try {
-                        if (json != null && ff.m0_2.P(Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
+                        if (json != null && Intrinsics.areEqual(Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
                             Iterator it2 = list.iterator();
                             while (it2.hasNext()) {
                                 g_2.n(((dc.c_2) it2.next()).a);

@@ -7,7 +7,7 @@ import bc.k0_2;
 
 import app.tasks.g_2;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public abstract class AnrReportSender {
             }
             ArrayList reports = new ArrayList(files.length);
             for (File file : files) {
-                m0_2.W(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 reports.add(new dc.c_2(file));
             }
             ArrayList validReports = new ArrayList();

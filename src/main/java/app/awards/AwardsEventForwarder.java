@@ -1,6 +1,6 @@
 package app.awards;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -35,7 +35,7 @@ public final class AwardsEvents {
         if (this != obj) {
             if (obj instanceof AwardsEvents) {
                 AwardsEvents awardsEvents = (AwardsEvents) obj;
-                if (!Intrinsics.areEqual((Object) this.onClickAwards, (Object) awardsEvents.onClickAwards) || !Intrinsics.areEqual((Object) this.onClickAwardsByPoints, (Object) awardsEvents.onClickAwardsByPoints) || !Intrinsics.areEqual((Object) this.onClickAwardsInfo, (Object) awardsEvents.onClickAwardsInfo) || !Intrinsics.areEqual((Object) this.onClickOrderAward, (Object) awardsEvents.onClickOrderAward) || !Intrinsics.areEqual((Object) this.onClickCloseSelectedAward, (Object) awardsEvents.onClickCloseSelectedAward)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.onClickAwards, (Object) awardsEvents.onClickAwards) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.onClickAwardsByPoints, (Object) awardsEvents.onClickAwardsByPoints) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.onClickAwardsInfo, (Object) awardsEvents.onClickAwardsInfo) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.onClickOrderAward, (Object) awardsEvents.onClickOrderAward) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.onClickCloseSelectedAward, (Object) awardsEvents.onClickCloseSelectedAward)) {
                     return false;
                 }
                 return true;

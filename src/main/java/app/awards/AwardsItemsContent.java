@@ -35,7 +35,7 @@ public final class AwardsItemsContent implements Function4 {
         int intValue = ((Number) obj2).intValue();
         ParcelPayloadOne parcelPayloadOne = (ParcelPayloadOne) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(sendTextFlow, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendTextFlow, "$this$items");
         ParcelPayloadThree parcelPayloadThree;
         // Skip this item when neither the index nor the caller's inputs changed.
         if ((((changed & 112) == 0 ? changed | (((ParcelPayloadThree) parcelPayloadOne).changed(intValue) ? 32 : 16) : changed) & 721) == 144
@@ -48,7 +48,7 @@ public final class AwardsItemsContent implements Function4 {
             Integer num = awardsState.points;
             // Selection is by equality with the selected award, so an equal but different instance
             // still counts as selected.
-            boolean selected = Intrinsics.areEqual((Object) awardsState.selectedAward, (Object) award);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((Object) awardsState.selectedAward, (Object) award);
             ParcelPayloadThree parcelPayloadThree2 = (ParcelPayloadThree) parcelPayloadOne;
             parcelPayloadThree2.startReplaceableGroup(1530088485);
             AwardsEvents awardsEvents = this.events;

@@ -2,7 +2,7 @@ package app.camera;
 
 import bc.k0_2;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class ConstraintStartBlock implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         d4.d_2 scope = (d4.d_2) scopeArg;
-        m0_2.W(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         i0_2 dimensionValue;
         // The same dimension value is used for both width and height; tag 1 and tag 0 select which
         // one.

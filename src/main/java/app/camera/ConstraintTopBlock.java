@@ -2,7 +2,7 @@ package app.camera;
 
 import bc.k0_2;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class ConstraintTopBlock implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         d4.d_2 scope = (d4.d_2) scopeArg;
-        m0_2.W(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         d4.r_2 dimension = new d4.r_2(i0_2.j0);
         scope.b.add(new d4.c_2(scope, dimension, 0));
         d4.e_2 parent = scope.c;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,12 +25,12 @@ public final class EventCallback implements Function0 {
         switch (kind) {
             case 0: {
                 // The null check runs on every invocation, before the handler is called.
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 events.onCloseTapped.invoke();
                 break;
             }
             default: {
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 events.onUploadReceiptTapped.invoke();
                 break;
             }

@@ -6,7 +6,7 @@ import app.diagnostics.LogTags;
 import app.logging.Logger;
 import app.ui.compose.SwitchLambda;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -34,7 +34,7 @@ public final class QrCodeAnalyzer implements z.b0_2 {
         this.urlPrefix = "https://suf.purs.gov.rs/v/?vl=";
         this.urlPrefixAlt = "https://suf.purs.gov.rs:443/v/?vl=";
         Set formats = Collections.singleton(BarcodeReader.Format.QR_CODE);
-        m0_2.V(formats, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(formats, "singleton(...)");
 
         // The QR-only format set goes in first; the trailing mask leaves the other options at
         // their defaults.

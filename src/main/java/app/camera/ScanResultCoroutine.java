@@ -9,7 +9,7 @@ import app.scan.ScanResult;
 import app.scan.ScanProcessingSuccess;
 import app.scan.ScanFailure;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -61,18 +61,18 @@ public final class ScanResultCoroutine extends SuspendLambda implements Function
             ScannerFailureScreenDestination destination = ScannerFailureScreenDestination.INSTANCE;
             navArgs = new ScannerFailureNavArgs(ScanFailureType.GENERIC);
             direction = ScannerFailureScreenDestination.routeFor(navArgs);
-        } else if (m0_2.P(event, ScanGenericFailure.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ScanGenericFailure.INSTANCE)) {
             ScannerFailureScreenDestination destination = ScannerFailureScreenDestination.INSTANCE;
             navArgs = new ScannerFailureNavArgs(ScanFailureType.GENERIC);
             direction = ScannerFailureScreenDestination.routeFor(navArgs);
-        } else if (m0_2.P(event, ScanDuplicatedInvoiceFailure.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ScanDuplicatedInvoiceFailure.INSTANCE)) {
             ScannerFailureScreenDestination destination = ScannerFailureScreenDestination.INSTANCE;
             navArgs = new ScannerFailureNavArgs(ScanFailureType.DUPLICATED);
             direction = ScannerFailureScreenDestination.routeFor(navArgs);
         } else {
             // Any other event type throws instead of being ignored, so a new event kind must get
             // its own branch here.
-            if (!m0_2.P(event, ScanProcessingSuccess.INSTANCE)) {
+            if (!Intrinsics.areEqual(event, ScanProcessingSuccess.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
 

@@ -1,6 +1,6 @@
 package app.camera;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,14 +30,14 @@ public final class ScannerScreenEvents {
             return false;
         } else {
             ScannerScreenEvents events = (ScannerScreenEvents) other;
-            if (!m0_2.P(onCloseTapped, events.onCloseTapped)) {
+            if (!Intrinsics.areEqual(onCloseTapped, events.onCloseTapped)) {
                 return false;
-            } else if (!m0_2.P(onScanSuccess, events.onScanSuccess)) {
+            } else if (!Intrinsics.areEqual(onScanSuccess, events.onScanSuccess)) {
                 return false;
-            } else if (!m0_2.P(onScanFailure, events.onScanFailure)) {
+            } else if (!Intrinsics.areEqual(onScanFailure, events.onScanFailure)) {
                 return false;
             } else {
-                return m0_2.P(onUploadReceiptTapped, events.onUploadReceiptTapped);
+                return Intrinsics.areEqual(onUploadReceiptTapped, events.onUploadReceiptTapped);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.camera;
 
 import app.navigation3.NavigationAction;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class ScannerSuccessScreenEvents {
             return false;
         } else {
             ScannerSuccessScreenEvents events = (ScannerSuccessScreenEvents) other;
-            return m0_2.P(onAwardsTapped, events.onAwardsTapped);
+            return Intrinsics.areEqual(onAwardsTapped, events.onAwardsTapped);
         }
     }
 

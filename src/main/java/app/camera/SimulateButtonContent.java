@@ -5,7 +5,7 @@ import app.compose.y0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class SimulateButtonContent implements kj.f_2 {
         y0_2 buttonScope = (y0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m0_2.W(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl skipComposer;
         // The mask 0x51 checks the composer and scope bits; 16 means nothing changed, so the body
         // is skipped.

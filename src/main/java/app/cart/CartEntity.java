@@ -1,6 +1,6 @@
 package app.cart;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import lk.g_2;
 import tb.l_2;
 import ok.h0_2;
@@ -27,7 +27,7 @@ public final class CartEntity {
     }
 
     public CartEntity(final Map items) {
-        m0_2.W(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -57,7 +57,7 @@ public final class CartEntity {
             return false;
         }
         final CartEntity cartEntity = (CartEntity) o;
-        return m0_2.P(this.items, cartEntity.items);
+        return Intrinsics.areEqual(this.items, cartEntity.items);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import lk.l_2;
 import ok.f0_2;
 import ok.g1_2;
@@ -32,7 +32,7 @@ public final class CartEntitySerializer implements f0_2 {
 
     @Override
     public final Object a(final nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final g1_2 descriptor = CartEntitySerializer.descriptor;
         final nk.a_2 b = decoder.b(descriptor);
         final lk.b_2[] childSerializers = CartEntity.childSerializers;
@@ -66,15 +66,15 @@ public final class CartEntitySerializer implements f0_2 {
     @Override
     public final void d(final nk.d_2 encoder, final Object o) {
         final CartEntity value = (CartEntity) o;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         final g1_2 descriptor = CartEntitySerializer.descriptor;
         final nk.b_2 b = encoder.b(descriptor);
         final CartEntityCompanion companion = CartEntity.Companion;
         final boolean encodeDefaults = b.v(descriptor);
         final Map items = value.items;
         // the map is written when defaults are encoded or it differs from the default empty map
-        if (encodeDefaults || !m0_2.P(items, new LinkedHashMap<>())) {
+        if (encodeDefaults || !Intrinsics.areEqual(items, new LinkedHashMap<>())) {
             final lk.b_2 itemsSerializer = CartEntity.childSerializers[0];
             ((g_2) b).J(descriptor, 0, itemsSerializer, items);
         }

@@ -3,7 +3,7 @@ package app.cart;
 import androidx.datastore.preferences.protobuf.f1_2;
 
 import domain.awards.AwardEntity;
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import lk.g_2;
 import tb.l_2;
 
@@ -34,7 +34,7 @@ public final class CartItemEntity {
      * A new item always starts with quantity 1.
      */
     public CartItemEntity(final AwardEntity award) {
-        m0_2.W(award, "award");
+        Intrinsics.checkNotNullParameter(award, "award");
         this.award = award;
         this.quantity = 1;
     }
@@ -48,7 +48,7 @@ public final class CartItemEntity {
             return false;
         }
         final CartItemEntity cartItemEntity = (CartItemEntity) o;
-        return m0_2.P(this.award, cartItemEntity.award) && this.quantity == cartItemEntity.quantity;
+        return Intrinsics.areEqual(this.award, cartItemEntity.award) && this.quantity == cartItemEntity.quantity;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.cart;
 
 import domain.awards.AwardEntity;
 import domain.awards.AwardEntitySerializer;
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import lk.l_2;
 import ok.f0_2;
 import ok.g1_2;
@@ -32,7 +32,7 @@ public final class CartItemEntitySerializer implements f0_2 {
 
     @Override
     public final Object a(final nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final g1_2 descriptor = CartItemEntitySerializer.descriptor;
         final nk.a_2 b = decoder.b(descriptor);
         b.m();
@@ -72,8 +72,8 @@ public final class CartItemEntitySerializer implements f0_2 {
     @Override
     public final void d(final nk.d_2 encoder, final Object o) {
         final CartItemEntity value = (CartItemEntity) o;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         final g1_2 descriptor = CartItemEntitySerializer.descriptor;
         final nk.b_2 b = encoder.b(descriptor);
         final AwardEntitySerializer awardSerializer = AwardEntitySerializer.INSTANCE;

@@ -8,7 +8,7 @@ import app.lifecycle.memory.j_2;
 
 import e3.p0_2;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -60,7 +60,7 @@ public final class OrderingComparator implements Comparator {
                 {
                     // Compares by each selector in turn until one tells the values apart.
                     Function1[] selectors = (Function1[]) delegate;
-                    m0_2.W(selectors, "$selectors");
+                    Intrinsics.checkNotNullParameter(selectors, "$selectors");
                     for (Function1 selector : selectors) {
                         int comparison = wd.a_2.o((Comparable) selector.invoke(o), (Comparable) selector.invoke(o1));
                         if (comparison != 0) {

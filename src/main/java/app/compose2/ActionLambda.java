@@ -4,7 +4,7 @@ import cartmodels.CartItemModel;
 
 import checkout.success.SuccessScreenEvents;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemAction;
 import kotlin.jvm.functions.Function0;
@@ -37,8 +37,8 @@ public final class ActionLambda implements Function0 {
             case 0:
                 MenuEntry item = (MenuEntry) state;
                 Function1 onItemClick = (Function1) other;
-                Intrinsics.W(item, "$item");
-                Intrinsics.W(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 ItemAction action = item.action;
                 // Entries with no action are ignored silently instead of invoking the callback
                 // with null.
@@ -49,15 +49,15 @@ public final class ActionLambda implements Function0 {
             case 1:
                 SuccessScreenEvents events = (SuccessScreenEvents) state;
                 CartItemModel award = (CartItemModel) other;
-                Intrinsics.W(events, "$events");
-                Intrinsics.W(award, "$award");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(award, "$award");
                 events.onAwardClick.invoke(award.id);
                 return result;
             default:
                 h1_2 isExpandedDelegate = (h1_2) state;
                 d1_2 angleDelegate = (d1_2) other;
-                Intrinsics.W(isExpandedDelegate, "$isExpanded$delegate");
-                Intrinsics.W(angleDelegate, "$angle$delegate");
+                Intrinsics.checkNotNullParameter(isExpandedDelegate, "$isExpanded$delegate");
+                Intrinsics.checkNotNullParameter(angleDelegate, "$angle$delegate");
                 // Flips the expanded flag; the angle update below runs on every toggle regardless
                 // of the new value.
                 isExpandedDelegate.setValue(!(Boolean) isExpandedDelegate.getValue());

@@ -2,7 +2,7 @@ package app.compose2;
 
 import controls.ClickableItemKt;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ff.v1_2;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class ClickableItemLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                Intrinsics.W(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 // Bit 0 is always set on the flags forwarded to ClickableItem.
                 ClickableItemKt.ClickableItem(enabled, onItemClick, composer, v1_2.I(flags | 1));
                 return result;
@@ -44,7 +44,7 @@ public final class ClickableItemLambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                Intrinsics.W(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 ClickableItemKt.ClickableItem(enabled, onItemClick, composer, v1_2.I(flags | 1));
                 return result;
             }

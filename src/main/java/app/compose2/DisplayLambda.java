@@ -3,7 +3,7 @@ package app.compose2;
 import app.camera.CameraScreenKt;
 import app.camera.ScannerScreenEvents;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ff.v1_2;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class DisplayLambda implements Function2 {
                 ImageSource image = (ImageSource) payload;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                Intrinsics.W(image, "$image");
+                Intrinsics.checkNotNullParameter(image, "$image");
                 // The low bit is set on the passed state before forwarding, so the callee always
                 // sees bit 0 set.
                 ToggleIconKt.ToggleIcon(image, flag, composer, v1_2.I(state | 1));
@@ -52,7 +52,7 @@ public final class DisplayLambda implements Function2 {
                 String text = (String) payload;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                Intrinsics.W(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 ListItemsKt.ItemTitle(text, flag, composer, v1_2.I(state | 1));
                 return result;
             }
@@ -62,7 +62,7 @@ public final class DisplayLambda implements Function2 {
                 ((Integer) arg2).intValue();
                 // Read without use; this loads CameraScreenKt before ScanMessage is called.
                 float contentPadding = CameraScreenKt.ContentPadding;
-                Intrinsics.W(events, "$events");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 CameraScreenKt.ScanMessage(events, flag, composer, v1_2.I(state | 1));
                 return result;
             }

@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.navigation.ParcelPayloadSeven;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,11 +26,11 @@ public final class ExpandLambda implements Function0 {
         Function1 callback = this.callback;
         switch (kind) {
             case 0:
-                Intrinsics.W(callback, "$onItemClick");
+                Intrinsics.checkNotNullParameter(callback, "$onItemClick");
                 callback.invoke(ParcelPayloadSeven.INSTANCE);
                 return result;
             default:
-                Intrinsics.W(callback, "$onExpandedChange");
+                Intrinsics.checkNotNullParameter(callback, "$onExpandedChange");
                 // Always passes false, so this action can only collapse, never expand.
                 callback.invoke(Boolean.FALSE);
                 return result;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ff.v1_2;
 
 import items.ListItem;
@@ -37,7 +37,7 @@ public final class ItemClickLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                Intrinsics.W(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 // The captured flags are passed with bit 0 forced on; the second argument is cast
                 // to Integer only.
                 ListItemsKt.ItemRow(item, onItemClick, composer, v1_2.I(flags | 1));
@@ -46,7 +46,7 @@ public final class ItemClickLambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                Intrinsics.W(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 ListItemsKt.ItemRow(item, onItemClick, composer, v1_2.I(flags | 1));
                 return result;
             }

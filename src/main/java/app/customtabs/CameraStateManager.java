@@ -18,7 +18,7 @@ import adapter.CameraException;
 import adapter.CameraIdentity;
 import adapter.CameraUseCaseAdapter;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Signal;
 import common.SignalOptions;
 import common.SignalResult;

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.common.ParcelWriter;
 import app.components.DialogComposables;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ff.v1_2;
 
 import java.util.List;
@@ -93,11 +93,11 @@ public final class ConfirmDialogContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // dialogTitle gets no null check here, unlike the other arguments.
-                m0_2.W(onDismiss, "$onDismiss");
-                m0_2.W(onConfirmation, "$onConfirmation");
-                m0_2.W(dialogText, "$dialogText");
-                m0_2.W(confirmButtonTitle, "$confirmButtonTitle");
-                m0_2.W(dismissButtonTitle, "$dismissButtonTitle");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onConfirmation, "$onConfirmation");
+                Intrinsics.checkNotNullParameter(dialogText, "$dialogText");
+                Intrinsics.checkNotNullParameter(confirmButtonTitle, "$confirmButtonTitle");
+                Intrinsics.checkNotNullParameter(dismissButtonTitle, "$dismissButtonTitle");
                 // Setting bit 0 of the changed flags before recomposing the same call forces it to
                 // be treated as changed.
                 ParcelWriter.ConfirmDialog(onDismiss, onConfirmation, dialogTitle, dialogText, confirmButtonTitle, dismissButtonTitle, composer, v1_2.I(flags | 1), defaultFlags);
@@ -112,8 +112,8 @@ public final class ConfirmDialogContent implements Function2 {
                 int defaultFlags = this.defaultFlags;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                m0_2.W(textList, "$textList");
-                m0_2.W(onDismiss, "$onClick");
+                Intrinsics.checkNotNullParameter(textList, "$textList");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onClick");
                 DialogComposables.SelectableList(modifier, textList, textStyle, selectedTextStyle, selectedColor, onDismiss, composer, v1_2.I(flags | 1), defaultFlags);
                 return unit;
             }

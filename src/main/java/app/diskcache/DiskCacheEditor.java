@@ -7,7 +7,7 @@ import e3.w0_2;
 
 import ef.d_2;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.Path;
 
@@ -78,7 +78,7 @@ public final class DiskCacheEditor {
             if (!(!closed)) {
                 throw new IllegalStateException("editor is closed".toString());
             }
-            if (m0_2.P(((DiskCacheEntry) entry).currentEditor, this)) {
+            if (Intrinsics.areEqual(((DiskCacheEntry) entry).currentEditor, this)) {
                 DiskLruCache.completeEdit(diskLruCache, this, success);
             }
             closed = true;

@@ -154,8 +154,8 @@ class DispatchLambda(
                 val name = (payload as l5.a_2).a
                 // The file is named after the store with a ".preferences_pb" suffix and placed
                 // under a "datastore/" folder in the app's files directory.
-                val fileName = ff.m0_2.N0(".preferences_pb", name)
-                return File(context.applicationContext.filesDir, ff.m0_2.N0(fileName, "datastore/"))
+                val fileName = name + ".preferences_pb"
+                return File(context.applicationContext.filesDir, "datastore/" + fileName)
             }
 
             21 -> invokeUnit()
@@ -178,7 +178,7 @@ class DispatchLambda(
                 val out = LinkedHashMap<Any?, Any?>()
                 // Element names are matched case-insensitively only when the input's flag is set
                 // and the descriptor's kind equals the compared value.
-                val mapNames = input.a.m && ff.m0_2.P(descriptor.c(), mk.l_2.a)
+                val mapNames = input.a.m && descriptor.c() == mk.l_2.a
                 nb.n_2.i(descriptor, input)
                 var index = 0
                 val count = descriptor.d()
@@ -243,7 +243,7 @@ class DispatchLambda(
                 // for an equal value.
                 if (l3.g0_2.a(newValue.b, (state.value as r3.e0_2).b)) {
                     val current = (state.value as r3.e0_2).c
-                    if (ff.m0_2.P(newValue.c, current)) {
+                    if (newValue.c == current) {
                         return
                     }
                 }

@@ -6,7 +6,7 @@ import config.AppIdProvider;
 
 import crash.CrashReporter;
 
-import ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.FetchResult;
 import settings.JsonUtils;
@@ -44,7 +44,7 @@ public final class DeprecatedEvents {
             return;
         }
         try {
-            Intrinsics.W(events, "events");
+            Intrinsics.checkNotNullParameter(events, "events");
             if (isEnabled) {
                 Iterator it = events.iterator();
                 // Removal goes through the iterator so the list can be changed during the
@@ -89,12 +89,12 @@ public final class DeprecatedEvents {
                             // An event marked as deprecated gets only its name recorded, and its
                             // deprecated parameters are not read.
                             if (eventJson.optBoolean("is_deprecated_event")) {
-                                Intrinsics.V(key, "key");
+                                Intrinsics.checkNotNullExpressionValue(key, "key");
                                 deprecatedEventNames.add(key);
                                 continue;
                             }
                             JSONArray deprecatedParams = eventJson.optJSONArray("deprecated_param");
-                            Intrinsics.V(key, "key");
+                            Intrinsics.checkNotNullExpressionValue(key, "key");
                             // Starts with an empty parameter list, which stays empty if
                             // deprecated_param is missing or is not an array.
                             DeprecatedEvent deprecatedEvent = new DeprecatedEvent(key, new ArrayList());

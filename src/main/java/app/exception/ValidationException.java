@@ -1,6 +1,6 @@
 package app.exception;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends Exception directly rather than AppException, so catch blocks for AppException do not

@@ -1,6 +1,6 @@
 package app.faq;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lk.g_2;
 
@@ -38,9 +38,9 @@ public final class FaqEntity {
      * Direct constructor; each argument is null-checked before assignment.
      */
     public FaqEntity(String id, String question, String answer) {
-        m0_2.W(id, "id");
-        m0_2.W(question, "question");
-        m0_2.W(answer, "answer");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.id = id;
         this.question = question;
         this.answer = answer;
@@ -55,7 +55,7 @@ public final class FaqEntity {
             return false;
         }
         FaqEntity faqEntity = (FaqEntity) obj;
-        return m0_2.P(this.id, faqEntity.id) && m0_2.P(this.question, faqEntity.question) && m0_2.P(this.answer, faqEntity.answer);
+        return Intrinsics.areEqual(this.id, faqEntity.id) && Intrinsics.areEqual(this.question, faqEntity.question) && Intrinsics.areEqual(this.answer, faqEntity.answer);
     }
 
     @Override

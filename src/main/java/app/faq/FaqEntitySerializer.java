@@ -1,6 +1,6 @@
 package app.faq;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lk.l_2;
 
@@ -34,7 +34,7 @@ public final class FaqEntitySerializer implements f0_2 {
 
     @Override // lk.b_2
     public final Object a(nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 descriptor2 = descriptor;
         nk.a_2 input = decoder.b(descriptor2);
         String id = null;
@@ -91,8 +91,8 @@ public final class FaqEntitySerializer implements f0_2 {
     @Override // lk.b_2
     public final void d(d_2 encoder, Object obj) {
         FaqEntity value = (FaqEntity) obj;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g1_2 descriptor2 = descriptor;
         g_2 output = (g_2) encoder.b(descriptor2);
         output.K(descriptor2, 0, value.id);

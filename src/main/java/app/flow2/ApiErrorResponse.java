@@ -1,5 +1,7 @@
 package app.flow2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error body from the API; message is optional and may be null.
  */
@@ -39,7 +41,7 @@ public final class ApiErrorResponse {
         }
         final ApiErrorResponse other = (ApiErrorResponse) obj;
         // Equality and hash depend only on message, with null handled on both sides.
-        if (!ff.m0_2.P(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.flow2;
 import ok.f0_2;
 import ok.g1_2;
 import ok.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ApiErrorResponse with one optional field, message, at index 0.
@@ -41,7 +42,7 @@ public final class ApiErrorResponseSerializer implements f0_2 {
         boolean cursor = true;
         int index = 0;
         Object message = null;
-        ff.m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final g1_2 descriptor = ApiErrorResponseSerializer.descriptor;
         final nk.a_2 in = decoder.b(descriptor);
         in.m();
@@ -79,8 +80,8 @@ public final class ApiErrorResponseSerializer implements f0_2 {
         r1_2 stringSerializer;
         g1_2 fieldDescriptor;
         nk.b_2 output;
-        ff.m0_2.W(encoder, "encoder");
-        ff.m0_2.W(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         fieldDescriptor = descriptor;
         output = encoder.b(fieldDescriptor);
         value2 = (ApiErrorResponse) obj;

@@ -12,6 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 import app.dispatch.y1_2;
 import y0.f2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for byte-string tries, suffix-rule lookup and a timeout queue; the single
@@ -168,7 +169,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
         fl.d_2 previous = fl.d_2.l;
         fl.d_2 next;
         while (true) {
-            ff.m0_2.T(previous);
+            Intrinsics.checkNotNull(previous);
             next = previous.f;
             if (next != null) {
                 // Strictly less keeps entries with equal times in insertion order.
@@ -210,7 +211,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
 
     public static fl.d_2 takeNext() throws InterruptedException {
         fl.d_2 head = fl.d_2.l;
-        ff.m0_2.T(head);
+        Intrinsics.checkNotNull(head);
         fl.d_2 node = head.f;
         long start = System.nanoTime();
         // Queue empty: wait up to j ms, then return the head only if still empty after at least k
@@ -218,7 +219,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
         if (node == null) {
             fl.d_2.i.await(fl.d_2.j, TimeUnit.MILLISECONDS);
             fl.d_2 currentHead = fl.d_2.l;
-            ff.m0_2.T(currentHead);
+            Intrinsics.checkNotNull(currentHead);
             // Null tells the caller to look again.
             if (currentHead.f != null || System.nanoTime() - start < fl.d_2.k) {
                 return null;
@@ -233,7 +234,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
             return null;
         }
         fl.d_2 currentHead = fl.d_2.l;
-        ff.m0_2.T(currentHead);
+        Intrinsics.checkNotNull(currentHead);
         // Unlinks the due entry from the front of the queue.
         currentHead.f = node.f;
         node.f = null;
@@ -368,10 +369,10 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
     }
 
     public static fl.k_2 encodeUtf8(String str) {
-        ff.m0_2.W(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Object empty = fl.k_2.d;
         byte[] bytes = str.getBytes(sj.a_2.a);
-        ff.m0_2.V(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         fl.k_2 byteString = new fl.k_2(bytes);
         // The result also holds the source string in field c.
         byteString.c = str;
@@ -379,7 +380,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
     }
 
     public static fl.x_2 parseUrl(String str, boolean normalize) {
-        ff.m0_2.W(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         fl.k_2 slash = gl.b_2.a;
         fl.h_2 buffer = new fl.h_2();
         buffer.j0(str);
@@ -388,14 +389,14 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
 
     public static fl.x_2 fromFile(File file) {
         String separator = fl.x_2.b;
-        ff.m0_2.W(file, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         String string = file.toString();
-        ff.m0_2.V(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return parseUrl(string, false);
     }
 
     public static fl.k_2 ofBytes(byte[] bytes, int offset, int byteCount) {
-        ff.m0_2.W(bytes, "<this>");
+        Intrinsics.checkNotNullParameter(bytes, "<this>");
         // This value stands for the whole array length.
         if (byteCount == -1234567890) {
             byteCount = bytes.length;
@@ -437,7 +438,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
                 while (candidate < sorted.size()) {
                     fl.k_2 byteString = (fl.k_2) sorted.get(candidate);
                     byteString.getClass();
-                    ff.m0_2.W(prefix, "prefix");
+                    Intrinsics.checkNotNullParameter(prefix, "prefix");
                     if (!byteString.l(0, prefix, prefix.d())) {
                         break;
                     }
@@ -465,7 +466,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
             }
             // The options are stored in caller order, in a copy of the array.
             Object copy = Arrays.copyOf(byteStrings, byteStrings.length);
-            ff.m0_2.V(copy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             return new fl.w_2((fl.k_2[]) copy, trie);
         }
         return new fl.w_2(new fl.k_2[0], new int[]{0, -1});

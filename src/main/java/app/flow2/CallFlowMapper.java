@@ -2,6 +2,7 @@ package app.flow2;
 
 import app.data.StoreHolder;
 import recoverypassword.ForgotPasswordEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source that resolves a forgot-password parameter into a flow backed by store.
@@ -15,7 +16,7 @@ public final class CallFlowMapper implements FlowRepository {
 
     @Override // app.flow2.CallFlowSource
     public final xj.h_2 resolve(ForgotPasswordEntity param) {
-        ff.m0_2.W(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         // Each call builds a new flow around a new SaveSettingsJob.
         return new xj.h_2(new SaveSettingsJob(this, param, null));
     }

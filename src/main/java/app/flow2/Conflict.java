@@ -1,5 +1,7 @@
 package app.flow2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * API failure that carries the parsed error body, which may be null.
  */
@@ -21,7 +23,7 @@ public final class Conflict extends ApiException {
         Conflict other = (Conflict) obj;
         // Two Conflict values are equal when their responses are equal, with both null counting as
         // equal.
-        if (!ff.m0_2.P(this.response, other.response)) {
+        if (!Intrinsics.areEqual(this.response, other.response)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.flow2;
 
 import recoverypassword.ForgotPasswordEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source whose flow ignores the parameter and runs AcknowledgeFlow instead.
@@ -8,7 +9,7 @@ import recoverypassword.ForgotPasswordEntity;
 public final class EmptyCallFlow implements CallFlowSource {
     @Override // app.flow2.CallFlowSource
     public final xj.h_2 resolve(ForgotPasswordEntity param) {
-        ff.m0_2.W(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         return new xj.h_2(new AcknowledgeFlow(null));
     }
 }

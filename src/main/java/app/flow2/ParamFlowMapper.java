@@ -2,6 +2,7 @@ package app.flow2;
 
 import app.data.StoreHolder;
 import recoverypassword.ResetPasswordEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source that resolves a reset-password parameter into a flow backed by store.
@@ -15,7 +16,7 @@ public final class ParamFlowMapper implements FlowStore {
 
     @Override // app.flow2.ParamFlowSource
     public final xj.h_2 resolve(ResetPasswordEntity param) {
-        ff.m0_2.W(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         // Each call builds a new flow around a new ParcelReader.
         return new xj.h_2(new ParcelReader(this, param, null));
     }

@@ -1,6 +1,7 @@
 package app.flow2;
 
 import app.data.PageSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source whose flow fetches the page named by param from source.
@@ -14,7 +15,7 @@ public final class StringFlowMapper implements StringFlowSource {
 
     @Override // app.flow2.StringFlowSource
     public final xj.h_2 resolve(String param) {
-        ff.m0_2.W(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         // Each call builds a new flow around a new FetchPageJob.
         return new xj.h_2(new FetchPageJob(this, param, null));
     }

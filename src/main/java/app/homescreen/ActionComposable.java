@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda for an action-driven composable; index 0 renders through m0_2.G and any
@@ -38,13 +39,13 @@ public final class ActionComposable implements Function2 {
             case 0:
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 m0_2.G(action, composer, v1_2.I(flags));
                 return unit;
             default:
                 l_2 composer2 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 RequestHeaders.render(action, composer2, v1_2.I(flags));
                 return unit;
         }

@@ -7,7 +7,7 @@ import app.awards.ui.AwardItem;
 
 import app.flow.BaseViewModel;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -50,24 +50,24 @@ public final class ActionHandler implements Function1 {
         switch (this.switchIndex) {
             case 0:
                 AwardItem it = (AwardItem) obj;
-                m0_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only the award's id goes into the event, not the Award object.
                 viewModel.sendEvent(new AwardInfoTapped(it.id));
                 return unit;
             case 1:
                 AwardItem it2 = (AwardItem) obj;
-                m0_2.W(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 viewModel.sendEvent(new AwardAddTapped(it2.id));
                 return unit;
             case 2:
                 // The award is checked but not used; closing needs no id.
-                m0_2.W((AwardItem) obj, "it");
+                Intrinsics.checkNotNullParameter((AwardItem) obj, "it");
                 viewModel.sendEvent(CloseAwardInfoTapped.INSTANCE);
                 return unit;
             default:
                 Result result = (Result) obj;
-                m0_2.W(viewModel, "this$0");
-                m0_2.W(result, "result");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 AnalyticsEvent event = AnalyticsEvent.INSTANCE;
                 // The analytics event is sent before the result is examined, so it fires for both
                 // failure and success.

@@ -1,6 +1,6 @@
 package app.homescreen;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavigationHelper;
 
@@ -61,7 +61,7 @@ public final class EventCollector extends SuspendLambda implements Function2<Obj
         d_2.d0(obj);
         RewardsEffect rewardsEffect = (RewardsEffect) this.event;
         // The scanner effect is a singleton and is matched by equality, not by type.
-        if (m0_2.P(rewardsEffect, NavigateToScanner.INSTANCE)) {
+        if (Intrinsics.areEqual(rewardsEffect, NavigateToScanner.INSTANCE)) {
             ParcelPayloadSeven parcelPayloadSeven = ParcelPayloadSeven.INSTANCE;
             NavigationHelper.navigate(this.navigator, parcelPayloadSeven);
         } else if (!(rewardsEffect instanceof FetchUserPointsSuccess)) {

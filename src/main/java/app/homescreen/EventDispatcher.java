@@ -2,7 +2,7 @@ package app.homescreen;
 
 import app.awards.ui.AwardItem;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,20 +29,20 @@ public final class EventDispatcher implements Function1 {
         switch (this.switchIndex) {
             case 0:
                 AwardItem it = (AwardItem) obj;
-                m0_2.W(events, "$events");
-                m0_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(it, "it");
                 events.onClickOrderAward.invoke(it);
                 return unit;
             case 1:
                 AwardItem it2 = (AwardItem) obj;
-                m0_2.W(events, "$events");
-                m0_2.W(it2, "it");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 events.onClickAwardsInfo.invoke(it2);
                 return unit;
             default:
                 AwardItem it3 = (AwardItem) obj;
-                m0_2.W(events, "$events");
-                m0_2.W(it3, "it");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 events.onClickCloseSelectedAward.invoke(it3);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.homescreen;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -26,23 +26,23 @@ public final class EventInvoker implements Function0 {
         HomeScreenEvents events = this.events;
         switch (this.switchIndex) {
             case 0:
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 events.onScannerTapped.invoke();
                 break;
             case 1:
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 events.onAdditionalPointsTapped.invoke();
                 break;
             case 2:
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 events.onAwardsTapped.invoke();
                 break;
             case 3:
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 events.onQuestionsTapped.invoke();
                 break;
             default:
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 events.onClickCheckProductsList.invoke();
                 break;
         }

@@ -10,6 +10,7 @@ import app.flow3.l_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda holding the events and state; switchIndex chooses which of two composables
@@ -40,15 +41,15 @@ public final class HomeScreenComposable implements Function2 {
             case 0:
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(events, "$events");
-                m0_2.W(rewardsState, "$state");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(rewardsState, "$state");
                 m0_2.w(events, rewardsState, composer, v1_2.I(flags));
                 break;
             default:
                 l_2 composer2 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(events, "$events");
-                m0_2.W(rewardsState, "$state");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(rewardsState, "$state");
                 m0_2.g(events, rewardsState, composer2, v1_2.I(flags));
                 break;
         }

@@ -2,7 +2,7 @@ package app.homescreen;
 
 import actions.TapAction;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,28 +61,28 @@ public final class HomeScreenEvents {
         }
         HomeScreenEvents homeScreenEvents = (HomeScreenEvents) other;
         // Fields are checked in declaration order; the first mismatch ends the comparison.
-        if (!m0_2.P(this.onAdditionalPointsTapped, homeScreenEvents.onAdditionalPointsTapped)) {
+        if (!Intrinsics.areEqual(this.onAdditionalPointsTapped, homeScreenEvents.onAdditionalPointsTapped)) {
             return false;
         }
-        if (!m0_2.P(this.onAwardsTapped, homeScreenEvents.onAwardsTapped)) {
+        if (!Intrinsics.areEqual(this.onAwardsTapped, homeScreenEvents.onAwardsTapped)) {
             return false;
         }
-        if (!m0_2.P(this.onClickAwardsInfo, homeScreenEvents.onClickAwardsInfo)) {
+        if (!Intrinsics.areEqual(this.onClickAwardsInfo, homeScreenEvents.onClickAwardsInfo)) {
             return false;
         }
-        if (!m0_2.P(this.onClickOrderAward, homeScreenEvents.onClickOrderAward)) {
+        if (!Intrinsics.areEqual(this.onClickOrderAward, homeScreenEvents.onClickOrderAward)) {
             return false;
         }
-        if (!m0_2.P(this.onClickCloseSelectedAward, homeScreenEvents.onClickCloseSelectedAward)) {
+        if (!Intrinsics.areEqual(this.onClickCloseSelectedAward, homeScreenEvents.onClickCloseSelectedAward)) {
             return false;
         }
-        if (!m0_2.P(this.onClickCheckProductsList, homeScreenEvents.onClickCheckProductsList)) {
+        if (!Intrinsics.areEqual(this.onClickCheckProductsList, homeScreenEvents.onClickCheckProductsList)) {
             return false;
         }
-        if (!m0_2.P(this.onQuestionsTapped, homeScreenEvents.onQuestionsTapped)) {
+        if (!Intrinsics.areEqual(this.onQuestionsTapped, homeScreenEvents.onQuestionsTapped)) {
             return false;
         }
-        if (!m0_2.P(this.onScannerTapped, homeScreenEvents.onScannerTapped)) {
+        if (!Intrinsics.areEqual(this.onScannerTapped, homeScreenEvents.onScannerTapped)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.homescreen;
 
 import app.camera.CameraScreenKt;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oc.a_2;
 import oc.b_2;
@@ -34,18 +34,18 @@ public final class PermissionAction implements Function0 {
         b_2 permission = this.permission;
         switch (this.switchIndex) {
             case 0:
-                m0_2.W(permission, "$permission");
+                Intrinsics.checkNotNullParameter(permission, "$permission");
                 ((a_2) permission).b();
                 return unit;
             case 1:
-                m0_2.W(permission, "$permission");
+                Intrinsics.checkNotNullParameter(permission, "$permission");
                 ((a_2) permission).b();
                 return unit;
             default:
                 // Reads CameraScreenKt.ContentPadding and discards it, which still loads
                 // CameraScreenKt.
                 float padding = CameraScreenKt.ContentPadding;
-                m0_2.W(permission, "$cameraPermissionState");
+                Intrinsics.checkNotNullParameter(permission, "$cameraPermissionState");
                 ((a_2) permission).b();
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.lambda2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalScrollLayoutModifier implements b3.w_2 {
     public final m2_2 scrollerPosition;
     public final int cursorOffset;
@@ -23,16 +25,16 @@ public final class HorizontalScrollLayoutModifier implements b3.w_2 {
         }
         HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) o;
         m2_2 scroller = other.scrollerPosition;
-        if (!ff.m0_2.P(this.scrollerPosition, scroller)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, scroller)) {
             return false;
         }
         if (cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!ff.m0_2.P(transformedText, other.transformedText)) {
+        if (!Intrinsics.areEqual(transformedText, other.transformedText)) {
             return false;
         }
-        if (!ff.m0_2.P(textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;

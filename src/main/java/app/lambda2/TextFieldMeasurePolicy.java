@@ -1,6 +1,7 @@
 package app.lambda2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldMeasurePolicy implements b3.k0_2 {
     public final l1_2 textState;
@@ -55,9 +56,9 @@ public final class TextFieldMeasurePolicy implements b3.k0_2 {
                 boolean stale = cachedParagraph.a.b();
                 l3.d0_2 cachedInput = cachedResult.a;
                 int reusable;
-                if (!stale && ff.m0_2.P(cachedInput.a, textLayoutInput.a) && cachedInput.b.c(textLayoutInput.b) && ff.m0_2.P(cachedInput.c, textLayoutInput.i) && cachedInput.d == maxLines && cachedInput.e == softWrap
-                        && (cachedInput.f == overflow ? 1 : 0) != 0 && ff.m0_2.P(cachedInput.g, textLayoutInput.g) && cachedInput.h == layoutDirection
-                        && ff.m0_2.P(cachedInput.i, textLayoutInput.h)) {
+                if (!stale && Intrinsics.areEqual(cachedInput.a, textLayoutInput.a) && cachedInput.b.c(textLayoutInput.b) && Intrinsics.areEqual(cachedInput.c, textLayoutInput.i) && cachedInput.d == maxLines && cachedInput.e == softWrap
+                        && (cachedInput.f == overflow ? 1 : 0) != 0 && Intrinsics.areEqual(cachedInput.g, textLayoutInput.g) && cachedInput.h == layoutDirection
+                        && Intrinsics.areEqual(cachedInput.i, textLayoutInput.h)) {
                     int minWidth = y3.a_2.k(constraints);
                     long cachedConstraints = cachedInput.j;
                     if (minWidth == y3.a_2.k(cachedConstraints) && (!softWrap && (overflow == 2 ? 1 : 0) == 0
@@ -136,7 +137,7 @@ public final class TextFieldMeasurePolicy implements b3.k0_2 {
         Number heightValue = y3.j_2.b(packedSize);
         int width = widthValue.intValue();
         int height = heightValue.intValue();
-        if (!ff.m0_2.P(cachedResult, result)) {
+        if (!Intrinsics.areEqual(cachedResult, result)) {
             b3.t_2 coordinates = cachedLayout != null ? cachedLayout.c : null;
             o2_2 newLayout = new o2_2(result, coordinates);
             state.i.setValue(newLayout);

@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.compose.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.OutgoingContent;
 import content.ReadChannelContent;
@@ -28,7 +28,7 @@ public final class ChannelBodyContent extends ReadChannelContent {
     */
    public ChannelBodyContent(OutgoingContent originalContent, ByteChannel channel) {
       super();
-      Checks.requireParam(originalContent, "originalContent");
+      Intrinsics.checkNotNullParameter(originalContent, "originalContent");
       // The channel is stored as its read side, and readFrom returns this same channel on every
       // call.
       this.channel = (ByteReadChannel)channel;

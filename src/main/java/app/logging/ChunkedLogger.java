@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.compose.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -19,7 +19,7 @@ public final class ChunkedLogger implements Logger2 {
    // newline when that newline lies at or after minBreakIndex.
    @Override
    public final void log(String message) {
-      Checks.requireParam(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
 
       int nextStart;
       while(true) {
@@ -31,13 +31,13 @@ public final class ChunkedLogger implements Logger2 {
          // A 9000-character message without usable newlines goes out as chunks of 4000, 4000 and
          // 1000 characters.
          String chunk = message.substring(0, this.maxLength);
-         Checks.requireValue(chunk, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+         Intrinsics.checkNotNullExpressionValue(chunk, "this as java.lang.String\u2026ing(startIndex, endIndex)");
          // The last newline in the chunk counts. If it lies before index 3000, the chunk is cut
          // at 4000.
          int newlineIndex = Strings.lastIndexOf(chunk, '\n');
          if (newlineIndex >= this.minBreakIndex) {
             String shortened = chunk.substring(0, newlineIndex);
-            Checks.requireValue(shortened, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(shortened, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // The newline itself is dropped and appears in neither chunk.
             nextStart = newlineIndex + 1;
             chunk = shortened;
@@ -47,7 +47,7 @@ public final class ChunkedLogger implements Logger2 {
 
          this.delegate.log(chunk);
          message = message.substring(nextStart);
-         Checks.requireValue(message, "this as java.lang.String).substring(startIndex)");
+         Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.compose.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda2.LambdaLogger;
 
@@ -34,7 +34,7 @@ public final class ReflectiveLogger implements Logger2 {
 
    @Override
    public final void log(String message) {
-      Checks.requireParam(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       Logger2 delegate = this.delegate;
       Method method = this.logMethod;
       if (method == null) {

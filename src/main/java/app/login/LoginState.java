@@ -1,6 +1,6 @@
 package app.login;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.UiState;
 import app.flow3.HashUtils;
@@ -22,8 +22,8 @@ public final class LoginState implements UiState {
      * equals and hashCode leave them out.
      */
     public LoginState(String user, String password, boolean validationEnabled, boolean showPassword, boolean showSocialLogin, boolean showFacebookLogin) {
-        m0_2.W(user, "user");
-        m0_2.W(password, "password");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.user = user;
         this.password = password;
         this.validationEnabled = validationEnabled;
@@ -47,8 +47,8 @@ public final class LoginState implements UiState {
         // When bits 16 or 32 are clear, the flag becomes false and the argument is never used.
         boolean showSocialLogin = (i & 16) != 0 ? loginState.showSocialLogin : false;
         boolean showFacebookLogin = (i & 32) != 0 ? loginState.showFacebookLogin : false;
-        m0_2.W(user, "user");
-        m0_2.W(password, "password");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(password, "password");
         return new LoginState(user, password, validationEnabled, showPassword, showSocialLogin, showFacebookLogin);
     }
 
@@ -61,7 +61,7 @@ public final class LoginState implements UiState {
         }
         LoginState this$0 = (LoginState) other;
         // The three StateCondition fields are excluded, so states with equal data are equal.
-        return m0_2.P(this.user, this$0.user) && m0_2.P(this.password, this$0.password) && this.validationEnabled == this$0.validationEnabled && this.showPassword == this$0.showPassword && this.showSocialLogin == this$0.showSocialLogin && this.showFacebookLogin == this$0.showFacebookLogin;
+        return Intrinsics.areEqual(this.user, this$0.user) && Intrinsics.areEqual(this.password, this$0.password) && this.validationEnabled == this$0.validationEnabled && this.showPassword == this$0.showPassword && this.showSocialLogin == this$0.showSocialLogin && this.showFacebookLogin == this$0.showFacebookLogin;
     }
 
     public int hashCode() {

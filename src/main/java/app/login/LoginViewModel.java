@@ -1,6 +1,6 @@
 package app.login;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s5.x_2;
 
@@ -53,7 +53,7 @@ public final class LoginViewModel extends BaseViewModel {
     public void handleEvent(Intent2 event) {
         // The cast throws ClassCastException on any non-login intent, before the null check runs.
         LoginEvent event2 = (LoginEvent) event;
-        m0_2.W(event2, "event");
+        Intrinsics.checkNotNullParameter(event2, "event");
         if (event2 instanceof OnUserFieldUpdated) {
             updateState(new StateReducer(((OnUserFieldUpdated) event2).value, 9));
         } else if (event2 instanceof OnPasswordFieldUpdated) {
@@ -81,9 +81,9 @@ public final class LoginViewModel extends BaseViewModel {
                         collectFlow(registerNavigator.execute(request), new ViewModelClickHandler(this, 8));
                     }
                 }
-            } else if (m0_2.P(event2, OnForgetPassClicked.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event2, OnForgetPassClicked.INSTANCE)) {
                 sendEffect(new ResetPasswordProvider(5));
-            } else if (m0_2.P(event2, OnRegisterClicked.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event2, OnRegisterClicked.INSTANCE)) {
                 sendEffect(new ResetPasswordProvider(4));
             } else if (event2 instanceof OnSubmitFacebook) {
                 FacebookAuthRequestBody request2 = new FacebookAuthRequestBody(((OnSubmitFacebook) event2).token);

@@ -1,6 +1,6 @@
 package app.login;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.HashUtils;
 
@@ -12,7 +12,7 @@ public final class OnPasswordFieldUpdated implements LoginEvent {
     public final String value;
 
     public OnPasswordFieldUpdated(String value) {
-        m0_2.W(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -25,7 +25,7 @@ public final class OnPasswordFieldUpdated implements LoginEvent {
             return false;
         }
         OnPasswordFieldUpdated this$0 = (OnPasswordFieldUpdated) other;
-        return m0_2.P(this.value, this$0.value);
+        return Intrinsics.areEqual(this.value, this$0.value);
     }
 
     @Override

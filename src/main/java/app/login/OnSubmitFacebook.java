@@ -1,6 +1,6 @@
 package app.login;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.HashUtils;
 
@@ -12,7 +12,7 @@ public final class OnSubmitFacebook implements LoginEvent {
     public final String token;
 
     public OnSubmitFacebook(String token) {
-        m0_2.W(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -25,7 +25,7 @@ public final class OnSubmitFacebook implements LoginEvent {
             return false;
         }
         OnSubmitFacebook this$0 = (OnSubmitFacebook) other;
-        return m0_2.P(this.token, this$0.token);
+        return Intrinsics.areEqual(this.token, this$0.token);
     }
 
     @Override

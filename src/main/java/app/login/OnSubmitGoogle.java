@@ -1,6 +1,6 @@
 package app.login;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.HashUtils;
 
@@ -12,7 +12,7 @@ public final class OnSubmitGoogle implements LoginEvent {
     public final String token;
 
     public OnSubmitGoogle(String token) {
-        m0_2.W(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -25,7 +25,7 @@ public final class OnSubmitGoogle implements LoginEvent {
             return false;
         }
         OnSubmitGoogle this$0 = (OnSubmitGoogle) other;
-        return m0_2.P(this.token, this$0.token);
+        return Intrinsics.areEqual(this.token, this$0.token);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.login;
 
 import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Validation check on a LoginState: index 0 checks the user, 1 the password, any other both. */
 public final class StateCondition implements kotlin.jvm.functions.Function0 {
@@ -21,7 +22,7 @@ public final class StateCondition implements kotlin.jvm.functions.Function0 {
         LoginState state = this.state;
         switch (index) {
             case 0:
-                m0_2.W(state, "this$0");
+                Intrinsics.checkNotNullParameter(state, "this$0");
                 // While validation is off, every check passes, so nothing is flagged before the
                 // first submit.
                 if (!state.validationEnabled) {
@@ -31,7 +32,7 @@ public final class StateCondition implements kotlin.jvm.functions.Function0 {
                 }
                 return Boolean.valueOf(z);
             case 1:
-                m0_2.W(state, "this$0");
+                Intrinsics.checkNotNullParameter(state, "this$0");
                 if (!state.validationEnabled) {
                     z = true;
                 } else if (m0_2.v0(state.password)) {
@@ -39,7 +40,7 @@ public final class StateCondition implements kotlin.jvm.functions.Function0 {
                 }
                 return Boolean.valueOf(z);
             default:
-                m0_2.W(state, "this$0");
+                Intrinsics.checkNotNullParameter(state, "this$0");
                 // Both flags are read through the state's own conditions, so changing either rule
                 // also changes canSubmit.
                 if (((Boolean) state.userValid.invoke()).booleanValue() && ((Boolean) state.passwordValid.invoke()).booleanValue()) {

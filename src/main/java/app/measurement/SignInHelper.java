@@ -25,7 +25,7 @@ import logging.LogStore;
 import session.SessionData;
 import settings.Settings;
 import settings.SettingsParser;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +58,7 @@ public final class SignInHelper implements ValueSupplier, Continuation, EventLog
      * is wrapped in CredentialParseException.
      */
     public static IdTokenCredential parseCredential(Bundle data) throws CredentialParseException {
-        NullChecks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         try {
             String id = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID");
             String idToken = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN");
@@ -70,8 +70,8 @@ public final class SignInHelper implements ValueSupplier, Continuation, EventLog
             Uri profilePictureUri = (Uri) (Build.VERSION.SDK_INT >= 33 ? BundleUriReader.read(data)
                     : data.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI"));
             String phoneNumber = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
-            NullChecks.checkNotNull(id);
-            NullChecks.checkNotNull(idToken);
+            Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(idToken);
             return new IdTokenCredential(id, idToken, displayName, familyName, givenName, profilePictureUri, phoneNumber);
         } catch (Exception e) {
             throw new CredentialParseException(e);
@@ -90,7 +90,7 @@ public final class SignInHelper implements ValueSupplier, Continuation, EventLog
      */
     public static final Bundle buildRequestBundle(String serverClientId, String nonce, String linkedServiceId, List idTokenDepositionScopes,
             boolean filterByAuthorizedAccounts, boolean requestVerifiedPhoneNumber, boolean autoSelectEnabled) {
-        NullChecks.checkNotNullParameter(serverClientId, "serverClientId");
+        Intrinsics.checkNotNullParameter(serverClientId, "serverClientId");
         Bundle bundle = new Bundle();
         bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_SERVER_CLIENT_ID", serverClientId);
         bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_NONCE", nonce);

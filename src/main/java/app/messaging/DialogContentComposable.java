@@ -7,7 +7,7 @@ import app.profile.edit.ProfileViewModel;
 import arguments.ProfileEditArgs;
 
 import common.ComposeFlags;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.PasswordScreens;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

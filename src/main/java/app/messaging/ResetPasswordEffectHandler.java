@@ -9,7 +9,7 @@ import app.passwordreset.ResetPasswordError;
 import app.passwordreset.ResetPasswordSuccess;
 import app.sessions.RequestSource;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

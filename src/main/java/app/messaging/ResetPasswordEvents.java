@@ -1,7 +1,7 @@
 package app.messaging;
 
 import app.actions.CancelTapHandler;
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the callbacks of the reset form; equality and hashing compare the callbacks, so new
@@ -29,7 +29,7 @@ public final class ResetPasswordEvents {
             return false;
         }
         final ResetPasswordEvents resetPasswordEvents = (ResetPasswordEvents) o;
-        return m0_2.P(this.cancelTapped, resetPasswordEvents.cancelTapped) && m0_2.P(this.confirmTapped, resetPasswordEvents.confirmTapped) && m0_2.P(this.confirmPasswordUpdated, resetPasswordEvents.confirmPasswordUpdated) && m0_2.P(this.passwordUpdated, resetPasswordEvents.passwordUpdated);
+        return Intrinsics.areEqual(this.cancelTapped, resetPasswordEvents.cancelTapped) && Intrinsics.areEqual(this.confirmTapped, resetPasswordEvents.confirmTapped) && Intrinsics.areEqual(this.confirmPasswordUpdated, resetPasswordEvents.confirmPasswordUpdated) && Intrinsics.areEqual(this.passwordUpdated, resetPasswordEvents.passwordUpdated);
     }
 
     @Override

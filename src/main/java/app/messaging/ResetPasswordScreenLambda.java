@@ -2,7 +2,7 @@ package app.messaging;
 
 import app.passwordreset.ResetPasswordState;
 import app.screens.ResetPasswordScreenKt;
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ff.v1_2;
 
 /**
@@ -38,8 +38,8 @@ public final class ResetPasswordScreenLambda implements kotlin.jvm.functions.Fun
                 ((Integer) obj2).intValue();
                 // state and events are checked for null before each call, so a missing one throws
                 // here rather than inside the composable.
-                m0_2.W(state, "$state");
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 // OR-ing 1 into changed marks the call as a forced recomposition.
                 ResetPasswordScreenKt.ResetPasswordScreen(state, events, composer, v1_2.I(changed | 1));
                 return unit;
@@ -47,16 +47,16 @@ public final class ResetPasswordScreenLambda implements kotlin.jvm.functions.Fun
             case 1: {
                 t1.l_2 composer = (t1.l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(state, "$state");
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 ResetPasswordScreenKt.ResetPasswordContent(state, events, composer, v1_2.I(changed | 1));
                 return unit;
             }
             default: {
                 t1.l_2 composer = (t1.l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(state, "$state");
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 ResetPasswordScreenKt.ResetPasswordForm(state, events, composer, v1_2.I(changed | 1));
                 return unit;
             }

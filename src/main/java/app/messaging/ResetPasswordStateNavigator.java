@@ -9,7 +9,7 @@ import app.passwordreset.ResetPasswordEffect;
 import app.passwordreset.ResetPasswordError;
 import app.passwordreset.ResetPasswordSuccess;
 import app.routing.NavigationKt;
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that reacts to a ResetPasswordEffect by navigating; only GoToEnterCode triggers
@@ -53,14 +53,14 @@ public final class ResetPasswordStateNavigator extends kotlin.coroutines.jvm.int
             final EnterCodeActivationScreenDestination instance = EnterCodeActivationScreenDestination.INSTANCE;
             final String email = ((GoToEnterCode) resetPasswordEffect).email;
             // Throws if email is null, before the route is built.
-            m0_2.W(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             // The email goes through encodeArgument so that characters reserved in routes don't
             // split the path.
             final jh.h_2 route = z.d_2.c("enter_code_activation_screen/" + RouteArgumentsKt.encodeArgument("email", email));
             NavigationKt.navigate(this.$navController, route);
         }
-        else if (!m0_2.P(resetPasswordEffect, ForgotPasswordSuccess.INSTANCE) && !(resetPasswordEffect instanceof GoToResetPassword) && !m0_2.P(resetPasswordEffect, ResetPasswordSuccess.INSTANCE)) {
-            m0_2.P(resetPasswordEffect, ResetPasswordError.INSTANCE);
+        else if (!Intrinsics.areEqual(resetPasswordEffect, ForgotPasswordSuccess.INSTANCE) && !(resetPasswordEffect instanceof GoToResetPassword) && !Intrinsics.areEqual(resetPasswordEffect, ResetPasswordSuccess.INSTANCE)) {
+            Intrinsics.areEqual(resetPasswordEffect, ResetPasswordError.INSTANCE);
         }
         return xi.a0_2.a;
     }

@@ -9,7 +9,7 @@ import app.passwordreset.OnSubmitEnterCode;
 import app.passwordreset.ResetPasswordState;
 import app.passwordreset.ResetPasswordViewModel;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

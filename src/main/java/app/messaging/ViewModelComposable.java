@@ -4,7 +4,7 @@ import app.flow3.RecomposeContext;
 import app.passwordreset.ResetPasswordViewModel;
 
 import common.ComposeFlags;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.PasswordScreens;
 
 import kotlin.jvm.functions.Function2;

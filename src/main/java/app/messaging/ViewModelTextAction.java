@@ -7,7 +7,7 @@ import app.passwordreset.OnPasswordFieldUpdated;
 import app.passwordreset.OnUserFieldUpdated;
 import app.passwordreset.ResetPasswordViewModel;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

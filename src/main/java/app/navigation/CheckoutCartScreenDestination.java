@@ -10,7 +10,7 @@ import app.ui.order.ComposeLambda;
 
 import requests.RequestHeaders;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

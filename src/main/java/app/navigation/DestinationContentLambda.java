@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.compose.util.ComposeUtils;
-import app.compose.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow3.Composer;
 import destination.BaseDestination;
 import kotlin.Unit;

@@ -25,7 +25,7 @@ public final class FAQScreenDestination extends BaseDestination implements Compo
 
     @Override
     public void Content(ScreenScope screenScope, ParcelPayloadOne parcelPayloadOne, int i) {
-        Intrinsics.checkNotNullParameter(screenScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "<this>");
         ParcelPayloadThree parcelPayloadThree = (ParcelPayloadThree) parcelPayloadOne;
         // Group key for this screen; it must be stable and distinct from other destinations' keys.
         parcelPayloadThree.startRestartGroup(521408711);

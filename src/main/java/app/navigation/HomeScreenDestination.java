@@ -25,7 +25,7 @@ public final class HomeScreenDestination extends BaseDestination implements Comp
 
     @Override
     public void Content(ScreenScope screenScope, ParcelPayloadOne parcelPayloadOne, int i) {
-        Intrinsics.checkNotNullParameter(screenScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "<this>");
         ParcelPayloadThree parcelPayloadThree = (ParcelPayloadThree) parcelPayloadOne;
         // Group key for this screen, which must stay stable across compositions.
         parcelPayloadThree.startRestartGroup(1037491183);

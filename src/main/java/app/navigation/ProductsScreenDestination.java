@@ -8,7 +8,7 @@ import runtime.RecomposeScope;
 
 import app.ui.order.ComposeLambda;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

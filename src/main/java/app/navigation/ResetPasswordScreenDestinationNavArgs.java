@@ -1,6 +1,6 @@
 package app.navigation;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.HashUtils;
 

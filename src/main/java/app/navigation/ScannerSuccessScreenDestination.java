@@ -27,7 +27,7 @@ public final class ScannerSuccessScreenDestination extends BaseDestination imple
 
     @Override
     public void Content(ContentScope contentScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(contentScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "<this>");
         ParcelPayloadThree parcelPayloadThreeStartRestartGroup = (ParcelPayloadThree) composer;
         parcelPayloadThreeStartRestartGroup.startRestartGroup(4742895);
         // The body runs when bit 1 of i forces it or when the composer is not skipping. Otherwise

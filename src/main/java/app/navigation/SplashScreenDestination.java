@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.compose.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow3.Composer;
 import app.flow3.ParcelPayloadThree;
 import app.flow3.ScopeUpdateScope;

@@ -6,7 +6,7 @@ import runtime.ParcelPayloadOne;
 import runtime.ParcelPayloadThree;
 import runtime.RecomposeScope;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import runtime.RecomposeScope;
 
 import requests.RequestHeaders;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

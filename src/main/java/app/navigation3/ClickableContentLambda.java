@@ -4,7 +4,7 @@ import app.tap.TapContentKt;
 
 import sharing.m_2;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.v1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -40,9 +40,9 @@ public final class ClickableContentLambda implements Function2 {
         l_2 composer = (l_2) obj;
         ((Integer) obj2).intValue();
         m_2 modifier = this.modifier;
-        m0_2.W(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Function0 onTap = this.onTap;
-        m0_2.W(onTap, "$onTap");
+        Intrinsics.checkNotNullParameter(onTap, "$onTap");
         // The lowest bit of changed is always set before the flags are passed on. defaults goes
         // through unchanged.
         TapContentKt.TapContent(i, modifier, onTap, composer, v1_2.I(this.changed | 1), i2);

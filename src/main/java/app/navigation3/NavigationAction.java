@@ -25,7 +25,7 @@ import app.ui.compose.SwitchLambda;
 
 import app.sessions.s_2;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -64,15 +64,15 @@ public final class NavigationAction implements Function0 {
         // 7 and 18 open FAQ. Kinds 16 and 25 open awards.
         switch (this.kind) {
             case 0:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigate(navigator, CheckoutCartScreenDestination.INSTANCE);
                 return unit;
             case 1:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 navigator.n();
                 return unit;
             case 2: {
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 o0_2 localNavigator = NavigatorUtils.localNavigator;
                 // The navigator gets the "awards_screen" route together with a SwitchLambda of
                 // kind 3 built around the additional-points destination. It does not use
@@ -81,80 +81,80 @@ public final class NavigationAction implements Function0 {
                 return unit;
             }
             case 3:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 navigator.n();
                 return unit;
             case 4:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 navigator.n();
                 return unit;
             case 5:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigate(navigator, CheckoutCartFormScreenDestination.INSTANCE);
                 return unit;
             case 6:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 // Unlike kind 16, this goes to awards with options derived from the current
                 // navigator by optionsFor.
                 NavigatorUtils.navigateWith(navigator, awardsScreenDestination, NavigatorUtils.optionsFor(navigator));
                 return unit;
             case 7:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigate(navigator, fAQScreenDestination);
                 return unit;
             case 8:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 // Home is reached with navigator-derived options. These are not the defaults that
                 // navigate uses.
                 NavigatorUtils.navigateWith(navigator, HomeScreenDestination.INSTANCE, NavigatorUtils.optionsFor(navigator));
                 return unit;
             case 9:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 // The navigator is passed both as the target and as the source of the navigation.
                 NavigatorUtils.navigateFrom(navigator, loginScreenDestination, navigator);
                 return unit;
             case 10:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigateFrom(navigator, loginScreenDestination, navigator);
                 return unit;
             case 11:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 navigator.n();
                 return unit;
             case 12:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigateFrom(navigator, loginScreenDestination, navigator);
                 return unit;
             case 13:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigateFrom(navigator, loginScreenDestination, navigator);
                 return unit;
             case 14:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigateFrom(navigator, loginScreenDestination, navigator);
                 return unit;
             case 15:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigate(navigator, additionalPointsMainScreenDestination);
                 return unit;
             case 16:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigate(navigator, awardsScreenDestination);
                 return unit;
             case 17:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigate(navigator, ProductsScreenDestination.INSTANCE);
                 return unit;
             case 18:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigate(navigator, fAQScreenDestination);
                 return unit;
             case 19:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigate(navigator, ScannerMainScreenDestination.instance);
                 return unit;
             case 20: {
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 TermConditionsScreenDestination destination = TermConditionsScreenDestination.instance;
                 TermsType type = TermsType.RULES;
                 TermsTypeNavType.instance.getClass();
@@ -165,7 +165,7 @@ public final class NavigationAction implements Function0 {
                 return unit;
             }
             case 21: {
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 TermConditionsScreenDestination destination = TermConditionsScreenDestination.instance;
                 TermsType type = TermsType.PRIVACY;
                 TermsTypeNavType.instance.getClass();
@@ -176,32 +176,32 @@ public final class NavigationAction implements Function0 {
                 return unit;
             }
             case 22:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigateFrom(navigator, loginScreenDestination, navigator);
                 return unit;
             case 23: {
                 float f = CameraScreenKt.ContentPadding;
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 navigator.n();
                 return unit;
             }
             case 24: {
                 float f2 = CameraScreenKt.ContentPadding;
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigate(navigator, UploadReceiptMainScreenDestination.INSTANCE);
                 return unit;
             }
             case 25:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigate(navigator, awardsScreenDestination);
                 return unit;
             case 26:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigateFrom(navigator, loginScreenDestination, navigator);
                 return unit;
             // Every kind not listed above, including negative ones, falls through to register.
             default:
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 NavigatorUtils.navigateFrom(navigator, RegisterScreenDestination.INSTANCE, navigator);
                 return unit;
         }

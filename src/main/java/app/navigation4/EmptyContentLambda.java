@@ -2,7 +2,7 @@ package app.navigation4;
 
 import androidx.activity.ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull0;
 
-import app.compose.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.Composer;
 import app.flow3.ComposerImpl;
@@ -23,7 +23,7 @@ public final class EmptyContentLambda implements Function3 {
       ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull0.m(receiver);
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Checks.requireParam(null, "<this>");
+      Intrinsics.checkNotNullParameter(null, "<this>");
       if ((changed & 81) == 16) {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.getSkipping()) {

@@ -16,6 +16,7 @@ import graphs.NavGraph;
 
 import manualcalls.ManualComposableBuilder;
 import manualcalls.ManualComposableCalls;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graph builder whose mode is chosen by type. For type 0 the payload must be a Function1 builder;
@@ -54,8 +55,8 @@ public final class NavGraphBuilderLambda implements Function1 {
          Function3 dependenciesContainerBuilder = this.$dependenciesContainerBuilder;
          Function1 builder = (Function1)payload;
          NavHostScope scope = (NavHostScope)arg;
-         Checks.requireParam(navGraph, "$navGraph");
-         Checks.requireParam(scope, "$this$NavHost");
+         Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
+         Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
          // Each invocation gets a fresh ManualComposableBuilder seeded with the engine's
          // dependencies. In this mode the engine must be a NavHostEngine or the cast fails.
          ManualComposableBuilder callsBuilder = new ManualComposableBuilder(((NavHostEngine)engine).dependencies);
@@ -71,14 +72,14 @@ public final class NavGraphBuilderLambda implements Function1 {
          ManualComposableCalls manualComposableCalls = (ManualComposableCalls)payload;
          NavHostScope scope = (NavHostScope)arg;
          NavEngine engine = this.$engine;
-         Checks.requireParam(engine, "$engine");
-         Checks.requireParam(graph, "$nestedGraph");
+         Intrinsics.checkNotNullParameter(engine, "$engine");
+         Intrinsics.checkNotNullParameter(graph, "$nestedGraph");
          NavigationController navController = this.$navController;
-         Checks.requireParam(navController, "$navController");
+         Intrinsics.checkNotNullParameter(navController, "$navController");
          Function3 dependenciesContainerBuilder = this.$dependenciesContainerBuilder;
-         Checks.requireParam(dependenciesContainerBuilder, "$dependenciesContainerBuilder");
-         Checks.requireParam(manualComposableCalls, "$manualComposableCalls");
-         Checks.requireParam(scope, "$this$navigation");
+         Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "$dependenciesContainerBuilder");
+         Intrinsics.checkNotNullParameter(manualComposableCalls, "$manualComposableCalls");
+         Intrinsics.checkNotNullParameter(scope, "$this$navigation");
          Checks.buildGraph(scope, navController, manualComposableCalls, engine, graph, dependenciesContainerBuilder);
          return unit;
       }

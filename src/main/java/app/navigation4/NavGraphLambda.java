@@ -20,6 +20,7 @@ import graphs.StartRoute;
 import sharing.Modifier;
 
 import transitions.NavTransitions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback that replays Checks.navHost with the captured graph, arguments and both
@@ -57,7 +58,7 @@ public final class NavGraphLambda implements Function2 {
       NavGraph navGraph = this.$navGraph;
       // Only navGraph goes through requireParam here. The other captures are passed on as they
       // are, null included.
-      Checks.requireParam(navGraph, "$navGraph");
+      Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
       Modifier modifier = this.$modifier;
       StartRoute startRoute = this.$startRoute;
       NavTransitions defaultTransitions = this.$defaultTransitions;

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import app.compose.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.ComposeUtils;
 
 import app.flow3.Composer;
@@ -51,19 +51,19 @@ public final class NavHostLambda implements Function2 {
       ((Integer)changedArg).intValue();
       NavHostEngine receiver = this.$tmp0_rcvr;
       // All seven captured values go through requireParam, in field order, before render runs.
-      Checks.requireParam(receiver, "$tmp0_rcvr");
+      Intrinsics.checkNotNullParameter(receiver, "$tmp0_rcvr");
       Modifier modifier = this.$modifier;
-      Checks.requireParam(modifier, "$modifier");
+      Intrinsics.checkNotNullParameter(modifier, "$modifier");
       String route = this.$route;
-      Checks.requireParam(route, "$route");
+      Intrinsics.checkNotNullParameter(route, "$route");
       StartRoute startRoute = this.$startRoute;
-      Checks.requireParam(startRoute, "$startRoute");
+      Intrinsics.checkNotNullParameter(startRoute, "$startRoute");
       NavTransitions defaultTransitions = this.$defaultTransitions;
-      Checks.requireParam(defaultTransitions, "$defaultTransitions");
+      Intrinsics.checkNotNullParameter(defaultTransitions, "$defaultTransitions");
       NavigationController navController = this.$navController;
-      Checks.requireParam(navController, "$navController");
+      Intrinsics.checkNotNullParameter(navController, "$navController");
       Function1 builder = this.$builder;
-      Checks.requireParam(builder, "$builder");
+      Intrinsics.checkNotNullParameter(builder, "$builder");
       receiver.render(modifier, route, startRoute, defaultTransitions, navController, builder, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
       return Unit.INSTANCE;
    }

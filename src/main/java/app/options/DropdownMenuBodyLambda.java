@@ -2,7 +2,7 @@ package app.options;
 
 import app.dropdown.UiHelpers;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.v1_2;
 
 import xi.a0_2;
@@ -57,11 +57,11 @@ public final class DropdownMenuBodyLambda implements kotlin.jvm.functions.Functi
         t1.l_2 composer = (t1.l_2) p1;
         ((Integer) p2).intValue();
         ParcelPayloadTwo state = this.state;
-        m0_2.W(state, "$state");
+        Intrinsics.checkNotNullParameter(state, "$state");
         kotlin.jvm.functions.Function1 onExpandedChange = this.onExpandedChange;
-        m0_2.W(onExpandedChange, "$onExpandedChange");
+        Intrinsics.checkNotNullParameter(onExpandedChange, "$onExpandedChange");
         kotlin.jvm.functions.Function1 onOptionSelected = this.onOptionSelected;
-        m0_2.W(onOptionSelected, "$onOptionSelected");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
         UiHelpers.dropdownMenuBody(
                 modifier,
                 state,

@@ -8,7 +8,7 @@ import b4.q_2;
 import e3.u1_2;
 import e3.w0_2;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow2.l0_2;
 
@@ -59,7 +59,7 @@ public abstract class DropdownMenuKt {
             t1.l_2 composer,
             int changed,
             int defaults) {
-        m0_2.W(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         t1.q_2 composerImpl = (t1.q_2) composer;
         composerImpl.X(-37668863);
         int dirty;

@@ -2,7 +2,7 @@ package app.options;
 
 import app.dropdown.UiHelpers;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -17,8 +17,8 @@ public final class DropdownMenuPositionProvider implements b4.p_2 {
 
     public DropdownMenuPositionProvider(
             long contentOffset, y3.b_2 density, kotlin.jvm.functions.Function2 onPositionCalculated) {
-        m0_2.W(density, "density");
-        m0_2.W(onPositionCalculated, "onPositionCalculated");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(onPositionCalculated, "onPositionCalculated");
         this.contentOffset = contentOffset;
         this.density = density;
         this.onPositionCalculated = onPositionCalculated;
@@ -30,8 +30,8 @@ public final class DropdownMenuPositionProvider implements b4.p_2 {
             long windowSize,
             y3.k_2 layoutDirection,
             long popupContentSize) {
-        m0_2.W(anchorBounds, "anchorBounds");
-        m0_2.W(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int verticalMargin = this.density.U(DropdownMenuKt.menuMinWidth);
         int offsetX =
                 this.density.U(Float.intBitsToFloat((int) (this.contentOffset >> 32)));
@@ -118,10 +118,10 @@ public final class DropdownMenuPositionProvider implements b4.p_2 {
         if (!(offset == otherOffset)) {
             return false;
         }
-        if (!m0_2.P(this.density, dropdownMenuPositionProvider.density)) {
+        if (!Intrinsics.areEqual(this.density, dropdownMenuPositionProvider.density)) {
             return false;
         }
-        return m0_2.P(
+        return Intrinsics.areEqual(
                 this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
     }
 

@@ -3,7 +3,7 @@ package app.options;
 import app.awards.AwardsEvents;
 import app.flow2.StateHelpers;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.e1_2;
 import app.flow3.u2_2;
@@ -43,8 +43,8 @@ public final class MenuItemClickHandler implements kotlin.jvm.functions.Function
             case 0:
                 kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) primary;
                 kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) secondary;
-                m0_2.W(onOptionSelected, "$onOptionSelected");
-                m0_2.W(onExpandedChange, "$onExpandedChange");
+                Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+                Intrinsics.checkNotNullParameter(onExpandedChange, "$onExpandedChange");
                 // Select first, then close, so the option change comes before the collapse
                 // request.
                 onOptionSelected.invoke(Integer.valueOf(index));
@@ -53,8 +53,8 @@ public final class MenuItemClickHandler implements kotlin.jvm.functions.Function
             default:
                 AwardsEvents events = (AwardsEvents) primary;
                 e1_2 tabIndex = (e1_2) secondary;
-                m0_2.W(events, "$events");
-                m0_2.W(tabIndex, "$tabIndex$delegate");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(tabIndex, "$tabIndex$delegate");
                 ((u2_2) tabIndex).i(index);
                 switch (StateHelpers.readInt(tabIndex)) {
                     case 0:

@@ -1,6 +1,6 @@
 package app.pages;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import xj.h_2;
 
 /**
@@ -9,7 +9,7 @@ import xj.h_2;
 public final class EmptyFetchRepository implements Fetcher {
     @Override
     public final h_2 fetch(String param) {
-        m0_2.W(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         EmptyListCollector emptyListCollector = new EmptyListCollector(null);
         return new h_2(emptyListCollector);
     }

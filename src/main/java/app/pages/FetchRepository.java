@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.db.Database;
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import xj.h_2;
 
 /**
@@ -17,7 +17,7 @@ public final class FetchRepository implements Fetcher {
     @Override
     public final h_2 fetch(String param) {
         // Rejects a null param before any work starts.
-        m0_2.W(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         PageLoadCollector pageLoadCollector = new PageLoadCollector(this, param, null);
         return new h_2(pageLoadCollector);
     }

@@ -1,7 +1,7 @@
 package app.passwordreset;
 
 import app.flow3.HashUtils;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the email to hand to the code-entry step; two instances are equal exactly when
@@ -13,7 +13,7 @@ public final class GoToEnterCode implements ResetPasswordEffect {
 
     public GoToEnterCode(String email) {
         // Rejects null up front so equals and hashCode can use email without null checks.
-        Checks.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -22,7 +22,7 @@ public final class GoToEnterCode implements ResetPasswordEffect {
         if (this == other) return true;
         if (!(other instanceof GoToEnterCode)) return false;
         GoToEnterCode that = (GoToEnterCode) other;
-        if (!Checks.areEqual(this.email, that.email)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
         return true;
     }
 

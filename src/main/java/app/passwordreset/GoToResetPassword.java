@@ -1,7 +1,7 @@
 package app.passwordreset;
 
 import app.flow3.HashUtils;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the reset code for the next step; two instances are equal exactly when their
@@ -13,7 +13,7 @@ public final class GoToResetPassword implements ResetPasswordEffect {
 
     public GoToResetPassword(String code) {
         // Rejects null up front so hashCode can call code.hashCode() without a null check.
-        Checks.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -22,7 +22,7 @@ public final class GoToResetPassword implements ResetPasswordEffect {
         if (this == other) return true;
         if (!(other instanceof GoToResetPassword)) return false;
         GoToResetPassword that = (GoToResetPassword) other;
-        if (!Checks.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
         return true;
     }
 

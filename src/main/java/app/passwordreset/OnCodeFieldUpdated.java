@@ -1,7 +1,7 @@
 package app.passwordreset;
 
 import app.flow3.HashUtils;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the new text of the code field; equality and hash follow the value alone.
@@ -12,7 +12,7 @@ public final class OnCodeFieldUpdated implements ResetPasswordEvent {
 
     public OnCodeFieldUpdated(String value) {
         // Null is rejected here, so an empty string is the only way to express a cleared field.
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class OnCodeFieldUpdated implements ResetPasswordEvent {
         if (this == other) return true;
         if (!(other instanceof OnCodeFieldUpdated)) return false;
         OnCodeFieldUpdated that = (OnCodeFieldUpdated) other;
-        if (!Checks.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.passwordreset;
 
 import app.flow3.HashUtils;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the new text of the confirm-password field; equality and hash follow the value
@@ -13,7 +13,7 @@ public final class OnConfirmPasswordFieldUpdated implements ResetPasswordEvent {
 
     public OnConfirmPasswordFieldUpdated(String value) {
         // Null is rejected here, so an empty string is the only way to express a cleared field.
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public final class OnConfirmPasswordFieldUpdated implements ResetPasswordEvent {
         if (this == other) return true;
         if (!(other instanceof OnConfirmPasswordFieldUpdated)) return false;
         OnConfirmPasswordFieldUpdated that = (OnConfirmPasswordFieldUpdated) other;
-        if (!Checks.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

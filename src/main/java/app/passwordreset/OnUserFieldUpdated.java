@@ -1,7 +1,7 @@
 package app.passwordreset;
 
 import app.flow3.HashUtils;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the new text of the user field; equality and hash follow the value alone.
@@ -12,7 +12,7 @@ public final class OnUserFieldUpdated implements ResetPasswordEvent {
 
     public OnUserFieldUpdated(String value) {
         // Null is rejected here, so an empty string is the only way to express a cleared field.
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class OnUserFieldUpdated implements ResetPasswordEvent {
         if (this == other) return true;
         if (!(other instanceof OnUserFieldUpdated)) return false;
         OnUserFieldUpdated that = (OnUserFieldUpdated) other;
-        if (!Checks.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

@@ -3,7 +3,7 @@ package app.passwordreset;
 import app.flow.UiState;
 import app.flow3.HashUtils;
 import app.text.StringFormatter;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; the derived conditions are evaluated on demand and are left out of
@@ -29,10 +29,10 @@ public final class ResetPasswordState implements UiState {
     public final StateCondition passwordsMatch;
 
     public ResetPasswordState(String user, String resetCode, String password, String confirmPassword, boolean isValidationEnabled, boolean showPassword, boolean isLoading, boolean showOptions) {
-        Checks.checkNotNullParameter(user, "user");
-        Checks.checkNotNullParameter(resetCode, "resetCode");
-        Checks.checkNotNullParameter(password, "password");
-        Checks.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(resetCode, "resetCode");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
         this.user = user;
         this.resetCode = resetCode;
         this.password = password;
@@ -70,10 +70,10 @@ public final class ResetPasswordState implements UiState {
         boolean showOptions = (mask & 128) != 0 ? resetPasswordState.showOptions : false;
         // Dereferences the source state so a null source fails here.
         resetPasswordState.getClass();
-        Checks.checkNotNullParameter(user, "user");
-        Checks.checkNotNullParameter(resetCode, "resetCode");
-        Checks.checkNotNullParameter(password, "password");
-        Checks.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(resetCode, "resetCode");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
         return new ResetPasswordState(user, resetCode, password, confirmPassword, isValidationEnabled, showPassword, isLoading, showOptions);
     }
 
@@ -83,10 +83,10 @@ public final class ResetPasswordState implements UiState {
         if (!(other instanceof ResetPasswordState)) return false;
         ResetPasswordState that = (ResetPasswordState) other;
         String user = that.user;
-        if (!Checks.areEqual(this.user, user)) return false;
-        if (!Checks.areEqual(resetCode, that.resetCode)) return false;
-        if (!Checks.areEqual(password, that.password)) return false;
-        if (!Checks.areEqual(confirmPassword, that.confirmPassword)) return false;
+        if (!Intrinsics.areEqual(this.user, user)) return false;
+        if (!Intrinsics.areEqual(resetCode, that.resetCode)) return false;
+        if (!Intrinsics.areEqual(password, that.password)) return false;
+        if (!Intrinsics.areEqual(confirmPassword, that.confirmPassword)) return false;
         if (isValidationEnabled != that.isValidationEnabled) return false;
         if (showPassword != that.showPassword) return false;
         if (isLoading != that.isLoading) return false;

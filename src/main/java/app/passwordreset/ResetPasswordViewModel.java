@@ -13,7 +13,7 @@ import app.modules.ReducerLambda;
 import app.points.StateReducer;
 import recoverypassword.ForgotPasswordEntity;
 import recoverypassword.ResetPasswordEntity;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         // The cast comes before the null check, so a wrong event type throws ClassCastException
         // first.
         ResetPasswordEvent resetPasswordEvent = (ResetPasswordEvent) event;
-        Checks.checkNotNullParameter(resetPasswordEvent, "event");
+        Intrinsics.checkNotNullParameter(resetPasswordEvent, "event");
 
         if (resetPasswordEvent instanceof OnCodeFieldUpdated) {
             String value = ((OnCodeFieldUpdated) resetPasswordEvent).value;

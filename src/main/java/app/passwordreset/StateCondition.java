@@ -2,6 +2,7 @@ package app.passwordreset;
 
 import app.util.Checks;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Derived condition of a ResetPasswordState; the index selects which one is computed.
 public final class StateCondition implements Function0 {
@@ -24,25 +25,25 @@ public final class StateCondition implements Function0 {
         final ResetPasswordState resetPasswordState = this.state;
         switch (index) {
             case 0:
-                Checks.checkNotNullParameter(resetPasswordState, "this$0");
+                Intrinsics.checkNotNullParameter(resetPasswordState, "this$0");
                 return Boolean.valueOf(Checks.isValidUser(resetPasswordState.user));
             case 1:
-                Checks.checkNotNullParameter(resetPasswordState, "this$0");
+                Intrinsics.checkNotNullParameter(resetPasswordState, "this$0");
                 // An empty code fails; any non-empty text passes, with no format check here.
                 return Boolean.valueOf(resetPasswordState.resetCode.length() > 0);
             case 2:
-                Checks.checkNotNullParameter(resetPasswordState, "this$0");
+                Intrinsics.checkNotNullParameter(resetPasswordState, "this$0");
                 return Boolean.valueOf(Checks.isValidPassword(resetPasswordState.password));
             case 3:
-                Checks.checkNotNullParameter(resetPasswordState, "this$0");
+                Intrinsics.checkNotNullParameter(resetPasswordState, "this$0");
                 // Index 3 returns the passwordsMatch result, so "confirmation valid" means the two
                 // passwords are equal.
                 return (Boolean) resetPasswordState.passwordsMatch.invoke();
             case 4:
-                Checks.checkNotNullParameter(resetPasswordState, "this$0");
-                return Boolean.valueOf(Checks.areEqual(resetPasswordState.password, resetPasswordState.confirmPassword));
+                Intrinsics.checkNotNullParameter(resetPasswordState, "this$0");
+                return Boolean.valueOf(Intrinsics.areEqual(resetPasswordState.password, resetPasswordState.confirmPassword));
             default:
-                Checks.checkNotNullParameter(resetPasswordState, "this$0");
+                Intrinsics.checkNotNullParameter(resetPasswordState, "this$0");
                 // True only when the password is valid and the confirmation and match checks both
                 // pass; checks stop at the first false.
                 if (!((Boolean) resetPasswordState.isPasswordValid.invoke()).booleanValue() || !((Boolean) resetPasswordState.isConfirmationValid.invoke()).booleanValue() || !((Boolean) resetPasswordState.passwordsMatch.invoke()).booleanValue()) {

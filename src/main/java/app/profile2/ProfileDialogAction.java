@@ -1,6 +1,6 @@
 package app.profile2;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.MutableValue;
 

@@ -34,7 +34,7 @@ import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsTracker;
 import analytics.RequestCompleted;

@@ -5,7 +5,7 @@ import app.flow3.HashUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the profile screen callbacks; equality depends on each handler's own equals, so newly

@@ -9,6 +9,7 @@ import util.Checks;
 import validation.TextRules;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several validators; id picks which field is checked, and every branch returns a
@@ -32,16 +33,16 @@ public final class ProfileFieldValidator implements Function0 {
         // that flag.
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter(editProfileState, "$state");
+                Intrinsics.checkNotNullParameter(editProfileState, "$state");
                 String avatar = editProfileState.avatar;
                 return TextRules.isValid(avatar);
             case 1:
-                Checks.checkNotNullParameter(editProfileState, "this$0");
+                Intrinsics.checkNotNullParameter(editProfileState, "this$0");
                 if (!editProfileState.isValidationEnabled) {
                     return Boolean.valueOf(true);
                 }
                 String firstName = editProfileState.firstName;
-                Checks.checkNotNullParameter(firstName, "<this>");
+                Intrinsics.checkNotNullParameter(firstName, "<this>");
                 // Accepts 1 to 15 characters from letters, digits and ,.:@!-_ only; an empty name
                 // or one with a space fails, so "Ann" passes and "Ann Lee" does not.
                 Pattern firstNamePattern = Pattern.compile("^[a-zA-Z0-9,.:@!\\-_]{1,15}");
@@ -50,12 +51,12 @@ public final class ProfileFieldValidator implements Function0 {
                 }
                 return Boolean.valueOf(valid);
             case 2:
-                Checks.checkNotNullParameter(editProfileState, "this$0");
+                Intrinsics.checkNotNullParameter(editProfileState, "this$0");
                 if (!editProfileState.isValidationEnabled) {
                     return Boolean.valueOf(true);
                 }
                 String lastName = editProfileState.lastName;
-                Checks.checkNotNullParameter(lastName, "<this>");
+                Intrinsics.checkNotNullParameter(lastName, "<this>");
                 // Same rule as the first name: 1 to 15 characters from the same set.
                 Pattern lastNamePattern = Pattern.compile("^[a-zA-Z0-9,.:@!\\-_]{1,15}");
                 if (lastNamePattern.matcher(lastName).matches()) {
@@ -63,14 +64,14 @@ public final class ProfileFieldValidator implements Function0 {
                 }
                 return Boolean.valueOf(valid);
             case 3:
-                Checks.checkNotNullParameter(editProfileState, "this$0");
+                Intrinsics.checkNotNullParameter(editProfileState, "this$0");
                 if (!editProfileState.isValidationEnabled) {
                     return Boolean.valueOf(true);
                 }
                 String email = editProfileState.email;
                 return Boolean.valueOf(Checks.isValidEmail(email));
             case 4:
-                Checks.checkNotNullParameter(editProfileState, "this$0");
+                Intrinsics.checkNotNullParameter(editProfileState, "this$0");
                 String phoneNumber = editProfileState.phoneNumber;
                 // An empty phone number counts as valid; a non-empty one must be exactly 9 or 10
                 // digits, so "123456789" passes and "12345678" fails.
@@ -80,20 +81,20 @@ public final class ProfileFieldValidator implements Function0 {
                 }
                 return Boolean.valueOf(true);
             case 5:
-                Checks.checkNotNullParameter(editProfileState, "this$0");
+                Intrinsics.checkNotNullParameter(editProfileState, "this$0");
                 // City, gender and birth date only need to be non-empty while validation is
                 // enabled.
                 return Boolean.valueOf(!editProfileState.isValidationEnabled || (editProfileState.city.length() > 0));
             case 6:
-                Checks.checkNotNullParameter(editProfileState, "this$0");
+                Intrinsics.checkNotNullParameter(editProfileState, "this$0");
                 return Boolean.valueOf(!editProfileState.isValidationEnabled || (editProfileState.gender.length() > 0));
             case 7:
-                Checks.checkNotNullParameter(editProfileState, "this$0");
+                Intrinsics.checkNotNullParameter(editProfileState, "this$0");
                 return Boolean.valueOf(!editProfileState.isValidationEnabled || (editProfileState.birthDate.length() > 0));
             // Any other id combines the field validators with short-circuit AND, so a later field
             // is not invoked once one fails. The avatar is not part of this check.
             default:
-                Checks.checkNotNullParameter(editProfileState, "this$0");
+                Intrinsics.checkNotNullParameter(editProfileState, "this$0");
                 return Boolean.valueOf(((Boolean) editProfileState.firstNameField.invoke()).booleanValue() && ((Boolean) editProfileState.lastNameField.invoke()).booleanValue() && ((Boolean) editProfileState.emailField.invoke()).booleanValue() && ((Boolean) editProfileState.phoneNumberField.invoke()).booleanValue() && ((Boolean) editProfileState.cityField.invoke()).booleanValue() && ((Boolean) editProfileState.birthDateField.invoke()).booleanValue() && ((Boolean) editProfileState.genderField.invoke()).booleanValue());
         }
     }

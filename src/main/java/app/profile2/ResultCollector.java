@@ -25,7 +25,7 @@ import routing.Navigation;
 
 import app.sessions.RequestSource;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to each ProfileResult; only logout and account deletion lead anywhere, to the logged-out
@@ -61,7 +61,7 @@ public final class ResultCollector extends SuspendLambda implements Function2<Ob
         // These results need no navigation here.
         if (profileResult instanceof FetchUserInfoSuccess ? true : profileResult instanceof UpdateUserInfoSuccess ? true : profileResult instanceof UpdateUserInfoError ? true : profileResult instanceof FetchFaqInfoSuccess ? true : profileResult instanceof FetchFaqInfoError) {
             // nothing to do for these results
-        } else if (profileResult instanceof DidLogout ? true : Checks.areEqual(profileResult, DidDeleteAccount.INSTANCE)) {
+        } else if (profileResult instanceof DidLogout ? true : Intrinsics.areEqual(profileResult, DidDeleteAccount.INSTANCE)) {
             Navigation.navigate(this.$context, LoggedOutRoute.INSTANCE, Navigation.navOptions(this.$context));
         } else {
             // Cities results are accepted as well. Any other ProfileResult type throws, so a new

@@ -7,7 +7,7 @@ import app.profile.edit.ProfileViewModel;
 
 import app.flow.BaseViewModel;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.register;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xi.a0_2;
 
@@ -25,42 +25,42 @@ public final class EventForwarder implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 str = (String) obj;
-                m0_2.W(registerScreenEvents, "$events");
-                m0_2.W(str, "it");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(str, "it");
                 registerScreenEvents.onSubmitFacebook.invoke(str);
                 break;
             case 1:
                 str = (String) obj;
-                m0_2.W(registerScreenEvents, "$events");
-                m0_2.W(str, "it");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(str, "it");
                 registerScreenEvents.onSubmitGoogle.invoke(str);
                 break;
             case 2:
                 str = (String) obj;
-                m0_2.W(registerScreenEvents, "$events");
-                m0_2.W(str, "it");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(str, "it");
                 registerScreenEvents.onUserUpdated.invoke(str);
                 break;
             case 3:
                 str = (String) obj;
-                m0_2.W(registerScreenEvents, "$events");
-                m0_2.W(str, "it");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(str, "it");
                 registerScreenEvents.onPasswordUpdated.invoke(str);
                 break;
             case 4:
                 str = (String) obj;
-                m0_2.W(registerScreenEvents, "$events");
-                m0_2.W(str, "it");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(str, "it");
                 registerScreenEvents.onConfirmPasswordUpdated.invoke(str);
                 break;
             case 5:
-                m0_2.W(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
                 // Unboxing and then reboxing means a null argument throws here instead of being
                 // passed on.
                 registerScreenEvents.onRulesUpdated.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 break;
             default:
-                m0_2.W(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
                 registerScreenEvents.onPrivacyUpdated.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 break;
         }

@@ -1,6 +1,6 @@
 package app.register;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xi.a0_2;
 
@@ -23,19 +23,19 @@ public final class NoArgEventForwarder implements kotlin.jvm.functions.Function0
         RegisterScreenEvents registerScreenEvents = this.events;
         switch (this.kind) {
             case 0:
-                m0_2.W(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
                 registerScreenEvents.onRulesTapped.invoke();
                 break;
             case 1:
-                m0_2.W(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
                 registerScreenEvents.onPrivacyTapped.invoke();
                 break;
             case 2:
-                m0_2.W(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
                 registerScreenEvents.onRegisterTapped.invoke();
                 break;
             default:
-                m0_2.W(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
                 registerScreenEvents.onLoginTapped.invoke();
                 break;
         }

@@ -6,7 +6,7 @@ import app.sessions.s_2;
 
 import app.navigation.TermConditionsScreenDestination;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.register2.OnPrivacyOpened;
 import app.register2.OnRulesOpened;
@@ -39,7 +39,7 @@ public final class OpenTermsAction implements kotlin.jvm.functions.Function0 {
         s_2 navigator = this.navigator;
         switch (this.kind) {
             case 0: {
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 // The event is sent before navigating, so the view model sees the page being
                 // opened even if navigation fails.
                 baseViewModel.sendEvent(OnRulesOpened.INSTANCE);
@@ -56,7 +56,7 @@ public final class OpenTermsAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
             default: {
-                m0_2.W(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 baseViewModel.sendEvent(OnPrivacyOpened.INSTANCE);
                 TermConditionsScreenDestination destination = TermConditionsScreenDestination.instance;
                 TermsType termsType = TermsType.PRIVACY;

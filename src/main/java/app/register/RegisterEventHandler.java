@@ -5,7 +5,7 @@ import analytics.AnalyticsTracker;
 
 import app.flow.BaseViewModel;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.passwordreset.ResetPasswordProvider;
 
@@ -56,25 +56,25 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
-                m0_2.W(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 registerViewModel.sendEvent(new OnUserFieldUpdated(text));
                 return unit;
             }
             case 1: {
                 String text = (String) obj;
-                m0_2.W(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 registerViewModel.sendEvent(new OnSubmitGoogle(text));
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
-                m0_2.W(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 registerViewModel.sendEvent(new OnPasswordFieldUpdated(text));
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
-                m0_2.W(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 registerViewModel.sendEvent(new OnConfirmPasswordFieldUpdated(text));
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
                 return unit;
             case 6: {
                 String text = (String) obj;
-                m0_2.W(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 registerViewModel.sendEvent(new OnSubmitFacebook(text));
                 return unit;
             }
@@ -95,8 +95,8 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
                 // In the result branches the tracker fires before the outcome is checked, so both
                 // success and error are counted.
                 Result result = (Result) obj;
-                m0_2.W(registerViewModel, "this$0");
-                m0_2.W(result, "result");
+                Intrinsics.checkNotNullParameter(registerViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 AnalyticsTracker.tracker.track(analyticsEvent);
                 if (result instanceof ErrorResult) {
                     BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(16));
@@ -114,8 +114,8 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
             // login using the user and password held in the state.
             case 8: {
                 Result result = (Result) obj;
-                m0_2.W(registerViewModel, "this$0");
-                m0_2.W(result, "result");
+                Intrinsics.checkNotNullParameter(registerViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result instanceof ErrorResult) {
                     AnalyticsTracker.tracker.track(analyticsEvent);
                     BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(16));
@@ -129,7 +129,7 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
                     // not from the moment the request was made.
                     LoginRequestBody loginRequestBody = new LoginRequestBody(((RegisterState) registerViewModel.currentState()).user, ((RegisterState) registerViewModel.currentState()).password);
                     SubmitUseCase submitUseCase = registerViewModel.navigator;
-                    m0_2.T(submitUseCase);
+                    Intrinsics.checkNotNull(submitUseCase);
                     // The follow-up result goes to kind 11, which is handled by the default
                     // branch.
                     registerViewModel.collectFlow(submitUseCase.execute(loginRequestBody), new RegisterEventHandler(registerViewModel, 11));
@@ -138,8 +138,8 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
             }
             case 9: {
                 Result result = (Result) obj;
-                m0_2.W(registerViewModel, "this$0");
-                m0_2.W(result, "result");
+                Intrinsics.checkNotNullParameter(registerViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 AnalyticsTracker.tracker.track(analyticsEvent);
                 if (result instanceof ErrorResult) {
                     BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(16));
@@ -153,8 +153,8 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
             }
             case 10: {
                 Result result = (Result) obj;
-                m0_2.W(registerViewModel, "this$0");
-                m0_2.W(result, "result");
+                Intrinsics.checkNotNullParameter(registerViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 AnalyticsTracker.tracker.track(analyticsEvent);
                 if (result instanceof ErrorResult) {
                     BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(16));
@@ -170,8 +170,8 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
             // showError.
             default: {
                 Result result = (Result) obj;
-                m0_2.W(registerViewModel, "this$0");
-                m0_2.W(result, "result");
+                Intrinsics.checkNotNullParameter(registerViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 AnalyticsTracker.tracker.track(analyticsEvent);
                 if (result instanceof ErrorResult) {
                     registerViewModel.sendEffect(new ResetPasswordProvider(17));

@@ -1,6 +1,6 @@
 package app.register;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ff.v1_2;
 
 import app.register2.RegisterState;
@@ -43,8 +43,8 @@ public final class RegisterScreenContent implements kotlin.jvm.functions.Functio
             case 0:
                 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(registerState, "$state");
-                m0_2.W(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(registerState, "$state");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
                 // The low bit is set on the saved change flags before re-invoking the same
                 // composable with the same state and events.
                 RegisterScreenKt.RegisterForm(registerState, registerScreenEvents, composer, v1_2.I(i | 1));
@@ -52,22 +52,22 @@ public final class RegisterScreenContent implements kotlin.jvm.functions.Functio
             case 1:
                 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(registerState, "$state");
-                m0_2.W(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(registerState, "$state");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
                 RegisterScreenKt.RegisterContent(registerState, registerScreenEvents, composer, v1_2.I(i | 1));
                 break;
             case 2:
                 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(registerState, "$state");
-                m0_2.W(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(registerState, "$state");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
                 RegisterScreenKt.RegisterBody(registerState, registerScreenEvents, composer, v1_2.I(i | 1));
                 break;
             default:
                 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(registerState, "$state");
-                m0_2.W(registerScreenEvents, "$events");
+                Intrinsics.checkNotNullParameter(registerState, "$state");
+                Intrinsics.checkNotNullParameter(registerScreenEvents, "$events");
                 RegisterScreenKt.RegisterLayout(registerState, registerScreenEvents, composer, v1_2.I(i | 1));
                 break;
         }

@@ -2,7 +2,7 @@ package app.register;
 
 import actions.ActionCallback;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import setup.SetupAction;
 
@@ -54,7 +54,7 @@ public final class RegisterScreenEvents {
         RegisterScreenEvents registerScreenEvents = (RegisterScreenEvents) obj;
         // Any single differing callback makes the bundles unequal. Every field is compared, so a
         // new field must be added here too.
-        if (!m0_2.P(this.onUserUpdated, registerScreenEvents.onUserUpdated) || !m0_2.P(this.onPasswordUpdated, registerScreenEvents.onPasswordUpdated) || !m0_2.P(this.onConfirmPasswordUpdated, registerScreenEvents.onConfirmPasswordUpdated) || !m0_2.P(this.onRulesUpdated, registerScreenEvents.onRulesUpdated) || !m0_2.P(this.onRulesTapped, registerScreenEvents.onRulesTapped) || !m0_2.P(this.onRegisterTapped, registerScreenEvents.onRegisterTapped) || !m0_2.P(this.onLoginTapped, registerScreenEvents.onLoginTapped) || !m0_2.P(this.onPrivacyTapped, registerScreenEvents.onPrivacyTapped) || !m0_2.P(this.onPrivacyUpdated, registerScreenEvents.onPrivacyUpdated) || !m0_2.P(this.onSubmitFacebook, registerScreenEvents.onSubmitFacebook) || !m0_2.P(this.onSubmitGoogle, registerScreenEvents.onSubmitGoogle)) {
+        if (!Intrinsics.areEqual(this.onUserUpdated, registerScreenEvents.onUserUpdated) || !Intrinsics.areEqual(this.onPasswordUpdated, registerScreenEvents.onPasswordUpdated) || !Intrinsics.areEqual(this.onConfirmPasswordUpdated, registerScreenEvents.onConfirmPasswordUpdated) || !Intrinsics.areEqual(this.onRulesUpdated, registerScreenEvents.onRulesUpdated) || !Intrinsics.areEqual(this.onRulesTapped, registerScreenEvents.onRulesTapped) || !Intrinsics.areEqual(this.onRegisterTapped, registerScreenEvents.onRegisterTapped) || !Intrinsics.areEqual(this.onLoginTapped, registerScreenEvents.onLoginTapped) || !Intrinsics.areEqual(this.onPrivacyTapped, registerScreenEvents.onPrivacyTapped) || !Intrinsics.areEqual(this.onPrivacyUpdated, registerScreenEvents.onPrivacyUpdated) || !Intrinsics.areEqual(this.onSubmitFacebook, registerScreenEvents.onSubmitFacebook) || !Intrinsics.areEqual(this.onSubmitGoogle, registerScreenEvents.onSubmitGoogle)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.register2;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.HashUtils;
 
@@ -13,7 +13,7 @@ public final class OnConfirmPasswordFieldUpdated implements RegisterEvent {
 
     public OnConfirmPasswordFieldUpdated(final String value) {
         // Null is rejected here, so hashCode and equals can dereference value without a check.
-        Checks.checkNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class OnConfirmPasswordFieldUpdated implements RegisterEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OnConfirmPasswordFieldUpdated)) return false;
-        if (!Checks.areEqual(this.value, ((OnConfirmPasswordFieldUpdated) other).value)) return false;
+        if (!Intrinsics.areEqual(this.value, ((OnConfirmPasswordFieldUpdated) other).value)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.register2;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.HashUtils;
 
@@ -13,7 +13,7 @@ public final class OnPasswordFieldUpdated implements RegisterEvent {
 
     public OnPasswordFieldUpdated(final String value) {
         // Rejecting null keeps hashCode from throwing later.
-        Checks.checkNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class OnPasswordFieldUpdated implements RegisterEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OnPasswordFieldUpdated)) return false;
-        if (!Checks.areEqual(this.value, ((OnPasswordFieldUpdated) other).value)) return false;
+        if (!Intrinsics.areEqual(this.value, ((OnPasswordFieldUpdated) other).value)) return false;
         return true;
     }
 

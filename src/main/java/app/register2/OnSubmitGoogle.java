@@ -1,6 +1,6 @@
 package app.register2;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.HashUtils;
 
@@ -13,7 +13,7 @@ public final class OnSubmitGoogle implements RegisterEvent {
 
     public OnSubmitGoogle(final String token) {
         // Null is rejected so that hashCode and equals can read token directly.
-        Checks.checkNotNull(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -21,7 +21,7 @@ public final class OnSubmitGoogle implements RegisterEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OnSubmitGoogle)) return false;
-        if (!Checks.areEqual(this.token, ((OnSubmitGoogle) other).token)) return false;
+        if (!Intrinsics.areEqual(this.token, ((OnSubmitGoogle) other).token)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.register2;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.HashUtils;
 
@@ -13,7 +13,7 @@ public final class OnUserFieldUpdated implements RegisterEvent {
 
     public OnUserFieldUpdated(final String value) {
         // Null is rejected so that hashCode can call value.hashCode() without a check.
-        Checks.checkNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class OnUserFieldUpdated implements RegisterEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OnUserFieldUpdated)) return false;
-        if (!Checks.areEqual(this.value, ((OnUserFieldUpdated) other).value)) return false;
+        if (!Intrinsics.areEqual(this.value, ((OnUserFieldUpdated) other).value)) return false;
         return true;
     }
 

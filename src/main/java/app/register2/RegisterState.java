@@ -1,6 +1,6 @@
 package app.register2;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.UiState;
 import app.flow3.HashUtils;
@@ -35,10 +35,10 @@ public final class RegisterState implements UiState {
     public final StateCheck canSubmit;
 
     public RegisterState(String user, String password, String confirmPassword, boolean loading, boolean privacyCheck, boolean privacyViewed, boolean rulesCheck, boolean rulesViewed, boolean validationEnabled, boolean showPassword, boolean showSocialLogin, boolean showFacebookLogin) {
-        Checks.checkNotNull(user, "user");
-        Checks.checkNotNull(password, "password");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(password, "password");
         // The three text fields are never null. An empty string means the user has typed nothing.
-        Checks.checkNotNull(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
         this.user= user;
         this.password= password;
         this.confirmPassword= confirmPassword;
@@ -122,9 +122,9 @@ public final class RegisterState implements UiState {
         // This throws NullPointerException when registerState is null, but only after the masked
         // reads above have already dereferenced it.
         registerState.getClass();
-        Checks.checkNotNull(user, "user");
-        Checks.checkNotNull(password2, "password");
-        Checks.checkNotNull(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(password2, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
         return new RegisterState(user, password2, confirmPassword, isLoading, isPrivacyCheck, isPrivacyViewed, isRulesCheck, isRulesViewed, isValidationEnabled, showPassword, showSocialLogin, showFacebookLogin);
     }
 
@@ -142,13 +142,13 @@ public final class RegisterState implements UiState {
         }
         RegisterState state= (RegisterState) obj;
         String state2= state.user;
-        if (!Checks.areEqual(this.user, state2)) {
+        if (!Intrinsics.areEqual(this.user, state2)) {
             return false;
         }
-        if (!Checks.areEqual(this.password, state.password)) {
+        if (!Intrinsics.areEqual(this.password, state.password)) {
             return false;
         }
-        if (!Checks.areEqual(this.confirmPassword, state.confirmPassword)) {
+        if (!Intrinsics.areEqual(this.confirmPassword, state.confirmPassword)) {
             return false;
         }
         if (this.isLoading != state.isLoading) {

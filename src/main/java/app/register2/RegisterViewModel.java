@@ -1,6 +1,6 @@
 package app.register2;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.BaseViewModel;
 import app.flow.Intent2;
@@ -56,10 +56,10 @@ public final class RegisterViewModel extends BaseViewModel {
         // A cast failure is thrown for any intent that is not a RegisterEvent. The null check
         // below only catches null.
         RegisterEvent event = (RegisterEvent) intent2;
-        Checks.checkNotNull(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The order of the branches matters only in that OnSubmitGoogle is the final case.
         // Anything not matched by then throws.
-        if (Checks.areEqual(event, OnInit.INSTANCE)) {
+        if (Intrinsics.areEqual(event, OnInit.INSTANCE)) {
             collectFlow(this.privacyPolicyLoader.invoke(), new StateReducer(11));
             return;
         }
@@ -95,7 +95,7 @@ public final class RegisterViewModel extends BaseViewModel {
             updateState(new app.points.StateReducer(((OnConfirmPasswordFieldUpdated) event).value, 12));
             return;
         }
-        if (Checks.areEqual(event, OnRulesOpened.INSTANCE)) {
+        if (Intrinsics.areEqual(event, OnRulesOpened.INSTANCE)) {
             updateState(new StateReducer(14));
             return;
         }
@@ -103,7 +103,7 @@ public final class RegisterViewModel extends BaseViewModel {
             updateState(new app.login.StateUpdate(2, ((OnRulesUpdated) event).value));
             return;
         }
-        if (Checks.areEqual(event, OnPrivacyOpened.INSTANCE)) {
+        if (Intrinsics.areEqual(event, OnPrivacyOpened.INSTANCE)) {
             updateState(new StateReducer(12));
             return;
         }

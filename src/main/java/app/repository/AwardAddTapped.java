@@ -1,6 +1,6 @@
 package app.repository;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.HashUtils;
 
@@ -11,7 +11,7 @@ public final class AwardAddTapped implements RewardsEvent {
     public final String id;
 
     public AwardAddTapped(String id) {
-        m0_2.W(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -20,7 +20,7 @@ public final class AwardAddTapped implements RewardsEvent {
             return true;
         }
         // Equality depends only on the id, so two taps on the same award compare equal.
-        if (!(obj instanceof AwardAddTapped) || !m0_2.P(this.id, ((AwardAddTapped) obj).id)) {
+        if (!(obj instanceof AwardAddTapped) || !Intrinsics.areEqual(this.id, ((AwardAddTapped) obj).id)) {
             return false;
         }
         return true;

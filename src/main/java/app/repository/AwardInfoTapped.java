@@ -1,6 +1,6 @@
 package app.repository;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.HashUtils;
 
@@ -11,7 +11,7 @@ public final class AwardInfoTapped implements RewardsEvent {
     public final String id;
 
     public AwardInfoTapped(String id) {
-        m0_2.W(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -19,7 +19,7 @@ public final class AwardInfoTapped implements RewardsEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AwardInfoTapped) || !m0_2.P(this.id, ((AwardInfoTapped) obj).id)) {
+        if (!(obj instanceof AwardInfoTapped) || !Intrinsics.areEqual(this.id, ((AwardInfoTapped) obj).id)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import users.UserInfo;
 
@@ -26,7 +26,7 @@ public final class RewardsState implements UiState {
     public final UserInfo user;
 
     public RewardsState(int cartItemsCount, List categories, boolean isLoadingCategories, Integer points, AwardItem selectedAward, UserInfo user, boolean showSendImpressions) {
-        m0_2.W(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.cartItemsCount = cartItemsCount;
         this.categories = categories;
         this.isLoadingCategories = isLoadingCategories;
@@ -49,7 +49,7 @@ public final class RewardsState implements UiState {
         boolean showImpressions = (mask & 64) != 0 ? rewardsState.showSendImpressions : false;
         rewardsState.getClass();
         // Categories must stay non-null even when taken from the arguments.
-        m0_2.W(list, "categories");
+        Intrinsics.checkNotNullParameter(list, "categories");
         return new RewardsState(count, list, loading, pointsValue, award, userInfo, showImpressions);
     }
 
@@ -64,19 +64,19 @@ public final class RewardsState implements UiState {
         if (this.cartItemsCount != rewardsState.cartItemsCount) {
             return false;
         }
-        if (!m0_2.P(this.categories, rewardsState.categories)) {
+        if (!Intrinsics.areEqual(this.categories, rewardsState.categories)) {
             return false;
         }
         if (this.isLoadingCategories != rewardsState.isLoadingCategories) {
             return false;
         }
-        if (!m0_2.P(this.points, rewardsState.points)) {
+        if (!Intrinsics.areEqual(this.points, rewardsState.points)) {
             return false;
         }
-        if (!m0_2.P(this.selectedAward, rewardsState.selectedAward)) {
+        if (!Intrinsics.areEqual(this.selectedAward, rewardsState.selectedAward)) {
             return false;
         }
-        if (!m0_2.P(this.user, rewardsState.user)) {
+        if (!Intrinsics.areEqual(this.user, rewardsState.user)) {
             return false;
         }
         if (this.showSendImpressions != rewardsState.showSendImpressions) {

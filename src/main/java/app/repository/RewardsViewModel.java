@@ -34,7 +34,7 @@ import domain.awards.AwardEntity;
 
 import flow.sources.PageProvider;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s5.x_2;
 
@@ -80,7 +80,7 @@ public final class RewardsViewModel extends BaseViewModel {
     @Override // app.flow.BaseViewModel
     public void handleEvent(Intent2 intent) {
         RewardsEvent event = (RewardsEvent) intent;
-        m0_2.W(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof AwardInfoTapped) {
             AwardInfoTapped awardInfoTapped = (AwardInfoTapped) event;
             AwardItem selectedAward = null;
@@ -89,7 +89,7 @@ public final class RewardsViewModel extends BaseViewModel {
             for (AwardCategoryItem categoryItem : (List<AwardCategoryItem>) ((RewardsState) currentState()).categories) {
                 categoryItem.getClass();
                 String id = awardInfoTapped.id;
-                m0_2.W(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Iterator it = ((Iterable) categoryItem.awards).iterator();
                 Object found;
                 while (true) {
@@ -98,7 +98,7 @@ public final class RewardsViewModel extends BaseViewModel {
                         break;
                     }
                     found = it.next();
-                    if (m0_2.P(((AwardItem) found).id, id)) {
+                    if (Intrinsics.areEqual(((AwardItem) found).id, id)) {
                         break;
                     }
                 }
@@ -111,7 +111,7 @@ public final class RewardsViewModel extends BaseViewModel {
             updateState(new SelectAwardReducer(selectedAward, 1));
             return;
         }
-        if (m0_2.P(event, CloseAwardInfoTapped.INSTANCE)) {
+        if (Intrinsics.areEqual(event, CloseAwardInfoTapped.INSTANCE)) {
             updateState(new StateReducer(0));
             return;
         }
@@ -135,7 +135,7 @@ public final class RewardsViewModel extends BaseViewModel {
         for (AwardCategoryEntity awardCategoryEntity : (List<AwardCategoryEntity>) this.categories) {
             awardCategoryEntity.getClass();
             String id = awardAddTapped.id;
-            m0_2.W(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             Iterator it2 = ((Iterable) awardCategoryEntity.awards).iterator();
             Object found;
             while (true) {
@@ -144,7 +144,7 @@ public final class RewardsViewModel extends BaseViewModel {
                     break;
                 }
                 found = it2.next();
-                if (m0_2.P(((AwardEntity) found).id, id)) {
+                if (Intrinsics.areEqual(((AwardEntity) found).id, id)) {
                     break;
                 }
             }
@@ -176,7 +176,7 @@ public final class RewardsViewModel extends BaseViewModel {
                 // Points are read from the current state for each award, so a balance update must
                 // reach state before this runs.
                 Number number = ((RewardsState) currentState()).points;
-                m0_2.W(awardEntity, "award");
+                Intrinsics.checkNotNullParameter(awardEntity, "award");
                 arrayList2.add(new AwardItem(awardEntity.points, awardEntity.desc, awardEntity.id, awardEntity.image, awardEntity.name, number != null && number.intValue() >= awardEntity.points));
             }
             String name = awardCategoryEntity.name;

@@ -1,6 +1,6 @@
 package app.scan;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -15,7 +15,7 @@ public final class OnScanSuccess implements ScanEvent {
     public final String url;
 
     public OnScanSuccess(String url) {
-        Checks.requireParam(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -28,7 +28,7 @@ public final class OnScanSuccess implements ScanEvent {
             return false;
         }
         OnScanSuccess other = (OnScanSuccess) o;
-        if (!Checks.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

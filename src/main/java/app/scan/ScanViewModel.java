@@ -2,7 +2,7 @@ package app.scan;
 
 import app.ui.compose.SwitchLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
@@ -50,9 +50,9 @@ public final class ScanViewModel extends BaseViewModel {
 
     @Override
     public final void handleEvent(final Intent2 event) {
-        Checks.requireParam(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
-        if (Checks.areEqual(event, OnInitialized.INSTANCE)) {
+        if (Intrinsics.areEqual(event, OnInitialized.INSTANCE)) {
             final RequestSink req = new RequestSink(this, null);
             CoroutineLauncher.launch(scope, null, null, req, 3);
 
@@ -76,7 +76,7 @@ public final class ScanViewModel extends BaseViewModel {
 
         } else {
             // Any event other than the three known ones throws.
-            if (!Checks.areEqual(event, OnScanFailure.INSTANCE)) {
+            if (!Intrinsics.areEqual(event, OnScanFailure.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             // A failure arriving after a handled success is dropped, so it cannot override the

@@ -4,7 +4,7 @@ import app.login.LoginViewModel;
 import app.login.OnForgetPassClicked;
 import app.login.OnRegisterClicked;
 import app.login.OnSubmit;
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import xi.a0_2;
 
@@ -27,15 +27,15 @@ public final class ViewModelActionHandler implements Function0 {
         LoginViewModel loginViewModel = this.viewModel;
         switch (variant) {
             case 0:
-                m0_2.W(loginViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(loginViewModel, "$viewModel");
                 loginViewModel.sendEvent(OnForgetPassClicked.INSTANCE);
                 break;
             case 1:
-                m0_2.W(loginViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(loginViewModel, "$viewModel");
                 loginViewModel.sendEvent(OnSubmit.INSTANCE);
                 break;
             default:
-                m0_2.W(loginViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(loginViewModel, "$viewModel");
                 loginViewModel.sendEvent(OnRegisterClicked.INSTANCE);
                 break;
         }

@@ -10,7 +10,7 @@ import app.login.OnSubmitFacebook;
 import app.login.OnSubmitGoogle;
 import app.login.OnUserFieldUpdated;
 import app.passwordreset.ResetPasswordProvider;
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import h1.i1_2;
 import kotlin.jvm.functions.Function1;
 import app.result.ErrorResult;
@@ -42,34 +42,34 @@ public final class ViewModelClickHandler implements Function1 {
         switch (variant) {
             case 0:
                 String facebookToken = (String) obj;
-                m0_2.W(facebookToken, "it");
+                Intrinsics.checkNotNullParameter(facebookToken, "it");
                 loginViewModel.sendEvent(new OnSubmitFacebook(facebookToken));
                 return unit;
             case 1:
                 String googleToken = (String) obj;
-                m0_2.W(googleToken, "it");
+                Intrinsics.checkNotNullParameter(googleToken, "it");
                 loginViewModel.sendEvent(new OnSubmitGoogle(googleToken));
                 return unit;
             case 2:
                 String userText = (String) obj;
-                m0_2.W(userText, "it");
+                Intrinsics.checkNotNullParameter(userText, "it");
                 loginViewModel.sendEvent(new OnUserFieldUpdated(userText));
                 return unit;
             case 3:
                 String passwordText = (String) obj;
-                m0_2.W(passwordText, "it");
+                Intrinsics.checkNotNullParameter(passwordText, "it");
                 loginViewModel.sendEvent(new OnPasswordFieldUpdated(passwordText));
                 return unit;
             // The argument is cast only to be checked, then dropped; submit carries no text.
             case 4:
-                m0_2.W((i1_2) obj, "$this$DefaultTextField");
+                Intrinsics.checkNotNullParameter((i1_2) obj, "$this$DefaultTextField");
                 loginViewModel.sendEvent(OnSubmit.INSTANCE);
                 return unit;
             // Variants 5, 6, 7 and the default differ only in which ResetPasswordProvider codes
             // they emit, 6/7, 12/13, 8/9 and 10/11 for error/success.
             case 5:
                 Result result = (Result) obj;
-                m0_2.W(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // The completion is tracked before branching, so it is recorded for failures too.
                 AnalyticsTracker.shared.track(requestCompleted);
                 // Errors go out globally while success goes only to this view model's effects; a
@@ -84,7 +84,7 @@ public final class ViewModelClickHandler implements Function1 {
                 return unit;
             case 6:
                 Result result2 = (Result) obj;
-                m0_2.W(result2, "result");
+                Intrinsics.checkNotNullParameter(result2, "result");
                 AnalyticsTracker.shared.track(requestCompleted);
                 if (result2 instanceof ErrorResult) {
                     BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(12));
@@ -96,7 +96,7 @@ public final class ViewModelClickHandler implements Function1 {
                 return unit;
             case 7:
                 Result result3 = (Result) obj;
-                m0_2.W(result3, "result");
+                Intrinsics.checkNotNullParameter(result3, "result");
                 AnalyticsTracker.shared.track(requestCompleted);
                 if (result3 instanceof ErrorResult) {
                     BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(8));
@@ -109,7 +109,7 @@ public final class ViewModelClickHandler implements Function1 {
             // Any variant not listed, including negative values, lands here.
             default:
                 Result result4 = (Result) obj;
-                m0_2.W(result4, "result");
+                Intrinsics.checkNotNullParameter(result4, "result");
                 AnalyticsTracker.shared.track(requestCompleted);
                 if (result4 instanceof ErrorResult) {
                     BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(10));

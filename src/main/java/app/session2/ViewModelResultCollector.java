@@ -9,7 +9,7 @@ import app.navigation.HomeScreenDestination;
 import app.navigation.RegisterScreenDestination;
 import app.sessions.s_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import jh.f_2;
 import kotlin.jvm.functions.Function2;
 import navigation.NavigationExtensions;
@@ -56,12 +56,12 @@ public final class ViewModelResultCollector extends SuspendLambda implements Fun
             NavigationExtensions.navigateAndClear(navController, HomeScreenDestination.INSTANCE, NavigationExtensions.startRoute(navController));
         } else {
             f_2 destination;
-            if (m0_2.P(loginEffect, GoToRecoverPass.INSTANCE)) {
+            if (Intrinsics.areEqual(loginEffect, GoToRecoverPass.INSTANCE)) {
                 destination = ForgotPasswordScreenDestination.INSTANCE;
             } else {
                 // Only the recover and register effects are allowed past here; any other effect
                 // throws.
-                if (!m0_2.P(loginEffect, GoToRegisterPass.INSTANCE)) {
+                if (!Intrinsics.areEqual(loginEffect, GoToRegisterPass.INSTANCE)) {
                     throw new x_2();
                 }
                 destination = RegisterScreenDestination.INSTANCE;

@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.login.LoginViewModel;
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ff.v1_2;
 import kotlin.jvm.functions.Function2;
 import app.flow3.l_2;
@@ -32,15 +32,15 @@ public final class ViewModelStateHandler implements Function2 {
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                m0_2.W(loginViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(loginViewModel, "$viewModel");
                 ParcelWriter.loginContent(loginViewModel, composer, changedFlags);
                 return unit;
             case 1:
-                m0_2.W(loginViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(loginViewModel, "$viewModel");
                 ParcelWriter.loginActions(loginViewModel, composer, changedFlags);
                 return unit;
             default:
-                m0_2.W(loginViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(loginViewModel, "$viewModel");
                 ParcelWriter.loginHeader(loginViewModel, composer, changedFlags);
                 return unit;
         }

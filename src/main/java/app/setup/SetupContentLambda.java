@@ -8,7 +8,7 @@ import app.homescreen.EventDispatcher;
 import app.homescreen.HomeScreenEvents;
 import app.repository.RewardsState;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

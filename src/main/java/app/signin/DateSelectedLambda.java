@@ -3,6 +3,7 @@ package app.signin;
 import app.compose.util.m0_2;
 
 import xi.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind forwards the String argument unchanged to onSelected; kinds differ only in the checks
@@ -25,24 +26,24 @@ public final class DateSelectedLambda implements kotlin.jvm.functions.Function1 
         switch (kind) {
             case 0:
                 String text = (String) value;
-                m0_2.W(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 onSelected.invoke(text);
                 return unit;
             case 1:
                 String input = (String) value;
-                m0_2.W(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 onSelected.invoke(input);
                 return unit;
             case 2:
                 String selection = (String) value;
-                m0_2.W(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 onSelected.invoke(selection);
                 return unit;
             default:
                 String birthDate = (String) value;
                 // Only the default kind also passes onSelected itself through m0_2.W before use.
-                m0_2.W(onSelected, "$onBirthDateSelected");
-                m0_2.W(birthDate, "it");
+                Intrinsics.checkNotNullParameter(onSelected, "$onBirthDateSelected");
+                Intrinsics.checkNotNullParameter(birthDate, "it");
                 onSelected.invoke(birthDate);
                 return unit;
         }

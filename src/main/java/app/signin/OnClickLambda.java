@@ -4,7 +4,7 @@ import components.ClickableItems;
 
 import sharing.m_2;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.v1_2;
 
 import app.flow3.l_2;
@@ -44,7 +44,7 @@ public final class OnClickLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 l_2 currentComposer = (l_2) composerArg;
                 ((Integer) changedArg).intValue();
-                m0_2.W(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Bit 1 is always set on the captured flags before they are passed on. The
                 // changedArg value is read but never used.
                 int updatedFlags = v1_2.I(flags | 1);

@@ -6,7 +6,7 @@ import b5.u_2;
 
 import com.obvatec.plazma.R;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.BaseViewModel;
 
@@ -53,11 +53,11 @@ public final class ServerClientInitLambda implements kotlin.jvm.functions.Functi
                 Context context = (Context) contextValue;
                 CoroutineScope scope = (CoroutineScope) scopeValue;
                 kotlin.jvm.functions.Function1 onToken = (kotlin.jvm.functions.Function1) callbackValue;
-                m0_2.W(context, "$context");
-                m0_2.W(scope, "$scope");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 DateSelectedLambda tokenCallback = new DateSelectedLambda(0, onToken);
                 String string = context.getString(R.string.api_client);
-                m0_2.V(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // An empty api_client resource fails here, before any option or request is built
                 // or any task started.
                 if (string.length() <= 0) {
@@ -77,8 +77,8 @@ public final class ServerClientInitLambda implements kotlin.jvm.functions.Functi
                 BaseViewModel viewModel = (FileUploadViewModel) contextValue;
                 k3_2 base64Image = (h1_2) scopeValue;
                 k3_2 fileName = (h1_2) callbackValue;
-                m0_2.W(base64Image, "$base64Image$delegate");
-                m0_2.W(fileName, "$fileName$delegate");
+                Intrinsics.checkNotNullParameter(base64Image, "$base64Image$delegate");
+                Intrinsics.checkNotNullParameter(fileName, "$fileName$delegate");
                 // Both state values are read when this runs, not when the lambda was built.
                 viewModel.sendEvent(new UploadFileClickedEvent((String) base64Image.getValue(), (String) fileName.getValue()));
                 break;

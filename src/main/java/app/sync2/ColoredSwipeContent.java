@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.compose.y0_2;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kj.f_2;
 
@@ -39,7 +39,7 @@ public final class ColoredSwipeContent implements f_2 {
         y0_2 scope = (y0_2) obj;
         l_2 composer = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m0_2.W(scope, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
         // Nothing changed and the composer can skip: jump to the end of the group
         if ((intValue & 0x51) == 16 && ((q_2) composer).A()) {
             ((q_2) composer).P();

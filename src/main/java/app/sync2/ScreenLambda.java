@@ -31,6 +31,7 @@ import requests.RequestHeaders;
 import app.flow3.l_2;
 
 import xi.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five composable restart lambdas; kind picks which call is replayed and the
@@ -77,9 +78,9 @@ public final class ScreenLambda implements Function2 {
                 l_2 composer0 = (l_2) composer;
                 ((Integer) o).intValue();
 
-                m0_2.W(type, "$type");
-                m0_2.W(data, "$data");
-                m0_2.W(paddingValues, "$paddingValues");
+                Intrinsics.checkNotNullParameter(type, "$type");
+                Intrinsics.checkNotNullParameter(data, "$data");
+                Intrinsics.checkNotNullParameter(paddingValues, "$paddingValues");
                 // OR-ing in 1 marks the restarted call as forced, so it recomposes rather than
                 // skipping.
                 p0_2.e(type, data, paddingValues, composer0, v1_2.I(changed | 1));
@@ -93,9 +94,9 @@ public final class ScreenLambda implements Function2 {
                 l_2 composer0 = (l_2) composer;
                 ((Integer) o).intValue();
 
-                m0_2.W(list, "$awards");
-                m0_2.W(state, "$state");
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(list, "$awards");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 m0_2.h(list, state, events, composer0, v1_2.I(changed | 1));
                 return unit;
             }
@@ -107,9 +108,9 @@ public final class ScreenLambda implements Function2 {
                 l_2 composer0 = (l_2) composer;
                 ((Integer) o).intValue();
 
-                m0_2.W(images, "$images");
-                m0_2.W(selectedImage, "$selectedImage");
-                m0_2.W(onImageSelected, "$onImageSelected");
+                Intrinsics.checkNotNullParameter(images, "$images");
+                Intrinsics.checkNotNullParameter(selectedImage, "$selectedImage");
+                Intrinsics.checkNotNullParameter(onImageSelected, "$onImageSelected");
                 ImagePicker.ImageSelector(images, selectedImage, onImageSelected, composer0, v1_2.I(changed | 1));
                 return unit;
             }
@@ -123,8 +124,8 @@ public final class ScreenLambda implements Function2 {
                 l_2 composer0 = (l_2) composer;
                 ((Integer) o).intValue();
 
-                m0_2.W(navigator, "$navigator");
-                m0_2.W(screenContent, "$screenContent");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(screenContent, "$screenContent");
                 requests.RequestComposables.ScreenHost(navigator, config, screenContent, composer0, v1_2.I(changed | 1));
                 return unit;
             }
@@ -138,9 +139,9 @@ public final class ScreenLambda implements Function2 {
                 l_2 composer0 = (l_2) composer;
                 ((Integer) o).intValue();
 
-                m0_2.W(imageUri, "$imageUri");
-                m0_2.W(fileName, "$fileName");
-                m0_2.W(action, "$action");
+                Intrinsics.checkNotNullParameter(imageUri, "$imageUri");
+                Intrinsics.checkNotNullParameter(fileName, "$fileName");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 requests.RequestComposables.ImageFileItem(imageUri, fileName, action, composer0, v1_2.I(changed | 1));
                 return unit;
             }

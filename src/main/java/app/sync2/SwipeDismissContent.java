@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.compose.y0_2;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kj.f_2;
 
@@ -25,7 +25,7 @@ public final class SwipeDismissContent implements f_2 {
         l_2 composer = (l_2) obj2;
         // The third argument is the composer's changed-bit mask for this call.
         int intValue = ((Number) obj3).intValue();
-        m0_2.W(scope, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
         // Nothing changed and the composer can skip: jump to the end of the group
         if ((intValue & 0x51) == 16 && ((q_2) composer).A()) {
             ((q_2) composer).P();

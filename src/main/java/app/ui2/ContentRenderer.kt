@@ -90,7 +90,7 @@ class ContentRenderer(
                     Support.updateNode(composer, rowPolicy, NodeUpdaters.setMeasurePolicy)
                     Support.updateNode(composer, localMap, NodeUpdaters.setLocalMap)
                     // Store the group key hash on the node when it is new or has changed
-                    if (activeComposer.inserting || !SharedFunctions.areEqual(activeComposer.rememberedValue(), keyHash)) {
+                    if (activeComposer.inserting || activeComposer.rememberedValue() != keyHash) {
                         androidx.datastore.preferences.protobuf.f1_2.t(keyHash, activeComposer, keyHash, NodeUpdaters.setKeyHash)
                     }
                     Support.updateNode(composer, rowModifier, NodeUpdaters.setModifier)

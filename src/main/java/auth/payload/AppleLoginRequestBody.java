@@ -1,6 +1,6 @@
 package auth.payload;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body carrying an idToken; idToken is required when decoding.
@@ -32,7 +32,7 @@ public final class AppleLoginRequestBody {
             return false;
         } else {
             AppleLoginRequestBody that = (AppleLoginRequestBody)other;
-            return m0_2.P(this.idToken, that.idToken);
+            return Intrinsics.areEqual(this.idToken, that.idToken);
         }
     }
 

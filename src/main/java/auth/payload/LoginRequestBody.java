@@ -1,6 +1,6 @@
 package auth.payload;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Email and password login payload; both fields are non-null when built through either
@@ -33,8 +33,8 @@ public final class LoginRequestBody {
      * Direct construction rejects a null email or password up front.
      */
     public LoginRequestBody(String email, String password) {
-        m0_2.W(email, "email");
-        m0_2.W(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
     }
@@ -46,10 +46,10 @@ public final class LoginRequestBody {
             return false;
         } else {
             LoginRequestBody that = (LoginRequestBody)other;
-            if (!m0_2.P(this.email, that.email)) {
+            if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
             } else {
-                return m0_2.P(this.password, that.password);
+                return Intrinsics.areEqual(this.password, that.password);
             }
         }
     }

@@ -1,6 +1,6 @@
 package auth.payload;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload carrying a refresh token.
@@ -39,7 +39,7 @@ public final class RefreshTokenRequestBody {
             return false;
         } else {
             RefreshTokenRequestBody that = (RefreshTokenRequestBody)other;
-            return m0_2.P(this.refreshToken, that.refreshToken);
+            return Intrinsics.areEqual(this.refreshToken, that.refreshToken);
         }
     }
 

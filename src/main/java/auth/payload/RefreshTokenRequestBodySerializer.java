@@ -1,6 +1,6 @@
 package auth.payload;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ok.f0_2;
 import ok.g1_2;
@@ -30,7 +30,7 @@ public final class RefreshTokenRequestBodySerializer implements f0_2 {
 
     @Override
     public final Object a(nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         var pluginGeneratedSerialDescriptor = descriptor;
         var beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
         beginStructure.m();
@@ -64,8 +64,8 @@ public final class RefreshTokenRequestBodySerializer implements f0_2 {
     @Override
     public final void d(nk.d_2 encoder, Object value) {
         var body = (RefreshTokenRequestBody) value;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(body, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(body, "value");
         var pluginGeneratedSerialDescriptor = descriptor;
         var beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
 

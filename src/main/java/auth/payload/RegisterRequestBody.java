@@ -1,6 +1,6 @@
 package auth.payload;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration payload made of an email and a password.
@@ -31,8 +31,8 @@ public final class RegisterRequestBody {
      * Direct construction rejects a null email or password.
      */
     public RegisterRequestBody(String email, String password) {
-        m0_2.W(email, "email");
-        m0_2.W(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
     }
@@ -44,10 +44,10 @@ public final class RegisterRequestBody {
             return false;
         } else {
             RegisterRequestBody that = (RegisterRequestBody)other;
-            if (!m0_2.P(this.email, that.email)) {
+            if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
             } else {
-                return m0_2.P(this.password, that.password);
+                return Intrinsics.areEqual(this.password, that.password);
             }
         }
     }

@@ -22,7 +22,7 @@ import app.ui.components.DefaultValueLambda;
 
 import app.flow.BaseViewModel;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -63,22 +63,22 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
         switch (id) {
             case 0:
                 String str = (String) obj;
-                m0_2.W(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 addressFormViewModel.sendEvent(new OnNameFieldUpdated(str));
                 break;
             case 1:
                 String str2 = (String) obj;
-                m0_2.W(str2, "value");
+                Intrinsics.checkNotNullParameter(str2, "value");
                 addressFormViewModel.sendEvent(new OnSurNameFieldUpdated(str2));
                 break;
             case 2:
                 String str3 = (String) obj;
-                m0_2.W(str3, "value");
+                Intrinsics.checkNotNullParameter(str3, "value");
                 addressFormViewModel.sendEvent(new OnDocumentFieldUpdated(str3));
                 break;
             case 3:
                 String str4 = (String) obj;
-                m0_2.W(str4, "value");
+                Intrinsics.checkNotNullParameter(str4, "value");
                 addressFormViewModel.sendEvent(new OnPhoneFieldUpdated(str4));
                 break;
             // The city is updated before the municipality fetch is sent, so the fetch follows the
@@ -100,13 +100,13 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
                 break;
             case 7:
                 String str5 = (String) obj;
-                m0_2.W(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 addressFormViewModel.sendEvent(new OnDelete(str5));
                 break;
             case 8:
                 Result result = (Result) obj;
-                m0_2.W(addressFormViewModel, "this$0");
-                m0_2.W(result, "result");
+                Intrinsics.checkNotNullParameter(addressFormViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // State is updated before branching, so it runs on success and on error alike.
                 addressFormViewModel.updateState(new ReducerLambda(18));
                 if (!(result instanceof ErrorResult)) {
@@ -127,8 +127,8 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
                 }
             case 9:
                 Result result2 = (Result) obj;
-                m0_2.W(addressFormViewModel, "this$0");
-                m0_2.W(result2, "result");
+                Intrinsics.checkNotNullParameter(addressFormViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result2, "result");
                 // An error result here is dropped with no state change.
                 if (!(result2 instanceof ErrorResult)) {
                     if (result2 instanceof SuccessResult) {
@@ -141,8 +141,8 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
                 break;
             case 10:
                 Result result3 = (Result) obj;
-                m0_2.W(addressFormViewModel, "this$0");
-                m0_2.W(result3, "result");
+                Intrinsics.checkNotNullParameter(addressFormViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result3, "result");
                 // Runs on both outcomes. On success the list is stored on the view model before
                 // the effect and state update.
                 addressFormViewModel.updateState(new ReducerLambda(15));
@@ -163,8 +163,8 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
                 }
             case 11:
                 Result result4 = (Result) obj;
-                m0_2.W(addressFormViewModel, "this$0");
-                m0_2.W(result4, "result");
+                Intrinsics.checkNotNullParameter(addressFormViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result4, "result");
                 // Same flow as for cities, but for municipalities.
                 addressFormViewModel.updateState(new ReducerLambda(17));
                 if (!(result4 instanceof ErrorResult)) {
@@ -185,8 +185,8 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
             // Result.
             default:
                 Result result5 = (Result) obj;
-                m0_2.W(addressFormViewModel, "this$0");
-                m0_2.W(result5, "result");
+                Intrinsics.checkNotNullParameter(addressFormViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result5, "result");
                 addressFormViewModel.updateState(new ReducerLambda(16));
                 if (!(result5 instanceof ErrorResult)) {
                     if (result5 instanceof SuccessResult) {

@@ -2,7 +2,7 @@ package checkout.success;
 
 import cartactions.CartAction;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the four cart actions so they can be compared by value.
@@ -33,10 +33,10 @@ public final class CheckoutCartEvents extends checkoutevents.CartEvents {
             return false;
         }
         CheckoutCartEvents checkoutCartEvents = (CheckoutCartEvents) obj;
-        return m0_2.P(this.onCancelTapped, checkoutCartEvents.onCancelTapped) &&
-                m0_2.P(this.onCompleteTapped, checkoutCartEvents.onCompleteTapped) &&
-                m0_2.P(this.onDeleteTapped, checkoutCartEvents.onDeleteTapped) &&
-                m0_2.P(this.onViewAllTapped, checkoutCartEvents.onViewAllTapped);
+        return Intrinsics.areEqual(this.onCancelTapped, checkoutCartEvents.onCancelTapped) &&
+                Intrinsics.areEqual(this.onCompleteTapped, checkoutCartEvents.onCompleteTapped) &&
+                Intrinsics.areEqual(this.onDeleteTapped, checkoutCartEvents.onDeleteTapped) &&
+                Intrinsics.areEqual(this.onViewAllTapped, checkoutCartEvents.onViewAllTapped);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package checkout.success;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xi.a0_2;
 
@@ -25,42 +25,42 @@ public final class CheckoutCartFormCallback implements kotlin.jvm.functions.Func
         switch (id) {
             case 0:
                 String str = (String) obj;
-                m0_2.W(events, "$events");
-                m0_2.W(str, "it");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(str, "it");
                 events.onNameUpdated.invoke(str);
                 break;
             case 1:
                 String str2 = (String) obj;
-                m0_2.W(events, "$events");
-                m0_2.W(str2, "it");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 events.onSurNameUpdated.invoke(str2);
                 break;
             case 2:
                 String str3 = (String) obj;
-                m0_2.W(events, "$events");
-                m0_2.W(str3, "it");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 events.onDocumentUpdated.invoke(str3);
                 break;
             case 3:
                 String str4 = (String) obj;
-                m0_2.W(events, "$events");
-                m0_2.W(str4, "it");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 events.onPhoneUpdated.invoke(str4);
                 break;
             case 4:
                 // The value is unboxed and boxed again, so a non-Integer argument throws here.
                 int intValue = ((Integer) obj).intValue();
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 events.onCityUpdated.invoke(Integer.valueOf(intValue));
                 break;
             case 5:
                 int intValue2 = ((Integer) obj).intValue();
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 events.onMunicipalityUpdated.invoke(Integer.valueOf(intValue2));
                 break;
             default:
                 int intValue3 = ((Integer) obj).intValue();
-                m0_2.W(events, "$events");
+                Intrinsics.checkNotNullParameter(events, "$events");
                 events.onPostalCodeUpdated.invoke(Integer.valueOf(intValue3));
                 break;
         }

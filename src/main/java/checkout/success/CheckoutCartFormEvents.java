@@ -1,6 +1,6 @@
 package checkout.success;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import forms.SubmitAction;
 
@@ -42,14 +42,14 @@ public final class CheckoutCartFormEvents {
             return false;
         }
         CheckoutCartFormEvents checkoutCartFormEvents = (CheckoutCartFormEvents) obj;
-        return m0_2.P(this.onNameUpdated, checkoutCartFormEvents.onNameUpdated) &&
-                m0_2.P(this.onSurNameUpdated, checkoutCartFormEvents.onSurNameUpdated) &&
-                m0_2.P(this.onDocumentUpdated, checkoutCartFormEvents.onDocumentUpdated) &&
-                m0_2.P(this.onPhoneUpdated, checkoutCartFormEvents.onPhoneUpdated) &&
-                m0_2.P(this.onCityUpdated, checkoutCartFormEvents.onCityUpdated) &&
-                m0_2.P(this.onMunicipalityUpdated, checkoutCartFormEvents.onMunicipalityUpdated) &&
-                m0_2.P(this.onPostalCodeUpdated, checkoutCartFormEvents.onPostalCodeUpdated) &&
-                m0_2.P(this.onSubmitUpdated, checkoutCartFormEvents.onSubmitUpdated);
+        return Intrinsics.areEqual(this.onNameUpdated, checkoutCartFormEvents.onNameUpdated) &&
+                Intrinsics.areEqual(this.onSurNameUpdated, checkoutCartFormEvents.onSurNameUpdated) &&
+                Intrinsics.areEqual(this.onDocumentUpdated, checkoutCartFormEvents.onDocumentUpdated) &&
+                Intrinsics.areEqual(this.onPhoneUpdated, checkoutCartFormEvents.onPhoneUpdated) &&
+                Intrinsics.areEqual(this.onCityUpdated, checkoutCartFormEvents.onCityUpdated) &&
+                Intrinsics.areEqual(this.onMunicipalityUpdated, checkoutCartFormEvents.onMunicipalityUpdated) &&
+                Intrinsics.areEqual(this.onPostalCodeUpdated, checkoutCartFormEvents.onPostalCodeUpdated) &&
+                Intrinsics.areEqual(this.onSubmitUpdated, checkoutCartFormEvents.onSubmitUpdated);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package checkout.success;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.v1_2;
 
 import java.util.List;
@@ -36,13 +36,13 @@ public final class ItemsListCallback implements kotlin.jvm.functions.Function2 {
             case 0:
                 t1.l_2 composer = (t1.l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 CheckoutScreens.ItemsList(items, composer, v1_2.I(changed | 1));
                 break;
             default:
                 t1.l_2 composer2 = (t1.l_2) obj;
                 ((Integer) obj2).intValue();
-                m0_2.W(items, "$products");
+                Intrinsics.checkNotNullParameter(items, "$products");
                 ProductScreens.ProductsList(items, composer2, v1_2.I(changed | 1));
                 break;
         }

@@ -1,6 +1,6 @@
 package domain.awards;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -45,8 +45,8 @@ public final class AwardCategoryEntity {
      * hashCode throw.
      */
     public AwardCategoryEntity(String id, String name, int order, List awards) {
-        m0_2.W(id, "id");
-        m0_2.W(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.order = order;
@@ -62,16 +62,16 @@ public final class AwardCategoryEntity {
             return false;
         }
         AwardCategoryEntity awardCategoryEntity = (AwardCategoryEntity) other;
-        if (!m0_2.P(id, awardCategoryEntity.id)) {
+        if (!Intrinsics.areEqual(id, awardCategoryEntity.id)) {
             return false;
         }
-        if (!m0_2.P(name, awardCategoryEntity.name)) {
+        if (!Intrinsics.areEqual(name, awardCategoryEntity.name)) {
             return false;
         }
         if (order != awardCategoryEntity.order) {
             return false;
         }
-        return m0_2.P(awards, awardCategoryEntity.awards);
+        return Intrinsics.areEqual(awards, awardCategoryEntity.awards);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package domain.awards;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class AwardCategoryEntitySerializer implements f0_2 {
 
     @Override
     public final Object a(c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 serialDescriptor = descriptor;
         a_2 beginStructure = decoder.b(serialDescriptor);
         lk.b_2[] childSerializers = AwardCategoryEntity.childSerializers;
@@ -102,8 +102,8 @@ public final class AwardCategoryEntitySerializer implements f0_2 {
     @Override
     public final void d(d_2 encoder, Object value) {
         AwardCategoryEntity awardCategoryEntity = (AwardCategoryEntity) value;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(awardCategoryEntity, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(awardCategoryEntity, "value");
         g1_2 serialDescriptor = descriptor;
         b_2 beginStructure = encoder.b(serialDescriptor);
         g_2 compositeEncoder = (g_2) beginStructure;

@@ -2,7 +2,7 @@ package domain.awards;
 
 import androidx.datastore.preferences.protobuf.f1_2;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lk.g_2;
 
@@ -42,7 +42,7 @@ public final class AwardEntity {
      * name may fail there.
      */
     public AwardEntity(AwardCategoryEntity category, String desc, String id, String image, String name, int points) {
-        m0_2.W(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.category = category;
         this.desc = desc;
         this.id = id;
@@ -60,19 +60,19 @@ public final class AwardEntity {
             return false;
         }
         AwardEntity awardEntity = (AwardEntity) other;
-        if (!m0_2.P(category, awardEntity.category)) {
+        if (!Intrinsics.areEqual(category, awardEntity.category)) {
             return false;
         }
-        if (!m0_2.P(desc, awardEntity.desc)) {
+        if (!Intrinsics.areEqual(desc, awardEntity.desc)) {
             return false;
         }
-        if (!m0_2.P(id, awardEntity.id)) {
+        if (!Intrinsics.areEqual(id, awardEntity.id)) {
             return false;
         }
-        if (!m0_2.P(image, awardEntity.image)) {
+        if (!Intrinsics.areEqual(image, awardEntity.image)) {
             return false;
         }
-        if (!m0_2.P(name, awardEntity.name)) {
+        if (!Intrinsics.areEqual(name, awardEntity.name)) {
             return false;
         }
         return points == awardEntity.points;

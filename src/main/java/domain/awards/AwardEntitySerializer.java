@@ -1,6 +1,6 @@
 package domain.awards;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lk.l_2;
 
@@ -56,7 +56,7 @@ public final class AwardEntitySerializer implements f0_2 {
 
     @Override
     public final Object a(c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 serialDescriptor = descriptor;
         a_2 beginStructure = decoder.b(serialDescriptor);
         beginStructure.m();
@@ -112,8 +112,8 @@ public final class AwardEntitySerializer implements f0_2 {
     @Override
     public final void d(d_2 encoder, Object value) {
         AwardEntity awardEntity = (AwardEntity) value;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(awardEntity, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(awardEntity, "value");
         g1_2 serialDescriptor = descriptor;
         b_2 beginStructure = encoder.b(serialDescriptor);
         // The optional category is written only when present or when defaults are encoded

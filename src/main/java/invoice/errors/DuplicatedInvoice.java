@@ -1,6 +1,6 @@
 package invoice.errors;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.m_2;
 
@@ -20,7 +20,7 @@ public final class DuplicatedInvoice implements InvoiceError {
             return false;
         }
         DuplicatedInvoice duplicatedInvoice = (DuplicatedInvoice) obj;
-        return m0_2.P(this.message, duplicatedInvoice.message);
+        return Intrinsics.areEqual(this.message, duplicatedInvoice.message);
     }
 
     @Override

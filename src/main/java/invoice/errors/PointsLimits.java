@@ -1,6 +1,6 @@
 package invoice.errors;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.m_2;
 
@@ -23,7 +23,7 @@ public final class PointsLimits implements InvoiceError {
             return false;
         }
         PointsLimits pointsLimits = (PointsLimits) obj;
-        return m0_2.P(this.message, pointsLimits.message);
+        return Intrinsics.areEqual(this.message, pointsLimits.message);
     }
 
     @Override

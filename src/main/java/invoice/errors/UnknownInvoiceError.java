@@ -1,6 +1,6 @@
 package invoice.errors;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an unrecognised failure; equality and hash follow the message, and a null message
@@ -22,7 +22,7 @@ public final class UnknownInvoiceError implements InvoiceError {
             return false;
         }
         UnknownInvoiceError unknownInvoiceError = (UnknownInvoiceError) obj;
-        return m0_2.P(this.message, unknownInvoiceError.message);
+        return Intrinsics.areEqual(this.message, unknownInvoiceError.message);
     }
 
     @Override

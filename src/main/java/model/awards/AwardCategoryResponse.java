@@ -2,7 +2,7 @@ package model.awards;
 
 import androidx.datastore.preferences.protobuf.f1_2;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lk.g_2;
 
@@ -38,7 +38,7 @@ public final class AwardCategoryResponse {
             return false;
         }
         AwardCategoryResponse awardCategoryResponse = (AwardCategoryResponse) other;
-        return m0_2.P(this.id, awardCategoryResponse.id) && m0_2.P(this.name, awardCategoryResponse.name) && this.order == awardCategoryResponse.order;
+        return Intrinsics.areEqual(this.id, awardCategoryResponse.id) && Intrinsics.areEqual(this.name, awardCategoryResponse.name) && this.order == awardCategoryResponse.order;
     }
 
     @Override

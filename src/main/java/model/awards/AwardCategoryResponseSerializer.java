@@ -1,6 +1,6 @@
 package model.awards;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lk.l_2;
 
@@ -28,7 +28,7 @@ public final class AwardCategoryResponseSerializer implements f0_2 {
 
     @Override
     public final Object a(nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 descriptor2 = AwardCategoryResponseSerializer.descriptor;
         nk.a_2 input = decoder.b(descriptor2);
         input.m();
@@ -77,8 +77,8 @@ public final class AwardCategoryResponseSerializer implements f0_2 {
     @Override
     public final void d(nk.d_2 encoder, Object obj) {
         AwardCategoryResponse value = (AwardCategoryResponse) obj;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g1_2 descriptor2 = AwardCategoryResponseSerializer.descriptor;
         nk.b_2 output = encoder.b(descriptor2);
         g_2 writer = (g_2) output;

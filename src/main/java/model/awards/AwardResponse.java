@@ -1,6 +1,6 @@
 package model.awards;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lk.g_2;
 
@@ -62,7 +62,7 @@ public final class AwardResponse {
             return false;
         }
         AwardResponse awardResponse = (AwardResponse) other;
-        return m0_2.P(this.category, awardResponse.category) && m0_2.P(this.description, awardResponse.description) && m0_2.P(this.id, awardResponse.id) && m0_2.P(this.image, awardResponse.image) && m0_2.P(this.name, awardResponse.name) && m0_2.P(this.points, awardResponse.points);
+        return Intrinsics.areEqual(this.category, awardResponse.category) && Intrinsics.areEqual(this.description, awardResponse.description) && Intrinsics.areEqual(this.id, awardResponse.id) && Intrinsics.areEqual(this.image, awardResponse.image) && Intrinsics.areEqual(this.name, awardResponse.name) && Intrinsics.areEqual(this.points, awardResponse.points);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package model.awards;
 
-import app.compose.util.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lk.l_2;
 
@@ -31,7 +31,7 @@ public final class AwardResponseSerializer implements f0_2 {
 
     @Override
     public final Object a(nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 descriptor2 = AwardResponseSerializer.descriptor;
         nk.a_2 input = decoder.b(descriptor2);
         input.m();
@@ -101,8 +101,8 @@ public final class AwardResponseSerializer implements f0_2 {
     @Override
     public final void d(nk.d_2 encoder, Object obj) {
         AwardResponse value = (AwardResponse) obj;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g1_2 descriptor2 = AwardResponseSerializer.descriptor;
         nk.b_2 output = encoder.b(descriptor2);
         // optional fields are written only when set or when defaults must be encoded

@@ -1,6 +1,6 @@
 package network.response;
 
-import app.compose.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.TypeToken;
 
 /**

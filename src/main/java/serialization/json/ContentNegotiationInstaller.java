@@ -2,7 +2,7 @@ package serialization.json;
 
 import app.sessions.SessionLambdas;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.Builders;
 import contenttypes.JsonContentType;
@@ -25,12 +25,12 @@ public abstract class ContentNegotiationInstaller {
 
     public static void install(NegotiationConfig config, JsonFormat json) {
         MediaType contentType = JsonContentType.JSON;
-        Checks.requireParameter(config, "<this>");
-        Checks.requireParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(config, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         FormatConverter converter = new FormatConverter(json);
         SessionLambdas sessionLambdas = SessionLambdas.ignoreJsonTarget;
         // The content type is compared with itself, so the shared JSON matcher is always chosen.
-        MediaTypeMatcher contentMatcher = Checks.areEqual(contentType, contentType) ? Matchers.JSON_MATCHER : new ExactTypeMatcher(contentType);
+        MediaTypeMatcher contentMatcher = Intrinsics.areEqual(contentType, contentType) ? Matchers.JSON_MATCHER : new ExactTypeMatcher(contentType);
         sessionLambdas.invoke(converter);
         // Registrations are appended, so earlier ones for the same type stay in the list.
         config.registrations.add(new ConverterRegistration(converter, contentType, contentMatcher));

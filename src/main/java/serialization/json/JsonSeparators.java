@@ -1,6 +1,6 @@
 package serialization.json;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
@@ -19,34 +19,34 @@ public final class JsonSeparators {
     public final byte[] openBracket;
 
     public JsonSeparators(Charset charset) {
-        Checks.requireParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         byte[] openBytes;
         byte[] closeBytes;
         byte[] commaBytes;
         Charset defaultCharset = TextCharsets.DEFAULT;
         // The default charset takes a direct string-to-bytes conversion; any other charset gets a
         // fresh encoder per symbol, since encoders keep state.
-        if (Checks.areEqual(charset, defaultCharset)) {
+        if (Intrinsics.areEqual(charset, defaultCharset)) {
             openBytes = StringBytes.toBytes("[");
         } else {
             CharsetEncoder encoder = charset.newEncoder();
-            Checks.requireValue(encoder, "charset.newEncoder()");
+            Intrinsics.checkNotNullExpressionValue(encoder, "charset.newEncoder()");
             openBytes = EncoderUtils.encode(encoder, "[", 1);
         }
         this.openBracket = openBytes;
-        if (Checks.areEqual(charset, defaultCharset)) {
+        if (Intrinsics.areEqual(charset, defaultCharset)) {
             closeBytes = StringBytes.toBytes("]");
         } else {
             CharsetEncoder encoder2 = charset.newEncoder();
-            Checks.requireValue(encoder2, "charset.newEncoder()");
+            Intrinsics.checkNotNullExpressionValue(encoder2, "charset.newEncoder()");
             closeBytes = EncoderUtils.encode(encoder2, "]", 1);
         }
         this.closeBracket = closeBytes;
-        if (Checks.areEqual(charset, defaultCharset)) {
+        if (Intrinsics.areEqual(charset, defaultCharset)) {
             commaBytes = StringBytes.toBytes(",");
         } else {
             CharsetEncoder encoder3 = charset.newEncoder();
-            Checks.requireValue(encoder3, "charset.newEncoder()");
+            Intrinsics.checkNotNullExpressionValue(encoder3, "charset.newEncoder()");
             commaBytes = EncoderUtils.encode(encoder3, ",", 1);
         }
         this.comma = commaBytes;

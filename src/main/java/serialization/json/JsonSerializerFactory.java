@@ -1,6 +1,6 @@
 package serialization.json;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import converters.ContentConverter;
 import jsonformat.JsonFormat;
@@ -11,7 +11,7 @@ public final class JsonSerializerFactory {
      * Returns null for any format other than JsonFormat, so the caller can try other factories.
      */
     public ContentConverter createSerializer(DataFormat format) {
-        Checks.requireParameter(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         if (!(format instanceof JsonFormat)) {
             return null;
         }

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import reflect.TypeToken;
 import serial.ElementSerializer;
 import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that turns a byte channel into a lazy, one-pass sequence of decoded JSON elements.
@@ -64,7 +65,7 @@ public final class JsonStreamDecoder extends SuspendLambda implements Function2<
         KotlinSupport.throwIfFailure(obj);
         Lazy adapterValue = io.ktor.utils.io.jvm.javaio.d_2.a;
         r_2 channel = this.input;
-        Checks.requireParameter(channel, "<this>");
+        Intrinsics.checkNotNullParameter(channel, "<this>");
         final io.ktor.utils.io.jvm.javaio.h_2 stream = new io.ktor.utils.io.jvm.javaio.h_2(channel, null);
         ElementSerializer serializer = KotlinSupport.serializerFor(this.jsonConfiguration.serializerModule, Checks.elementTypeOf(this.config));
         StreamCharReader reader = new StreamCharReader(stream);

@@ -2,7 +2,7 @@ package store.viewmodel;
 
 import app.flow.UiState;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class State implements UiState {
     public final boolean isLoading;
 
     public State(List list, Integer num, int i, boolean z10) {
-        m0_2.W(list, "transactions");
+        Intrinsics.checkNotNullParameter(list, "transactions");
         this.transactions = list;
         this.points = num;
         this.cartItemsCount = i;
@@ -48,7 +48,7 @@ public final class State implements UiState {
             return false;
         }
         State state = (State) obj;
-        return m0_2.P(this.transactions, state.transactions) && m0_2.P(this.points, state.points) && this.cartItemsCount == state.cartItemsCount && this.isLoading == state.isLoading;
+        return Intrinsics.areEqual(this.transactions, state.transactions) && Intrinsics.areEqual(this.points, state.points) && this.cartItemsCount == state.cartItemsCount && this.isLoading == state.isLoading;
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.flow.UiState;
 import app.pages.TokenProvider;
 import app.repository.StateReducer;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.sources.PageProvider;
 
@@ -45,7 +45,7 @@ public final class StoreViewModel extends BaseViewModel {
     @Override
     public final void handleEvent(Intent2 event) {
         StoreEvent event2 = (StoreEvent) event;
-        m0_2.W(event2, "event");
+        Intrinsics.checkNotNullParameter(event2, "event");
         if (!(event2 instanceof OnInit)) {
             throw new x_2();
         }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.lifecycle.memory.MemoryDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imaging.Repository;
 

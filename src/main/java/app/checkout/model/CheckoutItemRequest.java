@@ -2,7 +2,7 @@ package app.checkout.model;
 
 import app.flow3.HashUtils;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenFunctions;
 

@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.Descriptor;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import collections.CollectionHelpers;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;

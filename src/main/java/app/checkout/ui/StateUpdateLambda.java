@@ -5,7 +5,7 @@ import app.flow3.ParcelPayloadOne;
 import kotlin.Unit;
 
 import common.ChangedFlags;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

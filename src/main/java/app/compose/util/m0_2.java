@@ -3,11 +3,9 @@ package app.compose.util;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
-// R8-merged helpers: the Kotlin null and equality checks hand on to kotlin.jvm.internal.Intrinsics,
-// w0 to kotlin.text.CharsKt; z and y hand on to Compose's LaunchedEffect (one key, two keys); O0 is the
+// R8-merged helpers: w0 hands on to kotlin.text.CharsKt; z and y hand on to Compose's LaunchedEffect (one key, two keys); O0 is the
 // app's text field colours and x the app's screen header (title and subtitle texts).
 public final class m0_2 {
     /** The cached Rounded.ExpandMore icon (material-icons' _expandMore), built on first use. */
@@ -45,18 +43,6 @@ public final class m0_2 {
      */
     public static void D(int arg, androidx.compose.runtime.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.LayoutNode("Layout"), null);
-    }
-
-    public static void W(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void V(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean P(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** isWhitespace */

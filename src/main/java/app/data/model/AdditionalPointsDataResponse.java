@@ -2,7 +2,7 @@ package app.data.model;
 
 import androidx.datastore.preferences.protobuf.f1_2;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields are required when decoded.
@@ -44,13 +44,13 @@ public final class AdditionalPointsDataResponse {
         }
         AdditionalPointsDataResponse other = (AdditionalPointsDataResponse) o;
         String val0 = other.code;
-        if (!m0_2.P(this.code, val0)) {
+        if (!Intrinsics.areEqual(this.code, val0)) {
             return false;
         }
         if (points != other.points) {
             return false;
         }
-        if (!m0_2.P(expirationDate, other.expirationDate)) {
+        if (!Intrinsics.areEqual(expirationDate, other.expirationDate)) {
             return false;
         }
         if (isActive != other.isActive) {

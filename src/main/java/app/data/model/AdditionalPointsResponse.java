@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * statusCode, message and data must all be present when decoded.
@@ -38,10 +38,10 @@ public final class AdditionalPointsResponse {
         if (this.statusCode != val0) {
             return false;
         }
-        if (!m0_2.P(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!m0_2.P(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;

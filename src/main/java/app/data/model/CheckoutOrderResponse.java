@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id and name are required; zipCode falls back to null when absent.
@@ -39,13 +39,13 @@ public final class CheckoutOrderResponse {
         }
         CheckoutOrderResponse other = (CheckoutOrderResponse) o;
         String val0 = other.id;
-        if (!m0_2.P(this.id, val0)) {
+        if (!Intrinsics.areEqual(this.id, val0)) {
             return false;
         }
-        if (!m0_2.P(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!m0_2.P(zipCode, other.zipCode)) {
+        if (!Intrinsics.areEqual(zipCode, other.zipCode)) {
             return false;
         }
         return true;

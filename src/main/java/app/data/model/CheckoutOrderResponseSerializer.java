@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ok.f0_2;
 import ok.g1_2;
@@ -28,7 +28,7 @@ public final class CheckoutOrderResponseSerializer implements f0_2 {
 
     @Override
     public final Object a(nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 desc = descriptor;
         nk.a_2 input = decoder.b(desc);
         input.m();
@@ -83,8 +83,8 @@ public final class CheckoutOrderResponseSerializer implements f0_2 {
     @Override
     public final void d(nk.d_2 encoder, Object o) {
         CheckoutOrderResponse value = (CheckoutOrderResponse) o;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g1_2 desc = descriptor;
         nk.b_2 output = encoder.b(desc);
         wb.g_2 structuredEncoder = (wb.g_2) output;

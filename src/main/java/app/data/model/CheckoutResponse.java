@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An absent field becomes "" rather than null, so both fields always hold a string.
@@ -42,10 +42,10 @@ public final class CheckoutResponse {
         }
         CheckoutResponse other = (CheckoutResponse) o;
         String val0 = other.checkoutCode;
-        if (!m0_2.P(this.checkoutCode, val0)) {
+        if (!Intrinsics.areEqual(this.checkoutCode, val0)) {
             return false;
         }
-        if (!m0_2.P(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

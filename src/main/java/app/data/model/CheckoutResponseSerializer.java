@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ok.f0_2;
 import ok.g1_2;
@@ -26,7 +26,7 @@ public final class CheckoutResponseSerializer implements f0_2 {
 
     @Override
     public final Object a(nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 desc = descriptor;
         nk.a_2 input = decoder.b(desc);
         input.m();
@@ -74,15 +74,15 @@ public final class CheckoutResponseSerializer implements f0_2 {
     @Override
     public final void d(nk.d_2 encoder, Object o) {
         CheckoutResponse value = (CheckoutResponse) o;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g1_2 desc = descriptor;
         nk.b_2 output = encoder.b(desc);
         // Empty defaults are skipped unless defaults are encoded
-        if (output.v(desc) || !m0_2.P(value.checkoutCode, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.checkoutCode, "")) {
             ((wb.g_2) output).K(desc, 0, value.checkoutCode);
         }
-        if (output.v(desc) || !m0_2.P(value.message, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.message, "")) {
             ((wb.g_2) output).K(desc, 1, value.message);
         }
         output.a(desc);

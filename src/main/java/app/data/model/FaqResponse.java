@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @lk.g_2
 public final class FaqResponse {
@@ -32,13 +32,13 @@ public final class FaqResponse {
             return false;
         }
         FaqResponse other = (FaqResponse) o;
-        if (!m0_2.P(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!m0_2.P(question, other.question)) {
+        if (!Intrinsics.areEqual(question, other.question)) {
             return false;
         }
-        if (!m0_2.P(answer, other.answer)) {
+        if (!Intrinsics.areEqual(answer, other.answer)) {
             return false;
         }
         return true;

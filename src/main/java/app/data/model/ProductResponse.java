@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @lk.g_2
 public final class ProductResponse {
@@ -59,22 +59,22 @@ public final class ProductResponse {
             return false;
         }
         ProductResponse other = (ProductResponse) o;
-        if (!m0_2.P(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!m0_2.P(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!m0_2.P(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
-        if (!m0_2.P(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!m0_2.P(points, other.points)) {
+        if (!Intrinsics.areEqual(points, other.points)) {
             return false;
         }
-        if (!m0_2.P(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         return true;

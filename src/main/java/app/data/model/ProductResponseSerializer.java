@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ok.f0_2;
 import ok.g1_2;
@@ -27,7 +27,7 @@ public final class ProductResponseSerializer implements f0_2 {
 
     @Override
     public ProductResponse a(nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 descriptor = ProductResponseSerializer.descriptor;
         nk.a_2 input = decoder.b(descriptor);
         input.m();
@@ -84,8 +84,8 @@ public final class ProductResponseSerializer implements f0_2 {
     @Override
     public void d(nk.d_2 encoder, Object value) {
         ProductResponse response = (ProductResponse) value;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         g1_2 descriptor = ProductResponseSerializer.descriptor;
         nk.b_2 output = encoder.b(descriptor);
         // Optional fields are written when non-null or when defaults must be encoded.

@@ -2,7 +2,7 @@ package app.data.model;
 
 import androidx.datastore.preferences.protobuf.f1_2;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @lk.g_2
 public final class TokenResponse {
@@ -37,13 +37,13 @@ public final class TokenResponse {
             return false;
         }
         TokenResponse other = (TokenResponse) o;
-        if (!m0_2.P(tokenType, other.tokenType)) {
+        if (!Intrinsics.areEqual(tokenType, other.tokenType)) {
             return false;
         }
-        if (!m0_2.P(accessToken, other.accessToken)) {
+        if (!Intrinsics.areEqual(accessToken, other.accessToken)) {
             return false;
         }
-        if (!m0_2.P(refreshToken, other.refreshToken)) {
+        if (!Intrinsics.areEqual(refreshToken, other.refreshToken)) {
             return false;
         }
         // expiresIn is compared as a primitive, the strings by equality.

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @lk.g_2
 public final class TransactionResponse {
@@ -36,19 +36,19 @@ public final class TransactionResponse {
             return false;
         }
         TransactionResponse other = (TransactionResponse) o;
-        if (!m0_2.P(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!m0_2.P(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!m0_2.P(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         if (points != other.points) {
             return false;
         }
-        if (!m0_2.P(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
         return true;

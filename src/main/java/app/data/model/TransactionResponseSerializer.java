@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ok.f0_2;
 import ok.g1_2;
@@ -25,7 +25,7 @@ public final class TransactionResponseSerializer implements f0_2 {
 
     @Override
     public TransactionResponse a(nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 descriptor = TransactionResponseSerializer.descriptor;
         nk.a_2 input = decoder.b(descriptor);
         input.m();
@@ -76,8 +76,8 @@ public final class TransactionResponseSerializer implements f0_2 {
     @Override
     public void d(nk.d_2 encoder, Object value) {
         TransactionResponse response = (TransactionResponse) value;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         g1_2 descriptor = TransactionResponseSerializer.descriptor;
         nk.b_2 output = encoder.b(descriptor);
         wb.g_2 writer = (wb.g_2) output;

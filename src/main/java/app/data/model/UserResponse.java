@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional; a field that is absent when decoded stays null.
@@ -82,28 +82,28 @@ public final class UserResponse {
         }
         UserResponse other = (UserResponse) o;
         String val0 = other.firstName;
-        if (!m0_2.P(this.firstName, val0)) {
+        if (!Intrinsics.areEqual(this.firstName, val0)) {
             return false;
         }
-        if (!m0_2.P(lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(lastName, other.lastName)) {
             return false;
         }
-        if (!m0_2.P(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!m0_2.P(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!m0_2.P(avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(avatar, other.avatar)) {
             return false;
         }
-        if (!m0_2.P(cityId, other.cityId)) {
+        if (!Intrinsics.areEqual(cityId, other.cityId)) {
             return false;
         }
-        if (!m0_2.P(birthDate, other.birthDate)) {
+        if (!Intrinsics.areEqual(birthDate, other.birthDate)) {
             return false;
         }
-        if (!m0_2.P(gender, other.gender)) {
+        if (!Intrinsics.areEqual(gender, other.gender)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ok.f0_2;
 import ok.g1_2;
@@ -26,7 +26,7 @@ public final class UserResponseSerializer implements f0_2 {
 
     @Override
     public UserResponse a(nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 descriptor = UserResponseSerializer.descriptor;
         nk.a_2 input = decoder.b(descriptor);
         input.m();
@@ -93,8 +93,8 @@ public final class UserResponseSerializer implements f0_2 {
     @Override
     public void d(nk.d_2 encoder, Object value) {
         UserResponse response = (UserResponse) value;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         g1_2 descriptor = UserResponseSerializer.descriptor;
         nk.b_2 output = encoder.b(descriptor);
         // Every field is optional and is written when non-null or when defaults must be encoded.

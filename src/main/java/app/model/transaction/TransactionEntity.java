@@ -7,7 +7,7 @@ import helpers.ObjectHelpers;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TransactionEntity {
@@ -53,7 +53,7 @@ public final class TransactionEntity {
             return false;
         }
         TransactionEntity transactionEntity = (TransactionEntity) obj;
-        return !Checks.areEqual(this.id, transactionEntity.id) ? false : !Checks.areEqual(this.code, transactionEntity.code) ? false : !Checks.areEqual(this.status, transactionEntity.status) ? false : !(this.points == transactionEntity.points) ? false : Checks.areEqual(this.date, transactionEntity.date);
+        return !Intrinsics.areEqual(this.id, transactionEntity.id) ? false : !Intrinsics.areEqual(this.code, transactionEntity.code) ? false : !Intrinsics.areEqual(this.status, transactionEntity.status) ? false : !(this.points == transactionEntity.points) ? false : Intrinsics.areEqual(this.date, transactionEntity.date);
     }
 
     @Override
@@ -73,10 +73,10 @@ public final class TransactionEntity {
      * Direct constructor; all strings must be non-null, and points may be any int.
      */
     public TransactionEntity(String id, String code, String status, int points, String date) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(code, "code");
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.code = code;
         this.status = status;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import serial.StructureEncoder;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TransactionEntity over five required elements, with indexes 0 to 4: id, code,
@@ -44,7 +44,7 @@ public final class TransactionEntitySerializer implements GeneratedSerializer {
     public final TransactionEntity deserialize(Decoder decoder) {
         String previousId;
         int previousPoints;
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The return value is ignored, so decoding always uses the index loop below; fields may
@@ -118,8 +118,8 @@ public final class TransactionEntitySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TransactionEntity value = (TransactionEntity) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Cast to the project's StructureEncoder so it can use the writeString and writeInt

@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the raw text of the name field; null is rejected at construction.
@@ -10,7 +10,7 @@ public final class OnNameFieldUpdatedEvent implements FormEvent {
     public final String value;
 
     public OnNameFieldUpdatedEvent(String str) {
-        m0_2.W(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -19,7 +19,7 @@ public final class OnNameFieldUpdatedEvent implements FormEvent {
         if (this != obj) {
             // Equal when both are this type and hold equal values, keeping equals consistent with
             // hashCode.
-            return (obj instanceof OnNameFieldUpdatedEvent) && m0_2.P(this.value, ((OnNameFieldUpdatedEvent) obj).value);
+            return (obj instanceof OnNameFieldUpdatedEvent) && Intrinsics.areEqual(this.value, ((OnNameFieldUpdatedEvent) obj).value);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the raw text of the phone field; null is rejected at construction.
@@ -10,7 +10,7 @@ public final class OnPhoneFieldUpdatedEvent implements FormEvent {
     public final String value;
 
     public OnPhoneFieldUpdatedEvent(String str) {
-        m0_2.W(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -18,7 +18,7 @@ public final class OnPhoneFieldUpdatedEvent implements FormEvent {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equal only for the same type and equal value, matching hashCode.
-            return (obj instanceof OnPhoneFieldUpdatedEvent) && m0_2.P(this.value, ((OnPhoneFieldUpdatedEvent) obj).value);
+            return (obj instanceof OnPhoneFieldUpdatedEvent) && Intrinsics.areEqual(this.value, ((OnPhoneFieldUpdatedEvent) obj).value);
         }
         return true;
     }

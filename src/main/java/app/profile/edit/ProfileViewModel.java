@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import address.lookup.SetStateReducer;
 import app.cart.CartEntity;
@@ -92,7 +92,7 @@ public final class ProfileViewModel extends BaseViewModel {
     public final void handleEvent(Intent2 event) {
         // Any intent that is not a FormEvent fails here with a ClassCastException.
         FormEvent formEvent = (FormEvent) event;
-        m0_2.W(formEvent, "event");
+        Intrinsics.checkNotNullParameter(formEvent, "event");
         if (formEvent instanceof OnNameFieldUpdatedEvent) {
             String str = ((OnNameFieldUpdatedEvent) formEvent).value;
             updateState(new StateReducer(str, 17));
@@ -122,7 +122,7 @@ public final class ProfileViewModel extends BaseViewModel {
             updateState(new StateReducer(str, 16));
         } else if (formEvent instanceof OnBirthDateFieldUpdated) {
             String str = ((OnBirthDateFieldUpdated) formEvent).value;
-            m0_2.W(str, "isoString");
+            Intrinsics.checkNotNullParameter(str, "isoString");
             // The ISO string is parsed into an instant and converted to a date-time before being
             // stored.
             Instant instant = Instant.Companion.parse(str);
@@ -142,18 +142,18 @@ public final class ProfileViewModel extends BaseViewModel {
                 String avatar = ((EditProfileState) this.currentState()).avatar;
                 String region = this.selectedRegion;
                 String birthDate = ((EditProfileState) this.currentState()).birthDate;
-                m0_2.W(birthDate, "date");
+                Intrinsics.checkNotNullParameter(birthDate, "date");
                 // Birth date must be stored as dd/MM/yyyy, e.g. "05/03/1990"; any other shape
                 // throws a parse exception.
                 LocalDate localDate = LocalDate.parse(birthDate, DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-                m0_2.V(localDate, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate, "parse(...)");
                 kotlinx.datetime.LocalDate date2 = new kotlinx.datetime.LocalDate(localDate);
 
                 Object dateTimeCompanion = kotlinx.datetime.LocalDateTime.Companion;
 
                 int year = ConvertersKt.toJavaLocalDate(date2).getYear();
                 Month month = ConvertersKt.toJavaLocalDate(date2).getMonth();
-                m0_2.V(month, "getMonth(...)");
+                Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
                 int day = ConvertersKt.toJavaLocalDate(date2).getDayOfMonth();
                 // Month ordinal is zero-based, so MARCH (ordinal 2) becomes 3.
                 int monthValue = month.ordinal() + 1;
@@ -166,7 +166,7 @@ public final class ProfileViewModel extends BaseViewModel {
                 } catch (DateTimeException e2) {
                     throw new IllegalArgumentException(e2);
                 }
-                m0_2.T(of);
+                Intrinsics.checkNotNull(of);
                 kotlinx.datetime.LocalDateTime zonedTime = new kotlinx.datetime.LocalDateTime(of);
 
                 String gender = ((EditProfileState) this.currentState()).gender;
@@ -206,15 +206,15 @@ public final class ProfileViewModel extends BaseViewModel {
                 this.collectFlow(logoutFlow.execute(null), new ProfileEventHandler(this, 15));
             }
             updateState(new app.repository.StateReducer(26));
-        } else if (m0_2.P(formEvent, OnLoadRulesEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(formEvent, OnLoadRulesEvent.INSTANCE)) {
             // Flag is set before loading so the state reflects the request while the document
             // loads.
             updateState(new app.repository.StateReducer(25));
             this.collectFlow(this.legalLinks.load(LegalDocumentType.RULES), new ProfileEventHandler(this, 9));
-        } else if (m0_2.P(formEvent, OnLoadPrivacyEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(formEvent, OnLoadPrivacyEvent.INSTANCE)) {
             updateState(new app.repository.StateReducer(27));
             this.collectFlow(this.legalLinks.load(LegalDocumentType.PRIVACY), new ProfileEventHandler(this, 11));
-        } else if (m0_2.P(formEvent, OnLoadFaqs.INSTANCE)) {
+        } else if (Intrinsics.areEqual(formEvent, OnLoadFaqs.INSTANCE)) {
             updateState(new app.repository.StateReducer(24));
 
             updateState(new app.repository.StateReducer(28));
@@ -222,9 +222,9 @@ public final class ProfileViewModel extends BaseViewModel {
             if (getFaqsFlow != null) {
                 this.collectFlow(getFaqsFlow.execute(null), new ProfileEventHandler(this, 14));
             }
-        } else if (m0_2.P(formEvent, LogoutTapped.INSTANCE)) {
+        } else if (Intrinsics.areEqual(formEvent, LogoutTapped.INSTANCE)) {
             this.collectFlow(this.locationProvider.invoke(), new ProfileEventHandler(this, 12));
-        } else if (m0_2.P(formEvent, DeleteTapped.INSTANCE)) {
+        } else if (Intrinsics.areEqual(formEvent, DeleteTapped.INSTANCE)) {
             AnalyticsTracker.INSTANCE.track(AnalyticsEvent.INSTANCE);
 
             this.collectFlow(this.ruleProvider.invoke(), new ProfileEventHandler(this, 10));
@@ -257,7 +257,7 @@ public final class ProfileViewModel extends BaseViewModel {
             String id = ((CheckoutOrderEntity) candidate).id;
             UserInfo profile = this.savedProfile;
             String region = profile != null ? profile.region : null;
-            if (m0_2.P(id, region)) {
+            if (Intrinsics.areEqual(id, region)) {
                 selected = candidate;
                 break;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import screens.ScreenComposables;
 
 import support.ChangeFlags;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierChain;
 

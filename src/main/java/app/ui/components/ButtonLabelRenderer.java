@@ -37,7 +37,7 @@ public final class ButtonLabelRenderer implements Function3 {
         ColorToken textAlert = AppThemeSupport.textAlert;
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Masking with 81 keeps bits 0, 4 and 6; a result of 16 means nothing changed, so
                 // the group can be skipped when the composer allows it.
                 if ((flags & 81) == 16) {
@@ -56,7 +56,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 RequestHeaders.label(null, this.label, 0, textColor, labelStyle, null, 0, composer, 0, 101);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 81) == 16) {
                     ComposerState state = (ComposerState) composer;
                     if (state.isSkipping()) {
@@ -71,7 +71,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 MaterialText.text(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 81) == 16) {
                     ComposerState state = (ComposerState) composer;
                     if (state.isSkipping()) {

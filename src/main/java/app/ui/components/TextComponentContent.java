@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import support.ChangeFlags;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ParcelWriter;
 
 import textoptions.TextOption;

@@ -53,7 +53,7 @@ import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogSink;
 
@@ -122,8 +122,8 @@ public final class SwitchLambda implements Function1 {
                 PlazmaApp app = (PlazmaApp) capturedValue;
                 KoinApplication koinApplication = (KoinApplication) input;
                 int stability = PlazmaApp.stability;
-                Intrinsics.checkParameter(app, "this$0");
-                Intrinsics.checkParameter(koinApplication, "$this$initKoin");
+                Intrinsics.checkNotNullParameter(app, "this$0");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$initKoin");
 
                 Koin stateManager = koinApplication.getKoin();
 
@@ -152,8 +152,8 @@ public final class SwitchLambda implements Function1 {
                 State readyToDraw = (MutableState) capturedValue;
                 DrawScope drawScope = (DrawScope) input;
 
-                Intrinsics.checkParameter(readyToDraw, "$readyToDraw$delegate");
-                Intrinsics.checkParameter(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(readyToDraw, "$readyToDraw$delegate");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
 
                 // Content is drawn only once the state reads true; until then this draw pass
                 // paints nothing.
@@ -167,7 +167,7 @@ public final class SwitchLambda implements Function1 {
             case 2: {
                 Function0 onClick = (Function0) capturedValue;
                 ((Integer) input).intValue();
-                Intrinsics.checkParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 onClick.invoke();
                 return unit;
             }
@@ -176,14 +176,14 @@ public final class SwitchLambda implements Function1 {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) input;
 
                 NavOptionsDefaults navOptsDefaults = NavigationDefaults.DEFAULT;
-                Intrinsics.checkParameter(popUpToDirection, "$popUpToDirection");
-                Intrinsics.checkParameter(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(popUpToDirection, "$popUpToDirection");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
 
                 String route = popUpToDirection.getRoute();
 
                 ConfigBlock stashRequests2 = new ConfigBlock(14);
 
-                Intrinsics.checkParameter(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // A blank route is rejected with IllegalArgumentException before any navigation
                 // option is changed.
                 if (!StringHelpers.isBlank(route)) {
@@ -209,8 +209,8 @@ public final class SwitchLambda implements Function1 {
             case 4: {
                 EditProfileState state = (EditProfileState) capturedValue;
                 ErrorFlow lazyListScope = (ErrorFlow) input;
-                Intrinsics.checkParameter(state, "$state");
-                Intrinsics.checkParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 ItemsLambda itemsLambda = new ItemsLambda(state, 0);
 
@@ -228,8 +228,8 @@ public final class SwitchLambda implements Function1 {
                 ItemGrid itemGrid = (ItemGrid) capturedValue;
                 PlacementScope placementScope = (PlacementScope) input;
 
-                Intrinsics.checkParameter(itemGrid, "$itemGrid");
-                Intrinsics.checkParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(itemGrid, "$itemGrid");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Places the grid at the origin of the layout.
                 PlacementScope.place(placementScope, itemGrid, 0, 0);
 
@@ -239,8 +239,8 @@ public final class SwitchLambda implements Function1 {
                 QrCodeAnalyzer analyzer = (QrCodeAnalyzer) capturedValue;
                 BarcodeReader.Result result = (BarcodeReader.Result) input;
 
-                Intrinsics.checkParameter(analyzer, "this$0");
-                Intrinsics.checkParameter(result, "result");
+                Intrinsics.checkNotNullParameter(analyzer, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 StringBuilder sb = new StringBuilder();
                 sb.append(result.getFormat());
                 sb.append(" (" + result.getContentType() + "): ");
@@ -266,8 +266,8 @@ public final class SwitchLambda implements Function1 {
                 String value = (String) input;
 
                 float f = CameraScreenKt.ContentPadding;
-                Intrinsics.checkParameter(events, "$events");
-                Intrinsics.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(events, "$events");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Forwards each scanned string unchanged to the screen's success callback.
                 events.onScanSuccess.invoke(value);
                 return unit;
@@ -276,8 +276,8 @@ public final class SwitchLambda implements Function1 {
                 SnapshotLoader snapshotLoader = (SnapshotLoader) capturedValue;
                 BearerAuthConfig bearer = (BearerAuthConfig) input;
 
-                Intrinsics.checkParameter(snapshotLoader, "this$0");
-                Intrinsics.checkParameter(bearer, "$this$bearer");
+                Intrinsics.checkNotNullParameter(snapshotLoader, "this$0");
+                Intrinsics.checkNotNullParameter(bearer, "$this$bearer");
                 // Both continuations are created with a null second argument, bound to this
                 // loader.
                 bearer.loadTokens(new PrizeContinuation(snapshotLoader, null));
@@ -289,8 +289,8 @@ public final class SwitchLambda implements Function1 {
                 BaseViewModel viewModel = (FetchUserPointsPrizesContinuation) capturedValue;
                 Result result = (Result) input;
 
-                Intrinsics.checkParameter(viewModel, "this$0");
-                Intrinsics.checkParameter(result, "result");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Tracking happens before the result is inspected, so it runs for both errors and
                 // successes.
                 AnalyticsTracker.INSTANCE.track(event);
@@ -318,8 +318,8 @@ public final class SwitchLambda implements Function1 {
                 ScanViewModel screen = (ScanViewModel) capturedValue;
                 Result result = (Result) input;
 
-                Intrinsics.checkParameter(screen, "this$0");
-                Intrinsics.checkParameter(result, "result");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result instanceof ErrorResult) {
                     ErrorResult errorResult = (ErrorResult) result;
                     // scanHandled is cleared in both branches. On error it happens before the state
@@ -343,8 +343,8 @@ public final class SwitchLambda implements Function1 {
                 ToggleViewModel viewModel = (ToggleViewModel) capturedValue;
                 Result result = (Result) input;
 
-                Intrinsics.checkParameter(viewModel, "this$0");
-                Intrinsics.checkParameter(result, "result");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
 
                 if (result instanceof ErrorResult) {
                     // On error, the current enabled value is kept unchanged.
@@ -361,8 +361,8 @@ public final class SwitchLambda implements Function1 {
                 BaseViewModel viewModel = (FileUploadViewModel) capturedValue;
                 Result result = (Result) input;
 
-                Intrinsics.checkParameter(viewModel, "this$0");
-                Intrinsics.checkParameter(result, "result");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
                 // This is tracked before the result is examined, on every call.
                 tracker.track(event);
@@ -384,8 +384,8 @@ public final class SwitchLambda implements Function1 {
                 EditProfileState state;
                 EditProfileState stateAlias = state = (EditProfileState) input;
 
-                Intrinsics.checkParameter(date, "$date");
-                Intrinsics.checkParameter(stateAlias, "$this$setState");
+                Intrinsics.checkNotNullParameter(date, "$date");
+                Intrinsics.checkNotNullParameter(stateAlias, "$this$setState");
                 // Only the formatted date argument is set; the final mask argument is passed as
                 // given, and the other fields keep their current values.
                 return EditProfileState.copy(state, 0, null, null, null,
@@ -397,8 +397,8 @@ public final class SwitchLambda implements Function1 {
                 UserInfo user = (UserInfo) capturedValue;
                 EditProfileState state = (EditProfileState) input;
 
-                Intrinsics.checkParameter(user, "$user");
-                Intrinsics.checkParameter(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(user, "$user");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 String str = user.firstName;
                 String str2 = user.lastName;
                 String str3 = user.email;
@@ -418,8 +418,8 @@ public final class SwitchLambda implements Function1 {
                 ProfileAction navController = (ProfileAction) capturedValue;
                 DisposableEffectScope scope = (DisposableEffectScope) input;
 
-                Intrinsics.checkParameter(navController, "$navController");
-                Intrinsics.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The returned object is the disposal handler for the effect.
                 return new NavCleanup(navController, 11);
             }

@@ -18,6 +18,7 @@ import app.flow3.l_2;
 import app.flow3.q_2;
 
 import xi.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row builder for a lazy list: id 0 renders a FAQ row from the profile state, any other id renders
@@ -41,7 +42,7 @@ public final class ItemsLambda implements g_2 {
                     int index = ((Number) obj2).intValue();
                     l_2 $composer = (l_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    m0_2.W(items, "$this$items");
+                    Intrinsics.checkNotNullParameter(items, "$this$items");
                     // Skip the item when its index is unchanged and the composer allows skipping
                     if ((((changed & 0x70) == 0 ? changed | (!((q_2) $composer).e(index) ? 16 : 32) : changed) & 0x2d1)
                             == 144) {
@@ -62,7 +63,7 @@ public final class ItemsLambda implements g_2 {
                     int index = ((Number) obj2).intValue();
                     l_2 $composer = (l_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    m0_2.W(items, "$this$items");
+                    Intrinsics.checkNotNullParameter(items, "$this$items");
                     // Skip the item when its index is unchanged and the composer allows skipping
                     if ((((changed & 0x70) == 0 ? changed | (!((q_2) $composer).e(index) ? 16 : 32) : changed) & 0x2d1)
                             == 144) {

@@ -12,6 +12,7 @@ import pb.d_2;
 import app.flow3.l_2;
 
 import xi.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id picks one of three branches, each forwarding the same captured state to a different
@@ -37,7 +38,7 @@ public final class StateLambda implements Function2 {
                 EditProfileState state = this.state;
                 // Null check on the captured state before it is handed on; the label names the
                 // captured variable.
-                m0_2.W(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 // Low bit of changed is forced on, as in the sibling branches, so the callee does
                 // not skip.
                 m0_2.r(state, changed, v1_2.I(this.changed | 1));
@@ -46,14 +47,14 @@ public final class StateLambda implements Function2 {
                 l_2 changed2 = (l_2) obj;
                 ((Integer) obj2).intValue();
                 EditProfileState state2 = this.state;
-                m0_2.W(state2, "$state");
+                Intrinsics.checkNotNullParameter(state2, "$state");
                 d_2.w(state2, changed2, v1_2.I(this.changed | 1));
                 return a0_2.a;
             default:
                 l_2 changed3 = (l_2) obj;
                 ((Integer) obj2).intValue();
                 EditProfileState state3 = this.state;
-                m0_2.W(state3, "$state");
+                Intrinsics.checkNotNullParameter(state3, "$state");
                 d_2.y(state3, changed3, v1_2.I(this.changed | 1));
                 return a0_2.a;
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 import app.flow3.CompositionLocal;
 import app.flow3.DefaultCompositionLocal;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

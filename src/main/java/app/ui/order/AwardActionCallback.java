@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import core.UnitValue;
 
-import ui.AppComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred click handler that hands the captured award to the captured action when invoked with no
@@ -30,18 +30,18 @@ public final class AwardActionCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 Function1 infoAction = this.action;
-                AppComposables.checkParameterNotNull(infoAction, "$infoAction");
+                Intrinsics.checkNotNullParameter(infoAction, "$infoAction");
                 AwardItem infoAward = this.award;
-                AppComposables.checkParameterNotNull(infoAward, "$award");
+                Intrinsics.checkNotNullParameter(infoAward, "$award");
                 // The award is passed as the only argument; the action's result is dropped and
                 // Unit is returned.
                 infoAction.invoke(infoAward);
                 return UnitValue.INSTANCE;
             default:
                 Function1 deselectAction = this.action;
-                AppComposables.checkParameterNotNull(deselectAction, "$deselectAction");
+                Intrinsics.checkNotNullParameter(deselectAction, "$deselectAction");
                 AwardItem deselectedAward = this.award;
-                AppComposables.checkParameterNotNull(deselectedAward, "$award");
+                Intrinsics.checkNotNullParameter(deselectedAward, "$award");
                 deselectAction.invoke(deselectedAward);
                 return UnitValue.INSTANCE;
         }

@@ -13,6 +13,7 @@ import core.UnitValue;
 import layout.CardScope;
 
 import ui.AppComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body lambda that shows either the compact or the detailed award layout, depending on the
@@ -40,7 +41,7 @@ public final class CardContent implements Function3 {
         CardScope cardScope = (CardScope) scopeObject;
         UiComposer composer = (UiComposer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        AppComposables.checkParameterNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when the inputs are unchanged and the composer allows it.
         if ((changed & 81) == 16) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;

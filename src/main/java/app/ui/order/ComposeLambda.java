@@ -70,6 +70,7 @@ import successscreen.ScannerSuccessScreen;
 
 import ui.AppComposables;
 import ui.RecomposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared recomposition callback for many screens; the variant decides what arg1 and arg2 are cast
@@ -102,8 +103,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     AwardItem award = (AwardItem) this.arg1;
                     Function1 deselectAction = (Function1) this.arg2;
-                    AppComposables.checkParameterNotNull(award, "$award");
-                    AppComposables.checkParameterNotNull(deselectAction, "$deselectAction");
+                    Intrinsics.checkNotNullParameter(award, "$award");
+                    Intrinsics.checkNotNullParameter(deselectAction, "$deselectAction");
                     // Variant 0: arg1 is the award and arg2 the deselect action.
                     AppComposables.CompactCardContent(award, deselectAction, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
@@ -112,8 +113,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     AdditionalPointsSuccessScreenEvents events = (AdditionalPointsSuccessScreenEvents) this.arg1;
                     AdditionalPointsSuccessNavArgs args = (AdditionalPointsSuccessNavArgs) this.arg2;
-                    AppComposables.checkParameterNotNull(events, "$events");
-                    AppComposables.checkParameterNotNull(args, "$args");
+                    Intrinsics.checkNotNullParameter(events, "$events");
+                    Intrinsics.checkNotNullParameter(args, "$args");
                     // Variant 1: arg1 is the events object and arg2 the navigation arguments.
                     ScannerSuccessScreen.content(events, args, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
@@ -122,8 +123,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     AwardsState state = (AwardsState) this.arg1;
                     AwardsEvents events = (AwardsEvents) this.arg2;
-                    AppComposables.checkParameterNotNull(state, "$state");
-                    AppComposables.checkParameterNotNull(events, "$events");
+                    Intrinsics.checkNotNullParameter(state, "$state");
+                    Intrinsics.checkNotNullParameter(events, "$events");
                     Screens.AwardsScreen(state, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -131,8 +132,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     CheckoutState state = (CheckoutState) this.arg1;
                     CheckoutSuccessEvents events = (CheckoutSuccessEvents) this.arg2;
-                    AppComposables.checkParameterNotNull(state, "$state");
-                    AppComposables.checkParameterNotNull(events, "$events");
+                    Intrinsics.checkNotNullParameter(state, "$state");
+                    Intrinsics.checkNotNullParameter(events, "$events");
                     CheckoutScreens.CheckoutSuccessScreen(state, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -141,8 +142,8 @@ public final class ComposeLambda implements Function2 {
                     // Variant 4 takes a raw list, so its element type is not checked here.
                     List items = (List) this.arg1;
                     CartEvents events = (CartEvents) this.arg2;
-                    AppComposables.checkParameterNotNull(items, "$items");
-                    AppComposables.checkParameterNotNull(events, "$events");
+                    Intrinsics.checkNotNullParameter(items, "$items");
+                    Intrinsics.checkNotNullParameter(events, "$events");
                     CartScreens.CartItemsList(items, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -152,8 +153,8 @@ public final class ComposeLambda implements Function2 {
                     CartEvents events = (CartEvents) this.arg2;
                     // The check reports "$award" though the value is a cart item; only the label
                     // in the null failure message is affected.
-                    AppComposables.checkParameterNotNull(item, "$award");
-                    AppComposables.checkParameterNotNull(events, "$events");
+                    Intrinsics.checkNotNullParameter(item, "$award");
+                    Intrinsics.checkNotNullParameter(events, "$events");
                     CartScreens.CartItem(item, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -162,8 +163,8 @@ public final class ComposeLambda implements Function2 {
                     // Variant 6: both arguments are strings, title first, then subtitle.
                     String title = (String) this.arg1;
                     String subtitle = (String) this.arg2;
-                    AppComposables.checkParameterNotNull(title, "$title");
-                    AppComposables.checkParameterNotNull(subtitle, "$subtitle");
+                    Intrinsics.checkNotNullParameter(title, "$title");
+                    Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
                     CartScreens.ErrorScreen(title, subtitle, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -171,8 +172,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     EditProfileState state = (EditProfileState) this.arg1;
                     ProfileEvents events = (ProfileEvents) this.arg2;
-                    AppComposables.checkParameterNotNull(state, "$state");
-                    AppComposables.checkParameterNotNull(events, "$events");
+                    Intrinsics.checkNotNullParameter(state, "$state");
+                    Intrinsics.checkNotNullParameter(events, "$events");
                     Screens.ProfileScreen(state, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -180,8 +181,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     ScannerState state = (ScannerState) this.arg1;
                     ScannerSuccessScreenEvents events = (ScannerSuccessScreenEvents) this.arg2;
-                    AppComposables.checkParameterNotNull(state, "$state");
-                    AppComposables.checkParameterNotNull(events, "$events");
+                    Intrinsics.checkNotNullParameter(state, "$state");
+                    Intrinsics.checkNotNullParameter(events, "$events");
                     AppComposables.ScannerSuccess(state, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -190,8 +191,8 @@ public final class ComposeLambda implements Function2 {
                     // Variant 9: arg1 is the navigation graph and arg2 the controller.
                     NavigationGraph navGraph = (NavigationGraph) this.arg1;
                     NavigationController navController = (NavigationController) this.arg2;
-                    AppComposables.checkParameterNotNull(navGraph, "$navGraph");
-                    AppComposables.checkParameterNotNull(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     AppComposables.NavHost(navGraph, navController, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -204,8 +205,8 @@ public final class ComposeLambda implements Function2 {
                     // The singleton is read but never used; the call goes to the captured
                     // destination, not to this instance.
                     AdditionalPointsFailureScreenDestination instance = AdditionalPointsFailureScreenDestination.instance;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     // The destination passed in arg1 is the receiver, so Content runs on that
                     // object even if it differs from the singleton.
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
@@ -215,8 +216,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     AdditionalPointsMainScreenDestination destination = (AdditionalPointsMainScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -225,8 +226,8 @@ public final class ComposeLambda implements Function2 {
                     AdditionalPointsSuccessScreenDestination destination = (AdditionalPointsSuccessScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
                     AdditionalPointsSuccessScreenDestination instance = AdditionalPointsSuccessScreenDestination.instance;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -234,8 +235,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     AwardsScreenDestination destination = (AwardsScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -243,8 +244,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     CheckoutCartFormScreenDestination destination = (CheckoutCartFormScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -252,8 +253,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     CheckoutCartScreenDestination destination = (CheckoutCartScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -262,8 +263,8 @@ public final class ComposeLambda implements Function2 {
                     CheckoutSuccessScreenDestination destination = (CheckoutSuccessScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
                     CheckoutSuccessScreenDestination instance = CheckoutSuccessScreenDestination.instance;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -272,8 +273,8 @@ public final class ComposeLambda implements Function2 {
                     EnterCodeActivationScreenDestination destination = (EnterCodeActivationScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
                     EnterCodeActivationScreenDestination instance = EnterCodeActivationScreenDestination.instance;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -281,8 +282,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     FAQScreenDestination destination = (FAQScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -290,8 +291,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     ForgotPasswordScreenDestination destination = (ForgotPasswordScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -299,8 +300,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     HomeScreenDestination destination = (HomeScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -308,8 +309,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     LoginScreenDestination destination = (LoginScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -317,8 +318,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     ProductsScreenDestination destination = (ProductsScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -326,8 +327,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     ProfileScreenDestination destination = (ProfileScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -335,8 +336,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     RecoveryPasswordFailureScreenDestination destination = (RecoveryPasswordFailureScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -344,8 +345,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     RecoveryPasswordSuccessScreenDestination destination = (RecoveryPasswordSuccessScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -353,8 +354,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     RegisterScreenDestination destination = (RegisterScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -363,8 +364,8 @@ public final class ComposeLambda implements Function2 {
                     ResetPasswordScreenDestination destination = (ResetPasswordScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
                     ResetPasswordScreenDestination instance = ResetPasswordScreenDestination.instance;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -373,8 +374,8 @@ public final class ComposeLambda implements Function2 {
                     ScannerFailureScreenDestination destination = (ScannerFailureScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
                     ScannerFailureScreenDestination instance = ScannerFailureScreenDestination.instance;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }
@@ -384,8 +385,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     ScannerMainScreenDestination destination = (ScannerMainScreenDestination) this.arg1;
                     ContentScope scope = (ContentScope) this.arg2;
-                    AppComposables.checkParameterNotNull(destination, "$tmp0_rcvr");
-                    AppComposables.checkParameterNotNull(scope, "$this_Content");
+                    Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import core.UnitValue;
 import image.AsyncImageState;
 import image.SubcomposeImageScope;
 
-import ui.AppComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.ImageWidgets;
 
@@ -27,8 +27,8 @@ public final class EmptyImagePlaceholder implements Function4 {
         AsyncImageState imageState = (AsyncImageState) stateObject;
         UiComposer composer = (UiComposer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        AppComposables.checkParameterNotNull(imageScope, "$this$SubcomposeAsyncImage");
-        AppComposables.checkParameterNotNull(imageState, "it");
+        Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(imageState, "it");
         // Skip recomposition when the inputs are unchanged and the composer allows it.
         if ((changed & 641) == 128) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;

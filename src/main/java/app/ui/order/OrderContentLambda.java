@@ -13,6 +13,7 @@ import share.ShareState;
 
 import ui.AppComposables;
 import ui.RecomposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition callback that re-runs one of two order composables with the arguments captured at
@@ -54,10 +55,10 @@ public final class OrderContentLambda implements Function2 {
         // Variant 0 re-runs OrderContent, any other variant OrderContentAlt, with the same captured arguments.
         switch (this.variant) {
             case 0:
-                AppComposables.checkParameterNotNull(this.award, "$award");
-                AppComposables.checkParameterNotNull(this.orderAction, "$orderAction");
-                AppComposables.checkParameterNotNull(this.infoAction, "$infoAction");
-                AppComposables.checkParameterNotNull(this.deselectAction, "$deselectAction");
+                Intrinsics.checkNotNullParameter(this.award, "$award");
+                Intrinsics.checkNotNullParameter(this.orderAction, "$orderAction");
+                Intrinsics.checkNotNullParameter(this.infoAction, "$infoAction");
+                Intrinsics.checkNotNullParameter(this.deselectAction, "$deselectAction");
                 // The changed flags are ORed with 1 before being normalised, so the re-run always
                 // sees the lowest bit set whatever the caller captured.
                 AppComposables.OrderContent(this.state, this.award, this.number, this.compact, this.orderAction, this.infoAction, this.deselectAction, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
@@ -65,10 +66,10 @@ public final class OrderContentLambda implements Function2 {
             default:
                 // The non-null checks run again on every invoke, so a null award or callback fails
                 // here before the composable is entered.
-                AppComposables.checkParameterNotNull(this.award, "$award");
-                AppComposables.checkParameterNotNull(this.orderAction, "$orderAction");
-                AppComposables.checkParameterNotNull(this.infoAction, "$infoAction");
-                AppComposables.checkParameterNotNull(this.deselectAction, "$deselectAction");
+                Intrinsics.checkNotNullParameter(this.award, "$award");
+                Intrinsics.checkNotNullParameter(this.orderAction, "$orderAction");
+                Intrinsics.checkNotNullParameter(this.infoAction, "$infoAction");
+                Intrinsics.checkNotNullParameter(this.deselectAction, "$deselectAction");
                 AppComposables.OrderContentAlt(this.state, this.award, this.number, this.compact, this.orderAction, this.infoAction, this.deselectAction, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
                 return UnitValue.INSTANCE;
         }

@@ -12,7 +12,7 @@ import core.UnitValue;
 
 import screens.Screens;
 
-import ui.AppComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for ordering an award: plays feedback first, then runs the order action.
@@ -33,13 +33,13 @@ public final class PlayOrderSoundAction implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        AppComposables.checkParameterNotNull(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         MediaPlayer mediaPlayer = this.mediaPlayer;
-        AppComposables.checkParameterNotNull(mediaPlayer, "$mediaPlayer");
+        Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
         Function1 orderAction = this.orderAction;
-        AppComposables.checkParameterNotNull(orderAction, "$orderAction");
+        Intrinsics.checkNotNullParameter(orderAction, "$orderAction");
         AwardItem award = this.award;
-        AppComposables.checkParameterNotNull(award, "$award");
+        Intrinsics.checkNotNullParameter(award, "$award");
         // Sound and player start come before the order action, so the feedback begins even if the
         // action throws.
         Screens.playSound(context);

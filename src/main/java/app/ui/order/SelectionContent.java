@@ -15,6 +15,7 @@ import core.UnitValue;
 
 import ui.AppComposables;
 import ui.RecomposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recomposition callback for two unrelated screens; the constructor used fixes the variant and
@@ -65,9 +66,9 @@ public final class SelectionContent implements Function2 {
                     // would throw ClassCastException here.
                     AwardItem award = (AwardItem) this.model;
                     Integer number = (Integer) this.extra;
-                    AppComposables.checkParameterNotNull(award, "$award");
-                    AppComposables.checkParameterNotNull(this.firstAction, "$orderAction");
-                    AppComposables.checkParameterNotNull(this.secondAction, "$infoAction");
+                    Intrinsics.checkNotNullParameter(award, "$award");
+                    Intrinsics.checkNotNullParameter(this.firstAction, "$orderAction");
+                    Intrinsics.checkNotNullParameter(this.secondAction, "$infoAction");
                     // The low changed bit is forced on before normalising, as in the other
                     // recomposition callbacks.
                     AppComposables.DetailedCardContent(award, number, this.firstAction, this.secondAction, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
@@ -79,10 +80,10 @@ public final class SelectionContent implements Function2 {
                     // In this variant extra was stored from a callback argument, so the cast
                     // matches the constructor.
                     Function1 onPostalCodeSelected = (Function1) this.extra;
-                    AppComposables.checkParameterNotNull(checkoutState, "$state");
-                    AppComposables.checkParameterNotNull(this.firstAction, "$onCitySelected");
-                    AppComposables.checkParameterNotNull(this.secondAction, "$onMunicipalitySelected");
-                    AppComposables.checkParameterNotNull(onPostalCodeSelected, "$onPostalCodeSelected");
+                    Intrinsics.checkNotNullParameter(checkoutState, "$state");
+                    Intrinsics.checkNotNullParameter(this.firstAction, "$onCitySelected");
+                    Intrinsics.checkNotNullParameter(this.secondAction, "$onMunicipalitySelected");
+                    Intrinsics.checkNotNullParameter(onPostalCodeSelected, "$onPostalCodeSelected");
                     CheckoutScreens.city(checkoutState, this.firstAction, this.secondAction, onPostalCodeSelected, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return UnitValue.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package domain.entities.products;
 
 import androidx.datastore.preferences.protobuf.f1_2;
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import lk.g_2;
 import tb.l_2;
 
@@ -37,7 +37,7 @@ public final class ProductEntity {
             return false;
         }
         ProductEntity productEntity = (ProductEntity) obj;
-        return m0_2.P(this.id, productEntity.id) && m0_2.P(this.image, productEntity.image) && m0_2.P(this.name, productEntity.name) && this.points == productEntity.points;
+        return Intrinsics.areEqual(this.id, productEntity.id) && Intrinsics.areEqual(this.image, productEntity.image) && Intrinsics.areEqual(this.name, productEntity.name) && this.points == productEntity.points;
     }
 
     public final int hashCode() {
@@ -63,7 +63,7 @@ public final class ProductEntity {
      * Only id is checked for null here; image and name are taken unchecked.
      */
     public ProductEntity(int points, String id, String image, String name) {
-        m0_2.W(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.image = image;
         this.name = name;

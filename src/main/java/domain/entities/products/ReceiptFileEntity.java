@@ -1,6 +1,6 @@
 package domain.entities.products;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import lk.g_2;
 import app.flow3.m_2;
 import tb.l_2;
@@ -33,7 +33,7 @@ public final class ReceiptFileEntity {
             return false;
         }
         ReceiptFileEntity receiptFileEntity = (ReceiptFileEntity) obj;
-        return m0_2.P(this.base64Data, receiptFileEntity.base64Data) && m0_2.P(this.fileName, receiptFileEntity.fileName);
+        return Intrinsics.areEqual(this.base64Data, receiptFileEntity.base64Data) && Intrinsics.areEqual(this.fileName, receiptFileEntity.fileName);
     }
 
     public final int hashCode() {
@@ -52,7 +52,7 @@ public final class ReceiptFileEntity {
      * Only base64Data is checked for null here.
      */
     public ReceiptFileEntity(String base64Data, String fileName) {
-        m0_2.W(base64Data, "base64Data");
+        Intrinsics.checkNotNullParameter(base64Data, "base64Data");
         this.base64Data = base64Data;
         this.fileName = fileName;
     }

@@ -1,6 +1,6 @@
 package domain.entities.products;
 
-import ff.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import lk.l_2;
 import ok.f0_2;
 import ok.g1_2;
@@ -32,7 +32,7 @@ public final class ReceiptFileEntitySerializer implements f0_2 {
 
     @Override
     public final Object a(nk.c_2 decoder) {
-        m0_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 desc = descriptor;
         nk.a_2 input = decoder.b(desc);
         input.m();
@@ -70,8 +70,8 @@ public final class ReceiptFileEntitySerializer implements f0_2 {
     @Override
     public final void d(nk.d_2 encoder, Object obj) {
         ReceiptFileEntity receiptFileEntity = (ReceiptFileEntity) obj;
-        m0_2.W(encoder, "encoder");
-        m0_2.W(receiptFileEntity, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(receiptFileEntity, "value");
         g1_2 desc = descriptor;
         nk.b_2 output = encoder.b(desc);
         g_2 elementOutput = (g_2) output;

@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.presenter.EventPresenter;
 import app.presenter.PresenterEvent;
 
-import support.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskRunnable;
 
@@ -56,7 +56,7 @@ public final class MainActivity extends CallbackActivity {
             // everywhere, not only in this activity.
             Locale.setDefault(locale);
             Resources resources = context.getResources();
-            ParcelReader.checkNotNullExpressionValue(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             Configuration configuration = new Configuration(resources.getConfiguration());
             configuration.setLayoutDirection(locale);
             LocaleList localeList = new LocaleList(locale);
@@ -66,7 +66,7 @@ public final class MainActivity extends CallbackActivity {
             configuration2.setLocale(locale);
             configuration2.setLocales(localeList);
             context = context.createConfigurationContext(configuration2);
-            ParcelReader.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
         }
         super.attachBaseContext(context);
     }

@@ -17,7 +17,7 @@ import logging.LogHandler;
 
 import org.koin.core.module.Module;
 
-import support.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class PlazmaApp extends Application implements KoinComponent {
         // that none of the default ones stay attached.
         AppLogger.root().setLevel(Level.OFF);
         Handler[] handlers = AppLogger.root().getHandlers();
-        ParcelReader.checkNotNullExpressionValue(handlers, "getHandlers(...)");
+        Intrinsics.checkNotNullExpressionValue(handlers, "getHandlers(...)");
         for (Handler handler : handlers) {
             AppLogger.root().removeHandler(handler);
         }
@@ -56,11 +56,11 @@ public final class PlazmaApp extends Application implements KoinComponent {
         // Locale.ROOT keeps the upper-casing independent of the device locale, so valueOf receives
         // "REAL_DEVICE_PRO". A name with no matching constant makes valueOf throw IllegalArgumentException.
         String upperCase = "real_device_pro".toUpperCase(Locale.ROOT);
-        ParcelReader.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         AppEnvironment environment = AppEnvironment.valueOf(upperCase);
         Function1<org.koin.core.KoinApplication, Unit> switchLambda = koin -> { KoinExtKt.androidContext(koin, this); return Unit.INSTANCE; };
         Module platformModule = PlatformModules.platformModule;
-        ParcelReader.checkNotNullParameter(environment, "environment");
+        Intrinsics.checkNotNullParameter(environment, "environment");
         ClientSetup clientSetup = new ClientSetup(environment, switchLambda);
         // startKoin checks and registers under one lock, so two starts cannot both pass it. A second
         // start throws KoinApplicationAlreadyStartedException. Eager instances are created after

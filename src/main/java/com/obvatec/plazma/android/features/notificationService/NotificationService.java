@@ -16,7 +16,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import app.presenter.EventPresenter;
 import app.presenter.SaveTokenEvent;
 
-import support.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ServiceProvider;
 
@@ -35,7 +35,7 @@ public final class NotificationService extends FirebaseMessagingService {
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void onNewToken(String token) {
-        ParcelReader.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         int i = LogLevel.TAG;
         // The token value stays out of the log and is only handed to the presenter.
         AppLog.log("onNewToken - token received", null, "NotificationService", 2);
