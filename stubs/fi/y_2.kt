@@ -4,7 +4,7 @@ package fi
 import io.ktor.http.ParametersBuilder
 
 class y_2(val builder: ParametersBuilder = ParametersBuilder()) {
-    // The compiled callers pass the untyped empty list (yi.r_2.a) as the values.
+    // The compiled callers pass the untyped empty list (emptyList()) as the values.
     @Suppress("UNCHECKED_CAST")
     fun c(name: String, values: Iterable<*>) = builder.appendAll(name, values as Iterable<String>)
 

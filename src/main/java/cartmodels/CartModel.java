@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 
 import serializers.ElementListSerializer;
 
-import values.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 @Serializable
 public final class CartModel {
@@ -44,9 +44,9 @@ public final class CartModel {
         }
         else {
             if ((seen & 0x1) == 0x0) {
-                // An absent items element is set to UnitValue.INSTANCE, which serialize treats as
+                // An absent items element is set to CollectionsKt.emptyList(), which serialize treats as
                 // the default to omit.
-                this.items = UnitValue.INSTANCE;
+                this.items = CollectionsKt.emptyList();
             }
             else {
                 this.items = items;

@@ -20,7 +20,7 @@ import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import values.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for CartModel, with items at index 0 and total at index 1.
@@ -100,9 +100,9 @@ public final class CartModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         CartModelCompanion companion = CartModel.Companion;
-        // items is omitted when it equals UnitValue.INSTANCE, the same value the decode
+        // items is omitted when it equals CollectionsKt.emptyList(), the same value the decode
         // constructor assigns when items is absent.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.items, UnitValue.INSTANCE)) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.items, CollectionsKt.emptyList())) {
             KSerializer itemsSerializer = CartModel.childSerializers[0];
             ((ElementEncoder) composite).encodeSerializableElement(serialDescriptor, 0, itemsSerializer, value.items);
         }

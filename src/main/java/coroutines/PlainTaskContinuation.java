@@ -12,7 +12,6 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import values.UnitValue;
 
 /**
  * Suspend block with arity 2 that completes immediately with the unit value and never suspends.

@@ -1,6 +1,6 @@
 package productgrid;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 import collections.Lists;
 import composelambda.ComposableHolder;
 import composelambda.ComposableLambda;
@@ -65,6 +65,6 @@ public final class ProductSizeMeasurer implements Function2 {
       int height = placeable.height;
       PlaceableLambda placement = new PlaceableLambda(placeable, 5);
       // The layout takes exactly the grid's measured size.
-      return measureScope.layout(width, height, EmptyMaps.Empty, placement);
+      return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 }

@@ -7,7 +7,7 @@ import app.flow3.MutableValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 /**
  * Zero-arg callback. Index 0 feeds the negated flag to a checkbox callback; any other index writes
@@ -26,7 +26,7 @@ public final class ActionThunk implements Function0
     }
 
     public final Object invoke() {
-        final kotlin.Unit result = VoidResult.INSTANCE;
+        final kotlin.Unit result = Unit.INSTANCE;
         switch (index)
         {
             case 0:

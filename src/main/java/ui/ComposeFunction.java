@@ -23,7 +23,7 @@ import styles.TextFieldStyle;
 
 import modifiers.UiModifier;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +91,7 @@ public final class ComposeFunction implements Function2
     }
 
     public final Object invoke(Object composeObj, Object changedObj) {
-        final kotlin.Unit result = VoidResult.INSTANCE;
+        final kotlin.Unit result = Unit.INSTANCE;
         // The lowest bit is forced on before update. The result is computed once and passed to
         // every kind; extraFlags passes unchanged.
         final int flags = ChangedFlags.update(this.flags | 0x1);

@@ -28,7 +28,7 @@ import domain.awards.AwardEntity;
 import flow.sources.PageProvider;
 import flow.sources.PageSupplier;
 import kotlin.NoWhenBranchMatchedException;
-import yi.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,18 +72,18 @@ public final class AddressFormViewModel extends BaseViewModel {
         this.formRepository = formRepository;
 
         this.cart = new CartEntity();
-        this.cities = UnitValue.INSTANCE;
+        this.cities = CollectionsKt.emptyList();
         this.selectedCity = "";
-        this.municipalities = UnitValue.INSTANCE;
+        this.municipalities = CollectionsKt.emptyList();
         this.selectedMunicipality = "";
-        this.postalOffices = UnitValue.INSTANCE;
+        this.postalOffices = CollectionsKt.emptyList();
         this.selectedPostalCode = "";
     }
 
     @Override
     public final UiState createInitialState() {
         return new CheckoutState(
-                new CartModel(0, UnitValue.INSTANCE),
+                new CartModel(0, CollectionsKt.emptyList()),
                 false, null, 0,
                 "",
                 "",
@@ -94,9 +94,9 @@ public final class AddressFormViewModel extends BaseViewModel {
                 "",
                 false,
                 false,
-                UnitValue.INSTANCE,
-                UnitValue.INSTANCE,
-                UnitValue.INSTANCE
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList()
         );
     }
 
@@ -162,9 +162,9 @@ public final class AddressFormViewModel extends BaseViewModel {
                 this.selectedCity = city.id;
                 // Picking a city clears the municipality and postal office choices, because those
                 // lists depend on the chosen city.
-                this.municipalities = UnitValue.INSTANCE;
+                this.municipalities = CollectionsKt.emptyList();
                 this.selectedMunicipality = "";
-                this.postalOffices = UnitValue.INSTANCE;
+                this.postalOffices = CollectionsKt.emptyList();
                 this.selectedPostalCode = "";
 
                 updateState(new SetStateReducer(city, 0));
@@ -173,7 +173,7 @@ public final class AddressFormViewModel extends BaseViewModel {
                 CheckoutOrderEntity municipality = (CheckoutOrderEntity) this.municipalities.get(index);
                 this.selectedMunicipality = municipality.id;
                 // Picking a municipality clears only the postal office choice; the city stays.
-                this.postalOffices = UnitValue.INSTANCE;
+                this.postalOffices = CollectionsKt.emptyList();
                 this.selectedPostalCode = "";
 
                 updateState(new SetStateReducer(municipality, 1));

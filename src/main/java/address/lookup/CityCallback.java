@@ -12,7 +12,7 @@ import app.result.SuccessResult;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import xi.Unit;
+import kotlin.Unit;
 
 import xj.FlowCollector;
 
@@ -28,7 +28,7 @@ public final class CityCallback implements FlowCollector {
 
     @Override
     public final Object b(Object obj, Continuation continuation) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Integer value = (Integer) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import yi.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 // setState lambda: indexes 0 to 2 update the address state, any other index updates the profile state.
 public final class SetStateReducer implements Function1 {
@@ -29,7 +29,7 @@ public final class SetStateReducer implements Function1 {
     public final Object invoke(Object obj) {
         // The same empty list is reused to clear the option lists that depend on the selected
         // value.
-        java.util.List emptyList = EmptyList.a;
+        java.util.List emptyList = CollectionsKt.emptyList();
         switch (index) {
             case 0: {
                 CheckoutState state = (CheckoutState) obj;

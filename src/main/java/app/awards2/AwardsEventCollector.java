@@ -4,7 +4,6 @@ import app.cart.CartEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
@@ -74,7 +73,7 @@ public final class AwardsEventCollector implements FlowCollector {
                 if (num != null) {
                     int intValue = num.intValue();
                     // Mode 0 shows all awards, mode 1 the filtered ones, any other mode none.
-                    List awardItems = UnitValue.EMPTY;
+                    List awardItems = CollectionsKt.emptyList();
                     switch (awardsViewModel.mode) {
                         case 0:
                             List allAwards = awardsViewModel.awardsList;

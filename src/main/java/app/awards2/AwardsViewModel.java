@@ -4,7 +4,7 @@ import app.cart.CartEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 import domain.awards.AwardEntity;
 
@@ -59,8 +59,8 @@ public final class AwardsViewModel extends BaseViewModel {
         this.analyticsTracker = analyticsTracker;
         this.cartRepository = cartRepository;
         this.awardsLoader = awardsLoader;
-        this.awardsList = UnitValue.EMPTY;
-        this.filteredAwards = UnitValue.EMPTY;
+        this.awardsList = CollectionsKt.emptyList();
+        this.filteredAwards = CollectionsKt.emptyList();
         // The new cart is created and then discarded.
         new CartEntity();
     }
@@ -68,7 +68,7 @@ public final class AwardsViewModel extends BaseViewModel {
     @Override // app.flow.BaseViewModel
     public final UiState createInitialState() {
         // The user starts as an empty string because the state requires a non-null user.
-        return new AwardsState(UnitValue.EMPTY, 0, false, null, null, "");
+        return new AwardsState(CollectionsKt.emptyList(), 0, false, null, null, "");
     }
 
     @Override // app.flow.BaseViewModel

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import app.flow3.d1_2;
 import app.flow3.h1_2;
 import app.flow3.s2_2;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action whose kind picks how state and other are cast: a menu entry with its
@@ -29,7 +29,7 @@ public final class ActionLambda implements Function0 {
     }
     @Override
     public final Object invoke() {
-        kotlin.Unit result = Unit.a;
+        kotlin.Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Object other = this.other;
         Object state = this.state;

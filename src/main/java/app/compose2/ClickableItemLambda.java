@@ -8,7 +8,7 @@ import ff.v1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.flow3.Composer;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ClickableItem that replays the captured enabled flag and click callback.
@@ -26,7 +26,7 @@ public final class ClickableItemLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit result = Unit.a;
+        kotlin.Unit result = Unit.INSTANCE;
         int kind = this.kind;
         boolean enabled = this.enabled;
         int flags = this.flags;

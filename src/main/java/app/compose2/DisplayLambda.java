@@ -11,7 +11,7 @@ import listing.ListItemsKt;
 import resources.ImageSource;
 import app.flow3.Composer;
 import toggle.ToggleIconKt;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by three composables; kind selects which one is re-invoked, and payload
@@ -30,7 +30,7 @@ public final class DisplayLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit result = Unit.a;
+        kotlin.Unit result = Unit.INSTANCE;
         int kind = this.kind;
         boolean flag = this.flag;
         int state = this.state;

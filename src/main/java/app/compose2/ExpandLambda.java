@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action: kind 0 reports a fixed navigation payload to the click callback, any other
@@ -21,7 +21,7 @@ public final class ExpandLambda implements Function0 {
     }
     @Override
     public final Object invoke() {
-        kotlin.Unit result = Unit.a;
+        kotlin.Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Function1 callback = this.callback;
         switch (kind) {

@@ -7,7 +7,7 @@ import resources.TextSource;
 import app.flow3.Composer;
 import app.flow3.ComposerImpl;
 import util.RequestHeaders;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for a menu entry: kind 0 draws the entry's own content slot, any other kind draws
@@ -24,7 +24,7 @@ public final class FooterLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit result = Unit.a;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((Composer) arg1, ((Number) arg2).intValue());

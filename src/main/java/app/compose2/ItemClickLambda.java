@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import listing.ListItemsKt;
 import app.flow3.Composer;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ItemRow, holding the row's captured arguments so it can be called again with
@@ -27,7 +27,7 @@ public final class ItemClickLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit result = Unit.a;
+        kotlin.Unit result = Unit.INSTANCE;
         int kind = this.kind;
         ListItem item = this.item;
         int flags = this.flags;

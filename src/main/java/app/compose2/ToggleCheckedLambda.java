@@ -5,7 +5,7 @@ import kj.Function3;
 import app.flow3.Composer;
 import app.flow3.ComposerImpl;
 import toggle.ToggleIconKt;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton that draws the checked toggle icon for a given boolean.
@@ -31,6 +31,6 @@ public final class ToggleCheckedLambda implements Function3 {
             // Shifts the argument's change bits into the slot of the second parameter and adds 8.
             ToggleIconKt.ToggleIcon(AppIcons.CHECKED, checked, composer, changed << 3 & 0x70 | 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

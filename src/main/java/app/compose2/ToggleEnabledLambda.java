@@ -5,7 +5,7 @@ import kj.Function3;
 import app.flow3.Composer;
 import app.flow3.ComposerImpl;
 import toggle.ToggleIconKt;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton that draws the enabled toggle icon for a given boolean.
@@ -30,6 +30,6 @@ public final class ToggleEnabledLambda implements Function3 {
             // The change bits move up by three to sit on the second parameter, and 8 is added.
             ToggleIconKt.ToggleIcon(AppIcons.ENABLED, enabled, composer, changed << 3 & 0x70 | 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

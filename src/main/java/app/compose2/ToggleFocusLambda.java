@@ -5,7 +5,7 @@ import kj.Function3;
 import app.flow3.Composer;
 import app.flow3.ComposerImpl;
 import toggle.ToggleIconKt;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton that draws the focus toggle icon for a given boolean.
@@ -30,6 +30,6 @@ public final class ToggleFocusLambda implements Function3 {
             // Shift moves change bits to the second parameter's slot; 8 is added.
             ToggleIconKt.ToggleIcon(AppIcons.FOCUS, focused, composer, changed << 3 & 0x70 | 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

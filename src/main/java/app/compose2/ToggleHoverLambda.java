@@ -5,7 +5,7 @@ import kj.Function3;
 import app.flow3.Composer;
 import app.flow3.ComposerImpl;
 import toggle.ToggleIconKt;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton for the hover state; it draws the SELECTED icon, not a separate hover icon.
@@ -30,6 +30,6 @@ public final class ToggleHoverLambda implements Function3 {
         } else {
             ToggleIconKt.ToggleIcon(AppIcons.SELECTED, hovered, composer, changed << 3 & 0x70 | 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

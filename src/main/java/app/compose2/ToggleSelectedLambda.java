@@ -5,7 +5,7 @@ import kj.Function3;
 import app.flow3.Composer;
 import app.flow3.ComposerImpl;
 import toggle.ToggleIconKt;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton that draws the selected toggle icon for a given boolean.
@@ -31,6 +31,6 @@ public final class ToggleSelectedLambda implements Function3 {
             // Argument change bits shift into the second parameter's slot; 8 is added.
             ToggleIconKt.ToggleIcon(AppIcons.SELECTED, selected, composer, changed << 3 & 0x70 | 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

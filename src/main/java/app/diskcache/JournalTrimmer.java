@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * A background task that trims the cache and, when needed, rebuilds the journal, all under the
@@ -26,7 +26,7 @@ public final class JournalTrimmer extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((JournalTrimmer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a0_2.a);
+        return ((JournalTrimmer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class JournalTrimmer extends kotlin.coroutines.jvm.internal.Suspend
                 }
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -209,7 +209,7 @@ class DispatchLambda(
                     index++
                 }
                 // An empty result is replaced by the shared empty value so no new map is kept.
-                return if (out.isEmpty()) yi.s_2.a else out
+                return if (out.isEmpty()) emptyMap() else out
             }
             else -> {
                 val descriptor = target as mk.g_2

@@ -13,6 +13,7 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 import app.dispatch.y1_2;
 import y0.f2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Static helpers for byte-string tries, suffix-rule lookup and a timeout queue; the single
@@ -493,7 +494,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
     public Object d(long value, f2_2 step, kotlin.coroutines.Continuation continuation) {
         f2_2 nextStep = new f2_2(step.d, continuation);
         nextStep.c = value;
-        kotlin.Unit unit = xi.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object result = nextStep.invokeSuspend(unit);
         // A suspension marker is passed through; any other result becomes Unit.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;

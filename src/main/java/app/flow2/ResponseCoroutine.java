@@ -1,5 +1,8 @@
 package app.flow2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Two-argument suspend lambda that returns the holder's current source value.
  */
@@ -22,7 +25,7 @@ public final class ResponseCoroutine extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object p1,
                                Object p2) {
-        return ((ResponseCoroutine) this.create((kotlin.Unit) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(xi.a0_2.a);
+        return ((ResponseCoroutine) this.create((kotlin.Unit) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,9 +35,9 @@ public final class ResponseCoroutine extends kotlin.coroutines.jvm.internal.Susp
         // Rethrows a failure carried by the resume value before doing any work.
         z.d_2.d0(obj);
         userSource = this.owner.upstream.source.value;
-        // A missing value becomes yi.r_2.a, so callers never receive null.
+        // A missing value becomes CollectionsKt.emptyList(), so callers never receive null.
         if (userSource == null) {
-            userSource = yi.r_2.a;
+            userSource = CollectionsKt.emptyList();
         }
 
         return userSource;

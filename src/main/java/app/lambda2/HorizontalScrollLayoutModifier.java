@@ -1,6 +1,7 @@
 package app.lambda2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class HorizontalScrollLayoutModifier implements b3.w_2 {
     public final m2_2 scrollerPosition;
@@ -55,7 +56,7 @@ public final class HorizontalScrollLayoutModifier implements b3.w_2 {
         int min = Math.min(placeable.a, y3.a_2.i(constraints));
         int height = placeable.b;
         a1_2 placement = new a1_2(min, 0, measureScope, this, placeable);
-        return measureScope.e0(min, height, yi.s_2.a, placement);
+        return measureScope.e0(min, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.passwordreset.ResetPasswordEffect;
 import app.passwordreset.ResetPasswordError;
 import app.passwordreset.ResetPasswordSuccess;
 import app.routing.NavigationKt;
+import kotlin.Unit;
 
 /**
  * Coroutine that handles GoToLogin by going to the login screen and clearing the back stack.
@@ -32,7 +33,7 @@ public final class ResetPasswordErrorHandler extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final ResetPasswordErrorHandler resetPasswordErrorHandler = (ResetPasswordErrorHandler) this.create((ResetPasswordEffect) o, (kotlin.coroutines.Continuation) o2);
-        final kotlin.Unit unit = xi.a0_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         resetPasswordErrorHandler.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class ResetPasswordErrorHandler extends kotlin.coroutines.jvm.inter
             // The back stack is cleared so that Back can't return into the recovery flow.
             NavigationKt.navigateClearingBackStack($navController, instance, $navController);
         }
-        return xi.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.messaging;
 
 import app.passwordreset.OnInitRecoveryPasswordSuccess;
 import app.passwordreset.ResetPasswordViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine that sends OnInitRecoveryPasswordSuccess to the view model once when it starts.
@@ -23,7 +24,7 @@ public final class ResetPasswordEventCollector extends kotlin.coroutines.jvm.int
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final ResetPasswordEventCollector resetPasswordEventCollector = (ResetPasswordEventCollector) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
-        final kotlin.Unit unit = xi.a0_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         resetPasswordEventCollector.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class ResetPasswordEventCollector extends kotlin.coroutines.jvm.int
         z.d_2.d0(o);
         final OnInitRecoveryPasswordSuccess event = OnInitRecoveryPasswordSuccess.INSTANCE;
         this.$viewModel.sendEvent(event);
-        return xi.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.passwordreset.ResetPasswordState;
 import app.screens.ResetPasswordScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import ff.v1_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the reset password composables; {@code variant} selects which one is recomposed.
@@ -27,7 +28,7 @@ public final class ResetPasswordScreenLambda implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = xi.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.$$changed;
         ResetPasswordEvents events = this.$events;

@@ -5,6 +5,7 @@ import app.forgotpassword.ForgotPasswordScreenKt;
 import app.newpassword.NewPasswordScreenKt;
 import app.passwordreset.ResetPasswordViewModel;
 import ff.v1_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by the password recovery screens; {@code variant} selects which screen is recomposed.
@@ -31,7 +32,7 @@ public final class ResetPasswordScreenUpdater implements kotlin.jvm.functions.Fu
      */
     @Override
     public final Object invoke(final Object p1, final Object obj) {
-        final kotlin.Unit unit = xi.a0_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final int variant = this.variant;
         final ResetPasswordViewModel viewModel = this.viewModel;
         final int $$default = this.$$default;

@@ -10,6 +10,7 @@ import app.passwordreset.ResetPasswordError;
 import app.passwordreset.ResetPasswordSuccess;
 import app.routing.NavigationKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine that reacts to a ResetPasswordEffect by navigating; only GoToEnterCode triggers
@@ -39,7 +40,7 @@ public final class ResetPasswordStateNavigator extends kotlin.coroutines.jvm.int
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body once with no suspension and always returns unit.
         final ResetPasswordStateNavigator resetPasswordStateNavigator = (ResetPasswordStateNavigator) this.create((ResetPasswordEffect) o, (kotlin.coroutines.Continuation) o2);
-        final kotlin.Unit unit = xi.a0_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         resetPasswordStateNavigator.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class ResetPasswordStateNavigator extends kotlin.coroutines.jvm.int
         else if (!Intrinsics.areEqual(resetPasswordEffect, ForgotPasswordSuccess.INSTANCE) && !(resetPasswordEffect instanceof GoToResetPassword) && !Intrinsics.areEqual(resetPasswordEffect, ResetPasswordSuccess.INSTANCE)) {
             Intrinsics.areEqual(resetPasswordEffect, ResetPasswordError.INSTANCE);
         }
-        return xi.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

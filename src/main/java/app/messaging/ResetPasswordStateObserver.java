@@ -6,6 +6,7 @@ import app.passwordreset.GoToResetPassword;
 import app.passwordreset.ResetPasswordEffect;
 import app.passwordreset.ResetPasswordError;
 import app.passwordreset.ResetPasswordSuccess;
+import kotlin.Unit;
 
 /**
  * Coroutine that receives each ResetPasswordEffect; no branch of it has any effect outside this
@@ -28,7 +29,7 @@ public final class ResetPasswordStateObserver extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final ResetPasswordStateObserver resetPasswordStateObserver = (ResetPasswordStateObserver) this.create((ResetPasswordEffect) o, (kotlin.coroutines.Continuation) o2);
-        final kotlin.Unit unit = xi.a0_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         resetPasswordStateObserver.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class ResetPasswordStateObserver extends kotlin.coroutines.jvm.inte
         if (!(resetPasswordEffect instanceof GoToEnterCode) && !(resetPasswordEffect instanceof ForgotPasswordSuccess) && !(resetPasswordEffect instanceof GoToResetPassword) && !(resetPasswordEffect instanceof ResetPasswordSuccess)) {
             final boolean isError = resetPasswordEffect instanceof ResetPasswordError;
         }
-        return xi.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

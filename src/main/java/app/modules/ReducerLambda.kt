@@ -46,9 +46,9 @@ class ReducerLambda(
             4 ->  Unit
             // Branches 5 and 7 are identical: both reset awards to the same value and set loading
             // to true.
-            5 -> (p1 as AwardsState).copy(awards = yi.r_2.a, loading = true)
+            5 -> (p1 as AwardsState).copy(awards = emptyList<Any?>(), loading = true)
             6 -> (p1 as AwardsState).copy(selectedAward = null)
-            7 -> (p1 as AwardsState).copy(awards = yi.r_2.a, loading = true)
+            7 -> (p1 as AwardsState).copy(awards = emptyList<Any?>(), loading = true)
             8 -> (p1 as AwardsState).copy(loading = false)
             9 -> (p1 as AwardsState).copy(loading = false)
             10 -> (p1 as CheckoutState).copy(isValidationEnabled = true)

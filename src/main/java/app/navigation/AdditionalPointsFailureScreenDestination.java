@@ -13,7 +13,7 @@ import destinations.ComposeDestination;
 
 import java.util.List;
 
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 import runtime.ParcelPayloadOne;
 import runtime.ParcelPayloadThree;
@@ -54,12 +54,12 @@ public final class AdditionalPointsFailureScreenDestination extends BaseDestinat
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -19,7 +19,7 @@ import destinations.ComposeDestination;
 import scope.ScreenScope;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class AdditionalPointsMainScreenDestination extends BaseDestination implements ComposeDestination {
     public static final AdditionalPointsMainScreenDestination INSTANCE = new AdditionalPointsMainScreenDestination();
@@ -54,7 +54,7 @@ public final class AdditionalPointsMainScreenDestination extends BaseDestination
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -63,7 +63,7 @@ public final class AdditionalPointsMainScreenDestination extends BaseDestination
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

@@ -20,7 +20,7 @@ import receipts.ReceiptScreens;
 import scope.ScreenScope;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class CheckoutCartFormScreenDestination extends BaseDestination implements ComposeDestination {
     public static final CheckoutCartFormScreenDestination INSTANCE = new CheckoutCartFormScreenDestination();
@@ -55,7 +55,7 @@ public final class CheckoutCartFormScreenDestination extends BaseDestination imp
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -64,7 +64,7 @@ public final class CheckoutCartFormScreenDestination extends BaseDestination imp
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

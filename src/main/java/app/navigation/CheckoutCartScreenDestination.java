@@ -20,7 +20,7 @@ import destinations.ComposeDestination;
 import scope.ScreenScope;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class CheckoutCartScreenDestination extends BaseDestination implements ComposeDestination {
     public static final CheckoutCartScreenDestination INSTANCE = new CheckoutCartScreenDestination();
@@ -54,7 +54,7 @@ public final class CheckoutCartScreenDestination extends BaseDestination impleme
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -63,7 +63,7 @@ public final class CheckoutCartScreenDestination extends BaseDestination impleme
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

@@ -11,7 +11,7 @@ import destinations.ComposeDestination;
 
 import java.util.List;
 
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 import runtime.ParcelPayloadOne;
 import runtime.ParcelPayloadThree;
@@ -56,12 +56,12 @@ public final class CheckoutSuccessScreenDestination extends BaseDestination impl
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

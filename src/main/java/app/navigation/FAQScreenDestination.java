@@ -18,7 +18,7 @@ import destinations.ComposeDestination;
 import scope.ScreenScope;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class FAQScreenDestination extends BaseDestination implements ComposeDestination {
     public static final FAQScreenDestination INSTANCE = new FAQScreenDestination();
@@ -52,7 +52,7 @@ public final class FAQScreenDestination extends BaseDestination implements Compo
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -61,7 +61,7 @@ public final class FAQScreenDestination extends BaseDestination implements Compo
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

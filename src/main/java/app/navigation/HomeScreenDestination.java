@@ -18,7 +18,7 @@ import destinations.ComposeDestination;
 import scope.ScreenScope;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeScreenDestination extends BaseDestination implements ComposeDestination {
     public static final HomeScreenDestination INSTANCE = new HomeScreenDestination();
@@ -52,7 +52,7 @@ public final class HomeScreenDestination extends BaseDestination implements Comp
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -61,7 +61,7 @@ public final class HomeScreenDestination extends BaseDestination implements Comp
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

@@ -19,7 +19,7 @@ import destinations.ComposeDestination;
 import scope.ScreenScope;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class LoginScreenDestination extends BaseDestination implements ComposeDestination {
     public static final LoginScreenDestination INSTANCE = new LoginScreenDestination();
@@ -53,7 +53,7 @@ public final class LoginScreenDestination extends BaseDestination implements Com
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -62,7 +62,7 @@ public final class LoginScreenDestination extends BaseDestination implements Com
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

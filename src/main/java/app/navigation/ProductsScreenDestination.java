@@ -20,7 +20,7 @@ import products.ScreenSet;
 import scope.ScreenScope;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductsScreenDestination extends BaseDestination implements ComposeDestination {
     public static final ProductsScreenDestination INSTANCE = new ProductsScreenDestination();
@@ -54,7 +54,7 @@ public final class ProductsScreenDestination extends BaseDestination implements 
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -63,7 +63,7 @@ public final class ProductsScreenDestination extends BaseDestination implements 
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

@@ -20,7 +20,7 @@ import profile.ProfileScreens;
 import scope.ScreenScope;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class RecoveryPasswordFailureScreenDestination extends BaseDestination implements ComposeDestination {
     public static final RecoveryPasswordFailureScreenDestination INSTANCE = new RecoveryPasswordFailureScreenDestination();
@@ -56,7 +56,7 @@ public final class RecoveryPasswordFailureScreenDestination extends BaseDestinat
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -65,7 +65,7 @@ public final class RecoveryPasswordFailureScreenDestination extends BaseDestinat
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

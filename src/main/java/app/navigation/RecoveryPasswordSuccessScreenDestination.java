@@ -20,7 +20,7 @@ import receipts.ReceiptScreens;
 import scope.ScreenScope;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class RecoveryPasswordSuccessScreenDestination extends BaseDestination implements ComposeDestination {
     public static final RecoveryPasswordSuccessScreenDestination INSTANCE = new RecoveryPasswordSuccessScreenDestination();
@@ -54,7 +54,7 @@ public final class RecoveryPasswordSuccessScreenDestination extends BaseDestinat
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -63,7 +63,7 @@ public final class RecoveryPasswordSuccessScreenDestination extends BaseDestinat
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

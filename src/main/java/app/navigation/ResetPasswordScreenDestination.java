@@ -11,7 +11,7 @@ import destination.ContentDestination;
 
 import java.util.List;
 
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 import scope.ContentScope;
 
@@ -43,12 +43,12 @@ public final class ResetPasswordScreenDestination extends BaseDestination implem
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

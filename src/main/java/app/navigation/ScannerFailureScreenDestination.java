@@ -12,7 +12,7 @@ import destinations.ComposeDestination;
 
 import java.util.List;
 
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 import runtime.ParcelPayloadOne;
 import runtime.ParcelPayloadThree;
@@ -61,12 +61,12 @@ public final class ScannerFailureScreenDestination extends BaseDestination imple
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

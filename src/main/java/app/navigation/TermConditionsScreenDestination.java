@@ -12,7 +12,7 @@ import destination.ContentDestination;
 
 import java.util.List;
 
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 import scope.ContentScope;
 
@@ -44,12 +44,12 @@ public final class TermConditionsScreenDestination extends BaseDestination imple
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

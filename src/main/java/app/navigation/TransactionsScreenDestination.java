@@ -18,7 +18,7 @@ import scope.ScreenScope;
 import transactions.TransactionScreens;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class TransactionsScreenDestination extends BaseDestination implements ComposeDestination {
     public static final TransactionsScreenDestination INSTANCE = new TransactionsScreenDestination();
@@ -55,7 +55,7 @@ public final class TransactionsScreenDestination extends BaseDestination impleme
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -64,7 +64,7 @@ public final class TransactionsScreenDestination extends BaseDestination impleme
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

@@ -18,7 +18,7 @@ import receipts.ReceiptScreens;
 import scope.ScreenScope;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class UploadReceiptFailureScreenDestination extends BaseDestination implements ComposeDestination {
     public static final UploadReceiptFailureScreenDestination INSTANCE = new UploadReceiptFailureScreenDestination();
@@ -52,7 +52,7 @@ public final class UploadReceiptFailureScreenDestination extends BaseDestination
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -61,7 +61,7 @@ public final class UploadReceiptFailureScreenDestination extends BaseDestination
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

@@ -18,7 +18,7 @@ import destinations.ComposeDestination;
 import scope.ScreenScope;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class UploadReceiptMainScreenDestination extends BaseDestination implements ComposeDestination {
     public static final UploadReceiptMainScreenDestination INSTANCE = new UploadReceiptMainScreenDestination();
@@ -52,7 +52,7 @@ public final class UploadReceiptMainScreenDestination extends BaseDestination im
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -61,7 +61,7 @@ public final class UploadReceiptMainScreenDestination extends BaseDestination im
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

@@ -18,7 +18,7 @@ import scope.ScreenScope;
 import transactions.TransactionScreens;
 
 import kotlin.Unit;
-import lists.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class UploadReceiptSuccessScreenDestination extends BaseDestination implements ComposeDestination {
     public static final UploadReceiptSuccessScreenDestination INSTANCE = new UploadReceiptSuccessScreenDestination();
@@ -53,7 +53,7 @@ public final class UploadReceiptSuccessScreenDestination extends BaseDestination
 
     @Override
     public List getDeepLinks() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public String toString() {
@@ -62,7 +62,7 @@ public final class UploadReceiptSuccessScreenDestination extends BaseDestination
 
     @Override
     public List getArguments() {
-        return UnitValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Object argsFrom(Bundle bundle) {

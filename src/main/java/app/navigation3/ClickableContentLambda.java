@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.flow3.l_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls TapContent again with the captured arg, modifier, onTap, change flags and
@@ -46,6 +46,6 @@ public final class ClickableContentLambda implements Function2 {
         // The lowest bit of changed is always set before the flags are passed on. defaults goes
         // through unchanged.
         TapContentKt.TapContent(i, modifier, onTap, composer, v1_2.I(this.changed | 1), i2);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

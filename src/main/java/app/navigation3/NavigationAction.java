@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.flow3.o0_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * One parameterless action per kind. The case numbers are the contract with the code that builds
@@ -56,7 +56,7 @@ public final class NavigationAction implements Function0 {
         AdditionalPointsMainScreenDestination additionalPointsMainScreenDestination = AdditionalPointsMainScreenDestination.INSTANCE;
         AwardsScreenDestination awardsScreenDestination = AwardsScreenDestination.INSTANCE;
         LoginScreenDestination loginScreenDestination = LoginScreenDestination.INSTANCE;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String nullArgument = "%02null%03";
         s_2 navigator = this.navigator;
         // Several kinds share a behaviour. Kinds 1, 3, 4, 11 and 23 all call navigator.n(). Kinds

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.flow3.l_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls NotificationBadge again with the captured arguments. count is an Integer and
@@ -44,6 +44,6 @@ public final class ParamContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit of changed is always set. defaults goes through unchanged.
         NotificationBadgeKt.NotificationBadge(modifier, num, i, z, composer, v1_2.I(this.changed | 1), i2);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.flow3.l_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Callback with two arguments. Kind 0 renders ScreenContent. Any other kind calls m0_2.D with the
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.arg;
         int i2 = this.changed;
         switch (this.kind) {

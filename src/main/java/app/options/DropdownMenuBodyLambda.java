@@ -5,7 +5,7 @@ import app.dropdown.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.v1_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for UiHelpers.dropdownMenuBody. It holds every argument so the composer can
@@ -74,6 +74,6 @@ public final class DropdownMenuBodyLambda implements kotlin.jvm.functions.Functi
                 composer,
                 v1_2.I(this.changedFlags | 1),
                 defaultFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import r1.l9_2;
 import app.flow3.k3_2;
 import app.flow3.q_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * One class holds four composable slots. slotId picks the body, and content and state must have
@@ -122,7 +122,7 @@ public final class DropdownSlot implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // All branches are identical, and render does the real dispatch on slotId.
         switch (this.slotId) {
             case 0:

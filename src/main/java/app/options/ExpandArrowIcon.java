@@ -17,7 +17,7 @@ import s2.f0_2;
 
 import app.flow3.q_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Trailing arrow icon: ExpandLess when expanded, ExpandMore otherwise, tinted with mainRed.
@@ -117,6 +117,6 @@ public final class ExpandArrowIcon implements kotlin.jvm.functions.Function2 {
             i4_2.b(imageVector, null, null, w0_2.n0(AppThemeSupport.mainRed, composerImpl), composerImpl, 48, 4);
             composerImpl.r(false);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.flow3.e1_2;
 import app.flow3.u2_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * One class serves two click actions. kind picks which one and is set only by the constructor.
@@ -38,7 +38,7 @@ public final class MenuItemClickHandler implements kotlin.jvm.functions.Function
         int index = this.index;
         Object primary = this.primary;
         Object secondary = this.secondary;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) primary;

@@ -2,7 +2,7 @@ package app.register;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Adapts a view callback to the matching field of the events bundle. Kinds 0 to 4 take a String, 5
@@ -19,7 +19,7 @@ public final class EventForwarder implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str;
         RegisterScreenEvents registerScreenEvents = this.events;
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.register;
 import app.register2.OnInit;
 import app.register2.RegisterViewModel;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that sends OnInit once when run. create copies only the view model, so each run is
@@ -25,7 +25,7 @@ public final class InitialEventCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InitialEventCoroutine initialEventCoroutine = (InitialEventCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so this always returns unit.
         initialEventCoroutine.invokeSuspend(unit);
         return unit;
@@ -35,6 +35,6 @@ public final class InitialEventCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         z.d_2.d0(obj);
         this.viewModel.sendEvent(OnInit.INSTANCE);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.register;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument counterpart of EventForwarder: 0 is rules, 1 privacy, 2 register, and any other
@@ -19,7 +19,7 @@ public final class NoArgEventForwarder implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         RegisterScreenEvents registerScreenEvents = this.events;
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ import app.register2.RegisterViewModel;
 
 import app.terms.TermsType;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that opens a terms page. Kind 0 opens the rules and any other kind opens
@@ -34,7 +34,7 @@ public final class OpenTermsAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         String name;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         BaseViewModel baseViewModel = this.viewModel;
         s_2 navigator = this.navigator;
         switch (this.kind) {

@@ -29,7 +29,7 @@ import s5.x_2;
 
 import app.usecase.SubmitUseCase;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * One class stands in for many single-argument handlers. The kind value picks the branch, so a
@@ -50,7 +50,7 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         RegisterViewModel registerViewModel = this.viewModel;
         AnalyticsEvent analyticsEvent = AnalyticsEvent.INSTANCE;
         switch (this.kind) {

@@ -9,7 +9,7 @@ import screens.RegisterScreenKt;
 
 import app.flow3.l_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * One class stands in for four composable wrappers chosen by kind: 0 form, 1 content, 2 body, any
@@ -34,7 +34,7 @@ public final class RegisterScreenContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         RegisterState registerState = this.state;
         int i = this.changed;
         RegisterScreenEvents registerScreenEvents = this.events;

@@ -11,7 +11,7 @@ import app.register2.RegisterSuccess;
 
 import s5.x_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Maps each register effect to a navigation target. RegisterSuccess leads to home, GoToLogin leads
@@ -38,7 +38,7 @@ public final class ResultNavigationCoroutine extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResultNavigationCoroutine resultNavigationCoroutine = (ResultNavigationCoroutine) create((RegisterEffect) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         resultNavigationCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class ResultNavigationCoroutine extends kotlin.coroutines.jvm.inter
         s_2 navigator = this.navigator;
         // The third argument is computed from the same navigator before the navigation call.
         m8.b_2.c(navigator, target, m8.b_2.a(navigator));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ import compose.StateUpdater;
 
 import s5.x_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 import xj.f_2;
 
-import yi.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flow collector for the rewards view model; kind 0 handles cart results and any other kind
@@ -41,7 +41,7 @@ public final class EffectHandler implements f_2 {
 
     @Override
     public final Object b(Object obj, Continuation continuation) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         RewardsViewModel rewardsViewModel = this.viewModel;
         switch (kind) {
@@ -73,7 +73,7 @@ public final class EffectHandler implements f_2 {
                     // With no cached categories, awards are loaded with loading shown; otherwise
                     // affordability is recomputed from the cache, since it depends on points.
                     if (rewardsViewModel.categories.isEmpty()) {
-                        rewardsViewModel.categories = r_2.a;
+                        rewardsViewModel.categories = CollectionsKt.emptyList();
                         rewardsViewModel.updateState(new StateReducer(2));
                         rewardsViewModel.collectFlow(rewardsViewModel.awardsSource.run(), new ActionHandler(rewardsViewModel, 3));
                     } else {

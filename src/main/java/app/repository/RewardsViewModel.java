@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import vg.c_2;
 
-import yi.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -68,13 +68,13 @@ public final class RewardsViewModel extends BaseViewModel {
         this.userRepository = tokenProvider;
         this.awardMapper = loader;
         this.pointsSource = pointsSource;
-        this.categories = r_2.a;
+        this.categories = CollectionsKt.emptyList();
         CartEntity cartEntity = new CartEntity();
     }
 
     @Override // app.flow.BaseViewModel
     public UiState createInitialState() {
-        return new RewardsState(0, r_2.a, false, null, null, null, false);
+        return new RewardsState(0, CollectionsKt.emptyList(), false, null, null, null, false);
     }
 
     @Override // app.flow.BaseViewModel

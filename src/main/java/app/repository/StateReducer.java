@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 
 import store.viewmodel.State;
 
-import xi.a0_2;
+import kotlin.Unit;
 
-import yi.r_2;
+import kotlin.collections.CollectionsKt;
 
 // State reducers and result handlers for several screens, chosen by kind.
 public final class StateReducer implements Function1 {
@@ -36,8 +36,8 @@ public final class StateReducer implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        java.util.List emptyList = r_2.a;
-        kotlin.Unit unit = a0_2.a;
+        java.util.List emptyList = CollectionsKt.emptyList();
+        kotlin.Unit unit = Unit.INSTANCE;
         // Branches that receive a Result only check it for null and return unit, leaving the
         // outcome unused.
         switch (this.kind) {

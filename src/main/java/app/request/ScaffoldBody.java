@@ -14,7 +14,7 @@ import app.flow3.h1_2;
 import app.flow3.l_2;
 import app.flow3.q_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Scaffold content lambda that shifts its body down by the given top padding and renders the title
@@ -43,6 +43,6 @@ public final class ScaffoldBody implements Function2 {
         } else {
             ((q_2) composer).P();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

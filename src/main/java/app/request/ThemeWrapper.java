@@ -17,7 +17,7 @@ import style.AppTypography;
 import app.flow3.l_2;
 import app.flow3.q_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes the content through unchanged; every other kind wraps it in the app theme.
@@ -66,7 +66,7 @@ public final class ThemeWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((l_2) obj, ((Number) obj2).intValue());

@@ -6,7 +6,7 @@ import app.login.OnRegisterClicked;
 import app.login.OnSubmit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * A no-argument callback whose variant picks the event: 0 forgot password, 1 submit, anything else
@@ -39,6 +39,6 @@ public final class ViewModelActionHandler implements Function0 {
                 loginViewModel.sendEvent(OnRegisterClicked.INSTANCE);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
 import s5.x_2;
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks; the variant chosen at construction decides which event is
@@ -35,7 +35,7 @@ public final class ViewModelClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RequestCompleted requestCompleted = RequestCompleted.INSTANCE;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         LoginViewModel loginViewModel = this.viewModel;
         // Variants 0 to 4 forward user input; every value above 4 handles a request result.

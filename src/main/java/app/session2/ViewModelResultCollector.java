@@ -14,7 +14,7 @@ import jh.f_2;
 import kotlin.jvm.functions.Function2;
 import navigation.NavigationExtensions;
 import s5.x_2;
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Maps each login effect to a navigation action on the held controller.
@@ -39,7 +39,7 @@ public final class ViewModelResultCollector extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object collector = create((LoginEffect) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((ViewModelResultCollector) collector).invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class ViewModelResultCollector extends SuspendLambda implements Fun
             }
             NavigationExtensions.navigateTo(navController, destination, navController);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

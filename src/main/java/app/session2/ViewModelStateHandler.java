@@ -6,7 +6,7 @@ import ff.v1_2;
 import kotlin.jvm.functions.Function2;
 import app.flow3.l_2;
 import ui.ParcelWriter;
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Selects which login section to render by variant, always with the same view model.
@@ -26,7 +26,7 @@ public final class ViewModelStateHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
         ((Integer) obj2).intValue();
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The changed bits are forced to include bit 1 before being passed on.
         int changedFlags = v1_2.I(this.changed | 1);
         LoginViewModel loginViewModel = this.viewModel;

@@ -5,7 +5,7 @@ import app.login.OnInit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends OnInit once to the view model when started.
@@ -26,7 +26,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so no state carries between runs.
-        return ((ViewModelSuspendAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a0_2.a);
+        return ((ViewModelSuspendAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
         // Throws if the resumed value carries a failure, before anything is sent.
         z.d_2.d0(obj);
         this.viewModel.sendEvent(OnInit.INSTANCE);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.flow3.h1_2;
 import app.flow3.l_2;
 import app.flow3.q_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda holding a flag and a state object; kind 0 expects state to be an h1_2 and any
@@ -86,7 +86,7 @@ public final class ButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((l_2) obj, ((Number) obj2).intValue());

@@ -16,7 +16,7 @@ import r1.l9_2;
 import app.flow3.l_2;
 import app.flow3.q_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Composable text lambda whose kind selects one of several fixed text styles; every kind renders
@@ -103,7 +103,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((l_2) obj, ((Number) obj2).intValue());

@@ -2,7 +2,7 @@ package app.signin;
 
 import app.compose.util.m0_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class DateSelectedLambda implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         kotlin.jvm.functions.Function1 onSelected = this.onSelected;
         switch (kind) {

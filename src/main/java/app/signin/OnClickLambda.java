@@ -11,7 +11,7 @@ import app.flow3.l_2;
 
 import widgets.ActionItems;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites. Kind 0 renders a clickable item and any other kind an action
@@ -34,7 +34,7 @@ public final class OnClickLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         kotlin.jvm.functions.Function1 onClick = this.onClick;
         int changed = this.changed;

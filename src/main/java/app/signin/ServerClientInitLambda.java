@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import upload.FileUploadViewModel;
 import upload.UploadFileClickedEvent;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 import yi.p_2;
 
@@ -43,7 +43,7 @@ public final class ServerClientInitLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object callbackValue = this.callback;
         Object scopeValue = this.scope;

@@ -12,7 +12,7 @@ import r1.u6_2;
 import app.flow3.l_2;
 import app.flow3.q_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Swipe-to-dismiss content that draws data with one container colour and one content colour.
@@ -48,7 +48,7 @@ public final class ColoredSwipeContent implements f_2 {
             // colour; 398 is the defaults mask for the arguments left at null, false or zero.
             h7_2.b(this.data, null, false, null, this.containerColor, this.contentColor, this.contentColor, 0L, 0L, composer, 0, 398);
         }
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

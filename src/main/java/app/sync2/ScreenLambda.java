@@ -30,7 +30,7 @@ import requests.RequestHeaders;
 
 import app.flow3.l_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object o) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
 

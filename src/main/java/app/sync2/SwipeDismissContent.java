@@ -9,7 +9,7 @@ import kj.f_2;
 import app.flow3.l_2;
 import app.flow3.q_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Content lambda for a swipe-to-dismiss box that draws nothing; a single shared instance serves
@@ -30,7 +30,7 @@ public final class SwipeDismissContent implements f_2 {
         if ((intValue & 0x51) == 16 && ((q_2) composer).A()) {
             ((q_2) composer).P();
         }
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -14,7 +14,7 @@ import s5.x_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 import z.d_2;
 
@@ -41,7 +41,7 @@ public final class TermsLoadLambda extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to c0_2 and is otherwise ignored. The body always starts with
         // unit.
-        return ((TermsLoadLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a0_2.a);
+        return ((TermsLoadLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class TermsLoadLambda extends SuspendLambda implements Function2<Ob
         } else {
             baseViewModel.sendEvent(OnLoadPrivacyEvent.INSTANCE);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

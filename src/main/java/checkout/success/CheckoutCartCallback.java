@@ -38,7 +38,7 @@ import app.result.SuccessResult;
 
 import s5.x_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * One callback type for many form events. The argument type depends on the id: ids 0 to 3 and 7
@@ -57,7 +57,7 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int id = this.id;
         AddressFormViewModel addressFormViewModel = this.viewModel;
         switch (id) {

@@ -2,7 +2,7 @@ package checkout.success;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Forwards one form field to its callback in events. Ids 0 to 3 forward strings, 4 and 5 forward
@@ -19,7 +19,7 @@ public final class CheckoutCartFormCallback implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int id = this.id;
         CheckoutCartFormEvents events = this.events;
         switch (id) {

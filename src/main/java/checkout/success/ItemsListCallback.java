@@ -9,7 +9,7 @@ import products.ProductScreens;
 
 import screens.CheckoutScreens;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Shared by two list screens that take the same list, and the id picks one. Bit 0 of changed is
@@ -28,7 +28,7 @@ public final class ItemsListCallback implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int id = this.id;
         int changed = this.changed;
         List items = this.items;

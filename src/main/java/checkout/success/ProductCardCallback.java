@@ -8,7 +8,7 @@ import app.compose.util.v1_2;
 
 import screens.CheckoutScreens;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * Two screens share this callback, and the id picks one. param1 gets bit 0 set before it is
@@ -29,7 +29,7 @@ public final class ProductCardCallback implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int id = this.id;
         int extra = this.param2;
         AddressFormViewModel vm = this.viewModel;

@@ -23,7 +23,7 @@ import app.result.SuccessResult;
 
 import s5.x_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 import xj.f_2;
 
@@ -41,7 +41,7 @@ public final class ActionHandler implements f_2 {
     }
 
     public final Object handleResult(Result result) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         BaseViewModel baseViewModel = this.viewModel;
         if (i != 0) {
@@ -79,7 +79,7 @@ public final class ActionHandler implements f_2 {
     @Override
     public final Object b(Object obj, Continuation continuation) {
         int i = this.kind;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         StoreViewModel storeViewModel = this.viewModel;
         switch (i) {
             case 0:

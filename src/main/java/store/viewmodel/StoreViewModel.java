@@ -20,7 +20,7 @@ import services.AnalyticsService;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import yi.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class StoreViewModel extends BaseViewModel {
     public final AnalyticsService analytics;
@@ -39,7 +39,7 @@ public final class StoreViewModel extends BaseViewModel {
     public final UiState createInitialState() {
         // The screen starts loading with an empty list and unknown points, which stay until the
         // tasks report.
-        return new State(r_2.a, null, 0, true);
+        return new State(CollectionsKt.emptyList(), null, 0, true);
     }
 
     @Override

@@ -396,7 +396,7 @@ abstract class ParcelWriter {
                         fi.a_2.e(text, nameStart, nameEnd, false, 12)
                     else
                         text.substring(nameStart, nameEnd)
-                    builder.c(str, yi.r_2.a)
+                    builder.c(str, emptyList<Any?>())
                 }
                 return
             }

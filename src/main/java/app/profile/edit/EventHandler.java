@@ -6,6 +6,7 @@ import compose.StateUpdater;
 import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
+import kotlin.Unit;
 
 /**
  * Flow collector whose handling depends on variant; results are written back through the owning
@@ -22,7 +23,7 @@ public final class EventHandler implements xj.f_2 {
 
     @Override
     public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = xi.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         ProfileViewModel profileViewModel = this.viewModel;
         switch (variant) {

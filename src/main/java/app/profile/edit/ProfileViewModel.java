@@ -41,6 +41,7 @@ import kotlin.time.Instant;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns form events into state reductions and use-case flows for the editable profile screen.
@@ -76,7 +77,7 @@ public final class ProfileViewModel extends BaseViewModel {
         this.ruleProvider = ruleProvider;
 
         new CartEntity();
-        this.genders = yi.r_2.a;
+        this.genders = CollectionsKt.emptyList();
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class ProfileViewModel extends BaseViewModel {
         List emptyList;
         // The last argument supplies the fixed list of gender options that gender events index
         // into.
-        return new EditProfileState(0, "", "", "", "", "", "", "", null, emptyList = yi.r_2.a, false, false, true, true, null, "", emptyList,
+        return new EditProfileState(0, "", "", "", "", "", "", "", null, emptyList = CollectionsKt.emptyList(), false, false, true, true, null, "", emptyList,
                 yd.h_2.M(new String[]{"\u017eenski", "mu\u0161ki"}));
     }
 

@@ -15,6 +15,7 @@ import tracking.TrackerState;
 
 import app.animation.v0_2;
 import app.animation.w0_2;
+import kotlin.Unit;
 
 /**
  * One class serves many unrelated single-argument lambdas chosen by variant; the cast in each case
@@ -29,7 +30,7 @@ public final class StateReducer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = xi.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         hh.c_2 navType = hh.c_2.l;
         int variant = this.variant;
         switch (variant) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 import z.d_2;
 
@@ -32,7 +32,7 @@ public final class CollectLambda extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a0_2.a);
+        return ((CollectLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class CollectLambda extends SuspendLambda implements Function2<Obje
         // Rethrows if the resumed value carries a failure, so no event is sent after an error.
         d_2.d0(obj);
         $state.sendEvent(OnLoadFaqs.INSTANCE);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kj.g_2;
 import app.flow3.l_2;
 import app.flow3.q_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,13 +49,13 @@ public final class ItemsLambda implements g_2 {
                         q_2 composerImpl = (q_2) $composer;
                         if (composerImpl.A()) {
                             composerImpl.P();
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The index comes from the list callback, so it is expected to lie within
                     // faqs; an out-of-range index throws.
                     m0_2.s((FaqEntity) ((EditProfileState) this.items).faqs.get(index), $composer, 8);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,13 +70,13 @@ public final class ItemsLambda implements g_2 {
                         q_2 composerImpl = (q_2) $composer;
                         if (composerImpl.A()) {
                             composerImpl.P();
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Same skip rule as the FAQ branch; the index must lie within the captured
                     // list.
                     tb.l_2.o((TransactionEntity) ((List) this.items).get(index), $composer, 8);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

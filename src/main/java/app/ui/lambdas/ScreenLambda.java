@@ -11,7 +11,7 @@ import pb.d_2;
 
 import app.flow3.l_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 
 /**
  * One instance of this type serves several call sites; the id chosen at construction selects which
@@ -39,12 +39,12 @@ public final class ScreenLambda implements Function2 {
                 // Setting the low bit of changed before passing it on forces the callee to treat
                 // the call as a fresh recomposition rather than a skippable one.
                 m0_2.t(v1_2.I(this.changed | 1), this.index, changed, this.state);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 l_2 changed2 = (l_2) obj;
                 ((Integer) obj2).intValue();
                 d_2.q(v1_2.I(this.changed | 1), this.index, changed2, this.state);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import pb.d_2;
 
 import app.flow3.l_2;
 
-import xi.a0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,21 +42,21 @@ public final class StateLambda implements Function2 {
                 // Low bit of changed is forced on, as in the sibling branches, so the callee does
                 // not skip.
                 m0_2.r(state, changed, v1_2.I(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l_2 changed2 = (l_2) obj;
                 ((Integer) obj2).intValue();
                 EditProfileState state2 = this.state;
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 d_2.w(state2, changed2, v1_2.I(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 l_2 changed3 = (l_2) obj;
                 ((Integer) obj2).intValue();
                 EditProfileState state3 = this.state;
                 Intrinsics.checkNotNullParameter(state3, "$state");
                 d_2.y(state3, changed3, v1_2.I(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.awards.ui.AwardItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,14 +36,14 @@ public final class AwardActionCallback implements Function0 {
                 // The award is passed as the only argument; the action's result is dropped and
                 // Unit is returned.
                 infoAction.invoke(infoAward);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Function1 deselectAction = this.action;
                 Intrinsics.checkNotNullParameter(deselectAction, "$deselectAction");
                 AwardItem deselectedAward = this.award;
                 Intrinsics.checkNotNullParameter(deselectedAward, "$award");
                 deselectAction.invoke(deselectedAward);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.CardScope;
 
@@ -47,7 +47,7 @@ public final class CardContent implements Function3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         if (this.compact) {
@@ -60,6 +60,6 @@ public final class CardContent implements Function3 {
             AppComposables.DetailedCardContent(this.award, this.number, this.orderAction, this.infoAction, (UiComposerImpl) composer, 8);
         }
         ((UiComposerImpl) composer).end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

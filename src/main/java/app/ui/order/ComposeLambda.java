@@ -27,7 +27,7 @@ import checkoutui.CheckoutScreens;
 
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.AdditionalPointsFailureScreenDestination;
 import app.navigation.AdditionalPointsMainScreenDestination;
@@ -107,7 +107,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(deselectAction, "$deselectAction");
                     // Variant 0: arg1 is the award and arg2 the deselect action.
                     AppComposables.CompactCardContent(award, deselectAction, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -117,7 +117,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(args, "$args");
                     // Variant 1: arg1 is the events object and arg2 the navigation arguments.
                     ScannerSuccessScreen.content(events, args, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(state, "$state");
                     Intrinsics.checkNotNullParameter(events, "$events");
                     Screens.AwardsScreen(state, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(state, "$state");
                     Intrinsics.checkNotNullParameter(events, "$events");
                     CheckoutScreens.CheckoutSuccessScreen(state, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(items, "$items");
                     Intrinsics.checkNotNullParameter(events, "$events");
                     CartScreens.CartItemsList(items, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(item, "$award");
                     Intrinsics.checkNotNullParameter(events, "$events");
                     CartScreens.CartItem(item, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(title, "$title");
                     Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
                     CartScreens.ErrorScreen(title, subtitle, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -175,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(state, "$state");
                     Intrinsics.checkNotNullParameter(events, "$events");
                     Screens.ProfileScreen(state, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -184,7 +184,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(state, "$state");
                     Intrinsics.checkNotNullParameter(events, "$events");
                     AppComposables.ScannerSuccess(state, events, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -194,7 +194,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     AppComposables.NavHost(navGraph, navController, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -210,7 +210,7 @@ public final class ComposeLambda implements Function2 {
                     // The destination passed in arg1 is the receiver, so Content runs on that
                     // object even if it differs from the singleton.
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -219,7 +219,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -238,7 +238,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -256,7 +256,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -285,7 +285,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -294,7 +294,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -303,7 +303,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -312,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -330,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -339,7 +339,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -377,7 +377,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // The default branch covers every variant above 28, not only 29, so an unknown variant
             // is still cast to the scanner main destination (ScannerMainScreenDestination uses 29).
@@ -388,7 +388,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(destination, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(scope, "$this_Content");
                     destination.Content(scope, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

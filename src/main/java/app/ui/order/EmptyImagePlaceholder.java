@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import image.AsyncImageState;
 import image.SubcomposeImageScope;
@@ -34,12 +34,12 @@ public final class EmptyImagePlaceholder implements Function4 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Only the first argument slot after the composer is given, with mask 31 selecting
         // defaults for the five leading parameters.
         ImageWidgets.EmptyImage(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

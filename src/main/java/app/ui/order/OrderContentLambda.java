@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import share.ShareState;
 
@@ -62,7 +62,7 @@ public final class OrderContentLambda implements Function2 {
                 // The changed flags are ORed with 1 before being normalised, so the re-run always
                 // sees the lowest bit set whatever the caller captured.
                 AppComposables.OrderContent(this.state, this.award, this.number, this.compact, this.orderAction, this.infoAction, this.deselectAction, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The non-null checks run again on every invoke, so a null award or callback fails
                 // here before the composable is entered.
@@ -71,7 +71,7 @@ public final class OrderContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(this.infoAction, "$infoAction");
                 Intrinsics.checkNotNullParameter(this.deselectAction, "$deselectAction");
                 AppComposables.OrderContentAlt(this.state, this.award, this.number, this.compact, this.orderAction, this.infoAction, this.deselectAction, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

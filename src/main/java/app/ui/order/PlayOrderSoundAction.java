@@ -8,7 +8,7 @@ import app.awards.ui.AwardItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import screens.Screens;
 
@@ -46,6 +46,6 @@ public final class PlayOrderSoundAction implements Function0 {
         // The shared player is started as it stands; nothing here resets or rewinds it.
         mediaPlayer.start();
         orderAction.invoke(award);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import checkoutui.CheckoutScreens;
 
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import ui.AppComposables;
 import ui.RecomposeUtils;
@@ -72,7 +72,7 @@ public final class SelectionContent implements Function2 {
                     // The low changed bit is forced on before normalising, as in the other
                     // recomposition callbacks.
                     AppComposables.DetailedCardContent(award, number, this.firstAction, this.secondAction, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class SelectionContent implements Function2 {
                     Intrinsics.checkNotNullParameter(this.secondAction, "$onMunicipalitySelected");
                     Intrinsics.checkNotNullParameter(onPostalCodeSelected, "$onPostalCodeSelected");
                     CheckoutScreens.city(checkoutState, this.firstAction, this.secondAction, onPostalCodeSelected, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
