@@ -12,6 +12,7 @@ import app.passwordreset.ResetPasswordProvider;
 import app.ui.compose.SwitchLambda;
 import domain.entities.products.ReceiptFileEntity;
 import app.usecase.SubmitUseCase;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns upload screen events into effects and submits the selected file through the repository.
@@ -73,7 +74,7 @@ public final class FileUploadViewModel extends BaseViewModel {
         } else {
             if (!Intrinsics.areEqual(event, RemoveFileClickedEvent.INSTANCE)) {
                 // Reached only by an UploadEvent that none of the four branches handles.
-                throw new s5.x_2();
+                throw new NoWhenBranchMatchedException();
             }
             sendEffect(new ResetPasswordProvider(24));
         }

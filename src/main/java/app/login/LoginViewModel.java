@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s5.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
@@ -101,7 +101,7 @@ public final class LoginViewModel extends BaseViewModel {
                 }
             } else {
                 // Reached only by a LoginEvent type that none of the branches above handles.
-                throw new x_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

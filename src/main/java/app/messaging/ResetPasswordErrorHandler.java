@@ -10,6 +10,7 @@ import app.passwordreset.ResetPasswordError;
 import app.passwordreset.ResetPasswordSuccess;
 import app.routing.NavigationKt;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine that handles GoToLogin by going to the login screen and clearing the back stack.
@@ -49,7 +50,7 @@ public final class ResetPasswordErrorHandler extends kotlin.coroutines.jvm.inter
             if (!(resetPasswordEffect instanceof GoToLogin)) {
                 // Any ResetPasswordEffect outside the known six fails here, so a newly added
                 // effect type must be listed above.
-                throw new s5.x_2();
+                throw new NoWhenBranchMatchedException();
             }
             final LoginScreenDestination instance = LoginScreenDestination.INSTANCE;
             final c6.s_2 $navController = this.$navController;

@@ -25,7 +25,7 @@ import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
 
-import s5.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.usecase.SubmitUseCase;
 
@@ -104,7 +104,7 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
                     // A Result that is neither an error nor a success is rejected with an
                     // exception rather than ignored.
                     if (!(result instanceof SuccessResult)) {
-                        throw new x_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     registerViewModel.sendEffect(new ResetPasswordProvider(15));
                 }
@@ -121,7 +121,7 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
                     BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(16));
                 } else {
                     if (!(result instanceof SuccessResult)) {
-                        throw new x_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     SuccessResult successResult = (SuccessResult) result;
                     kotlin.Unit resultValue = (kotlin.Unit) successResult.value;
@@ -145,7 +145,7 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
                     BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(16));
                 } else {
                     if (!(result instanceof SuccessResult)) {
-                        throw new x_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     registerViewModel.sendEffect(new ResetPasswordProvider(15));
                 }
@@ -160,7 +160,7 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
                     BaseViewModel.sendGlobalEffect(new ResetPasswordProvider(16));
                 } else {
                     if (!(result instanceof SuccessResult)) {
-                        throw new x_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     registerViewModel.sendEffect(new ResetPasswordProvider(15));
                 }
@@ -177,7 +177,7 @@ public final class RegisterEventHandler implements kotlin.jvm.functions.Function
                     registerViewModel.sendEffect(new ResetPasswordProvider(17));
                 } else {
                     if (!(result instanceof SuccessResult)) {
-                        throw new x_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     registerViewModel.sendEffect(new ResetPasswordProvider(15));
                 }

@@ -9,7 +9,7 @@ import app.register2.GoToLogin;
 import app.register2.RegisterEffect;
 import app.register2.RegisterSuccess;
 
-import s5.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class ResultNavigationCoroutine extends kotlin.coroutines.jvm.inter
             target = HomeScreenDestination.INSTANCE;
         } else {
             if (!(registerEffect instanceof GoToLogin)) {
-                throw new x_2();
+                throw new NoWhenBranchMatchedException();
             }
             target = LoginScreenDestination.INSTANCE;
         }

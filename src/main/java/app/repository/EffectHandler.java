@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import compose.StateUpdater;
 
-import s5.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class EffectHandler implements f_2 {
                     ((ErrorResult) result).getClass();
                 } else {
                     if (!(result instanceof SuccessResult)) {
-                        throw new x_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     CartEntity cart = (CartEntity) ((SuccessResult) result).value;
                     rewardsViewModel.getClass();

@@ -36,7 +36,7 @@ import flow.sources.PageProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s5.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -126,7 +126,7 @@ public final class RewardsViewModel extends BaseViewModel {
         }
         // Any other event type throws, so each new RewardsEvent needs its own branch here.
         if (!(event instanceof AwardAddTapped)) {
-            throw new x_2();
+            throw new NoWhenBranchMatchedException();
         }
         AwardAddTapped awardAddTapped = (AwardAddTapped) event;
         AwardEntity selectedEntity = null;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
-import s5.x_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -79,7 +79,7 @@ public final class ViewModelClickHandler implements Function1 {
                 } else if (result instanceof SuccessResult) {
                     loginViewModel.sendEffect(new ResetPasswordProvider(7));
                 } else {
-                    throw new x_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 6:
@@ -91,7 +91,7 @@ public final class ViewModelClickHandler implements Function1 {
                 } else if (result2 instanceof SuccessResult) {
                     loginViewModel.sendEffect(new ResetPasswordProvider(13));
                 } else {
-                    throw new x_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 7:
@@ -103,7 +103,7 @@ public final class ViewModelClickHandler implements Function1 {
                 } else if (result3 instanceof SuccessResult) {
                     loginViewModel.sendEffect(new ResetPasswordProvider(9));
                 } else {
-                    throw new x_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             // Any variant not listed, including negative values, lands here.
@@ -116,7 +116,7 @@ public final class ViewModelClickHandler implements Function1 {
                 } else if (result4 instanceof SuccessResult) {
                     loginViewModel.sendEffect(new ResetPasswordProvider(11));
                 } else {
-                    throw new x_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
         }

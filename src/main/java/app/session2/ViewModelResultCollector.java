@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jh.f_2;
 import kotlin.jvm.functions.Function2;
 import navigation.NavigationExtensions;
-import s5.x_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -62,7 +62,7 @@ public final class ViewModelResultCollector extends SuspendLambda implements Fun
                 // Only the recover and register effects are allowed past here; any other effect
                 // throws.
                 if (!Intrinsics.areEqual(loginEffect, GoToRegisterPass.INSTANCE)) {
-                    throw new x_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 destination = RegisterScreenDestination.INSTANCE;
             }

@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import s5.x_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 import z.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body that picks the terms load event from the navigation arguments.
@@ -50,13 +50,13 @@ public final class TermsLoadLambda extends SuspendLambda implements Function2<Ob
         d_2.d0(obj);
         // The branch goes by ordinal, not by constant. Ordinal 0 loads rules and ordinal 1 loads
         // privacy. Reordering TermsType changes which event fires. Any further constant throws
-        // x_2.
+        // NoWhenBranchMatchedException.
         int ordinal = this.args.type.ordinal();
         BaseViewModel baseViewModel = this.viewModel;
         if (ordinal == 0) {
             baseViewModel.sendEvent(OnLoadRulesEvent.INSTANCE);
         } else if (ordinal != 1) {
-            throw new x_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             baseViewModel.sendEvent(OnLoadPrivacyEvent.INSTANCE);
         }

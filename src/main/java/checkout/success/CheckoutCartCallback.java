@@ -36,7 +36,7 @@ import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
 
-import s5.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -118,7 +118,7 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
                         addressFormViewModel.collectFlow(addressFormViewModel.citiesService.invoke(), new StateUpdateHandler(5, addressFormViewModel, checkoutEntity));
                         break;
                     } else {
-                        throw new x_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     // This error is sent as a global effect, not through the view model.
@@ -135,7 +135,7 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
                         addressFormViewModel.setCart((CartEntity) ((SuccessResult) result2).value);
                         break;
                     } else {
-                        throw new x_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 break;
@@ -154,7 +154,7 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
                         addressFormViewModel.updateState(new StateReducerLambda(4, list));
                         break;
                     } else {
-                        throw new x_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     // The error goes out as an effect. The stored cities list is left as it was.
@@ -175,7 +175,7 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
                         addressFormViewModel.updateState(new StateReducerLambda(3, list2));
                         break;
                     } else {
-                        throw new x_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     addressFormViewModel.sendEffect(new ErrorMapper(((ErrorResult) result4).error, 5));
@@ -196,7 +196,7 @@ public final class CheckoutCartCallback implements kotlin.jvm.functions.Function
                         addressFormViewModel.updateState(new StateReducerLambda(5, list3));
                         break;
                     } else {
-                        throw new x_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     addressFormViewModel.sendEffect(new ErrorMapper(((ErrorResult) result5).error, 4));

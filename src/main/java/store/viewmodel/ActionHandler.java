@@ -21,7 +21,7 @@ import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
 
-import s5.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class ActionHandler implements f_2 {
             } else {
                 if (!(result instanceof SuccessResult)) {
                     // Only Error and Success results are expected; anything else throws.
-                    throw new x_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 List list = (List) ((SuccessResult) result).value;
                 baseViewModel.updateState(new StateReducerLambda(8, list));
@@ -67,7 +67,7 @@ public final class ActionHandler implements f_2 {
             errorResult2.getClass();
         } else {
             if (!(result instanceof SuccessResult)) {
-                throw new x_2();
+                throw new NoWhenBranchMatchedException();
             }
             CartEntity cartEntity = (CartEntity) ((SuccessResult) result).value;
             baseViewModel.getClass();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import flow.sources.PageProvider;
 
-import s5.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import services.AnalyticsService;
 
@@ -47,7 +47,7 @@ public final class StoreViewModel extends BaseViewModel {
         StoreEvent event2 = (StoreEvent) event;
         Intrinsics.checkNotNullParameter(event2, "event");
         if (!(event2 instanceof OnInit)) {
-            throw new x_2();
+            throw new NoWhenBranchMatchedException();
         }
         // The loading state is set before the three loads start, so the tasks' results always land
         // after it.

@@ -1077,12 +1077,12 @@ abstract class ParcelWriter {
                     0 -> m2.w_2.e
                     1 -> m2.w_2.h
                     2 -> m2.w_2.f
-                    else -> throw s5.x_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val contentColor: Long = when (type.ordinal) {
                     0 -> m2.w_2.d
                     1, 2 -> -72057594037927936L
-                    else -> throw s5.x_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(f2.j_2.b,
                     0.0f, paddingValues.b(), 0.0f, 0.0f, 13))

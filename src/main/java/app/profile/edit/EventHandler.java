@@ -7,6 +7,7 @@ import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Flow collector whose handling depends on variant; results are written back through the owning
@@ -39,7 +40,7 @@ public final class EventHandler implements xj.f_2 {
                 } else {
                     // Result is expected to be either an error or a success; any other subtype
                     // fails loudly.
-                    throw new s5.x_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             default:

@@ -42,6 +42,7 @@ import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns form events into state reductions and use-case flows for the editable profile screen.
@@ -232,7 +233,7 @@ public final class ProfileViewModel extends BaseViewModel {
         } else {
             // Every FormEvent not handled above is rejected, so new event types need a branch
             // here.
-            throw new s5.x_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
