@@ -1,7 +1,7 @@
 package theme;
 
 import com.obvatec.plazma.R;
-import ij.b_2;
+import kotlin.collections.ArraysKt;
 import l3.h0_2;
 import nb.i_2;
 import pg.a_2;
@@ -22,7 +22,7 @@ public abstract class Typography {
                 a_2.b(R.font.urbanist_medium, d0_2.X),
                 a_2.b(R.font.urbanist_bold, d0_2.Z)
         };
-        final v_2 urbanistFamily = new v_2(b_2.n0(fontsList));
+        final v_2 urbanistFamily = new v_2(ArraysKt.asList(fontsList));
 
         // Fifteen styles in groups of three: font size 32, 24, 16, 14 and 12 in turn.
         typography = new k9_2(

@@ -49,7 +49,7 @@ public final class FileUploadViewModel extends BaseViewModel {
             var base64 = ((UploadFileClickedEvent) event).base64;
             // Nothing to upload when the content is missing or blank
             boolean missingContent = true;
-            if (base64 != null && !sj.m_2.F0(base64)) {
+            if (base64 != null && !kotlin.text.StringsKt.isBlank(base64)) {
                 missingContent = false;
             }
             // Blank or null content emits an effect instead of uploading, and nothing is tracked

@@ -19,7 +19,7 @@ import org.json.JSONArray;
 
 import kotlin.collections.IntIterator;
 
-import yi.p_2;
+import kotlin.collections.CollectionsKt;
 
 import z.d_2;
 
@@ -60,7 +60,7 @@ public abstract class AnrReportSender {
             }
             // Sorting happens before the cut, so the comparator decides which reports are sent.
             // With 8 valid reports, sorted indices 0 to 4 go out.
-            List sorted = p_2.J0(new ReportComparator(6), validReports);
+            List sorted = CollectionsKt.sortedWith(validReports, new ReportComparator(6));
             JSONArray jSONArray = new JSONArray();
             // at most the first five reports are sent
             IntIterator range = d_2.k0(0, Math.min(sorted.size(), 5)).iterator();

@@ -50,7 +50,7 @@ public final class QrCodeAnalyzer implements z.b0_2 {
                 List<BarcodeReader.Result> results = reader.read(image);
                 // An empty result list triggers neither callback.
                 if (!((Collection) results).isEmpty()) {
-                    yi.p_2.w0((Iterable) results, "\n", null, null, new SwitchLambda(this, 6), 30);
+                    kotlin.collections.CollectionsKt.joinToString((Iterable) results, "\n", "", "", -1, "...", new SwitchLambda(this, 6));
                 }
             } catch (Throwable error) {
                 // close the image before rethrowing; a failing close is kept as suppressed

@@ -190,7 +190,7 @@ class DispatchLambda(
                     }
                     // Only the first annotation of the matching type is used; any further ones are
                     // ignored.
-                    val alternativeNames = yi.p_2.I0(matching) as pk.u_2?
+                    val alternativeNames = matching.singleOrNull() as pk.u_2?
                     if (alternativeNames != null) {
                         val names = alternativeNames.names()
                         if (names != null) for (name in names) {

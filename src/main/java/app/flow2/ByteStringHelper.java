@@ -207,7 +207,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
             name = fl.k_2.d;
         }
         // Names ending in ".class" are rejected; the true argument is passed to the check.
-        return !sj.m_2.v0(name.q(), ".class", true);
+        return !kotlin.text.StringsKt.endsWith(name.q(), ".class", true);
     }
 
     public static fl.d_2 takeNext() throws InterruptedException {
@@ -372,7 +372,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
     public static fl.k_2 encodeUtf8(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Object empty = fl.k_2.d;
-        byte[] bytes = str.getBytes(sj.a_2.a);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         fl.k_2 byteString = new fl.k_2(bytes);
         // The result also holds the source string in field c.
@@ -404,7 +404,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
         }
         // The range is checked before any bytes are copied.
         bc.i_2.e(bytes.length, offset, byteCount);
-        return new fl.k_2(ij.b_2.v0(bytes, offset, offset + byteCount));
+        return new fl.k_2(kotlin.collections.ArraysKt.copyOfRange(bytes, offset, offset + byteCount));
     }
 
     public static fl.w_2 buildOptions(fl.k_2... byteStrings) {

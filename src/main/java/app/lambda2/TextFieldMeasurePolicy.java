@@ -156,7 +156,7 @@ public final class TextFieldMeasurePolicy implements b3.k0_2 {
         b3.o_2 lastLine = b3.d_2.b;
         Integer lastBaseline = Math.round(result.e);
         pairs[1] = new kotlin.Pair(lastLine, lastBaseline);
-        return measureScope.e0(width, height, yi.z_2.z0(pairs), z_2.b);
+        return measureScope.e0(width, height, kotlin.collections.MapsKt.mapOf(pairs), z_2.b);
     }
 
     @Override

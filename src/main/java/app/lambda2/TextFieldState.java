@@ -37,7 +37,7 @@ public final class TextFieldState {
 
     public final void notifyTextChanged(List commands) {
         r3.i_2 editor = textFieldState.d;
-        ArrayList allCommands = yi.p_2.Q0((Collection) commands);
+        ArrayList allCommands = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) commands);
         // An extra r3.k_2 command always runs before the given ones.
         allCommands.add(0, new r3.k_2());
         r3.e0_2 newText = editor.a(allCommands);

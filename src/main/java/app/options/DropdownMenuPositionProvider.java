@@ -50,9 +50,9 @@ public final class DropdownMenuPositionProvider implements b4.p_2 {
         // offset 0: 900 ends at 1100 and fails, so x is 780.
         Iterator it =
                 (layoutDirection == y3.k_2.Ltr
-                                ? rj.l_2.r0(
+                                ? kotlin.sequences.SequencesKt.sequenceOf(
                                         new Integer[] {Integer.valueOf(leftToAnchor), Integer.valueOf(rightToAnchor), Integer.valueOf(anchorBounds.a < 0 ? 0 : rightToWindow)})
-                                : rj.l_2.r0(
+                                : kotlin.sequences.SequencesKt.sequenceOf(
                                         new Integer[] {Integer.valueOf(rightToAnchor), Integer.valueOf(leftToAnchor), Integer.valueOf(right <= windowWidth ? 0 : rightToWindow)}))
                         .iterator();
         Object next;
@@ -78,7 +78,7 @@ public final class DropdownMenuPositionProvider implements b4.p_2 {
         int centerOfAnchor = top - (y3.j_2.b(popupContentSize) / 2);
         int toWindowBottom = (y3.j_2.b(windowSize) - y3.j_2.b(popupContentSize)) - verticalMargin;
         Object found = null;
-        for (Iterator it2 = rj.l_2.r0(new Integer[] {
+        for (Iterator it2 = kotlin.sequences.SequencesKt.sequenceOf(new Integer[] {
                     Integer.valueOf(belowAnchor),
                     Integer.valueOf(aboveAnchor),
                     Integer.valueOf(centerOfAnchor),

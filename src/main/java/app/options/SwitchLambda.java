@@ -87,7 +87,7 @@ public final class SwitchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(lastNumber, "lastValue");
                 // Rejects only non-empty input that did not shrink and ends with a non-digit
                 return (newNumber.length() == 0 ? 1 : 0) == 0 && newNumber.length() >= lastNumber.length()
-                        && !Character.isDigit(sj.n_2.j1(newNumber)) ? false : allowed;
+                        && !Character.isDigit(kotlin.text.StringsKt.last(newNumber)) ? false : allowed;
             default:
                 EditProfileState state3 = (EditProfileState) this.state;
                 String newNumber2 = (String) obj;
@@ -98,7 +98,7 @@ public final class SwitchLambda implements Function2 {
                 // Same rule as case 1. Deletions and an empty field always pass, and a growing
                 // value must end in a digit.
                 return (newNumber2.length() == 0 ? 1 : 0) == 0 && newNumber2.length() >= lastNumber2.length()
-                        && !Character.isDigit(sj.n_2.j1(newNumber2)) ? false : allowed;
+                        && !Character.isDigit(kotlin.text.StringsKt.last(newNumber2)) ? false : allowed;
         }
     }
 }

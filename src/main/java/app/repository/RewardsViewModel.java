@@ -40,7 +40,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vg.c_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -164,12 +163,12 @@ public final class RewardsViewModel extends BaseViewModel {
     public final void updateCategories(List categories) {
         this.categories = categories;
         Iterable iterable = categories;
-        ArrayList arrayList = new ArrayList(c_2.e0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             AwardCategoryEntity awardCategoryEntity = (AwardCategoryEntity) it.next();
             Iterable awards = (Iterable) awardCategoryEntity.awards;
-            ArrayList arrayList2 = new ArrayList(c_2.e0(awards, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(awards, 10));
             Iterator it2 = awards.iterator();
             while (it2.hasNext()) {
                 AwardEntity awardEntity = (AwardEntity) it2.next();

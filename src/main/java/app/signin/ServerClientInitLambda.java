@@ -22,7 +22,7 @@ import upload.UploadFileClickedEvent;
 
 import kotlin.Unit;
 
-import yi.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * What context, scope and callback hold depends on kind. Kind 0 takes a Context, a c0_2 and a
@@ -67,7 +67,7 @@ public final class ServerClientInitLambda implements kotlin.jvm.functions.Functi
                 ke.a_2 option = new ke.a_2(string, null, null, null, false, false, false);
                 ArrayList options = new ArrayList<>();
                 options.add(option);
-                u_2 request = new u_2(p_2.O0(options), null, null);
+                u_2 request = new u_2(CollectionsKt.toList(options), null, null);
                 xb.c_2 credentials = new xb.c_2(context);
                 // The task receives the wrapped callback, so tokens reach onToken through
                 // DateSelectedLambda kind 0.

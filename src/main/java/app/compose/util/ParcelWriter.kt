@@ -377,7 +377,7 @@ abstract class ParcelWriter {
             val route = destination.route
             val list = config.c.get(route) as List<*>?
             if (list != null) {
-                return yi.p_2.D0(destination.deepLinks as Iterable<*>, list as Collection<*>)
+                return (destination.deepLinks as Iterable<*>) + (list as Collection<*>)
             } else {
                 return destination.deepLinks
             }

@@ -247,7 +247,7 @@ public final class ProfileViewModel extends BaseViewModel {
         Iterable entities = (Iterable) this.genders;
 
         // Capacity hint of 10 is used when the size cannot be determined.
-        Collection names = new ArrayList(vg.c_2.e0(entities, 10));
+        Collection names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (CheckoutOrderEntity entity : (Iterable<CheckoutOrderEntity>) entities) {
             names.add(entity.name);
         }
