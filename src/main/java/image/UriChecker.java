@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import app.lifecycle.memory.Bitmaps;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
 
 /**
  * A [UriFilter]. Kind 1 matches absolute file paths that are not under `android_asset`; any other
@@ -29,11 +29,11 @@ public final class UriChecker implements UriFilter {
               // A file URI whose first segment is android_asset never matches; otherwise the
               // scheme must be absent or file, the path must start with a slash and have a first
               // segment.
-              return !(Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual(Lists.firstOrNull(uri.getPathSegments()), "android_asset")) && (uri.getScheme() == null || Intrinsics.areEqual(uri.getScheme(), "file")) && Strings.startsWith((uri.getPath() == null) ? "" : uri.getPath(), '/') && Lists.firstOrNull(uri.getPathSegments()) != null;
+              return !(Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset")) && (uri.getScheme() == null || Intrinsics.areEqual(uri.getScheme(), "file")) && StringsKt.startsWith((uri.getPath() == null) ? "" : uri.getPath(), '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null;
           }
           default:
               // A null or blank authority fails, as does any segment count other than two.
-              return Intrinsics.areEqual(uri.getScheme(), "android.resource") && !(uri.getAuthority() == null || Strings.isBlank(uri.getAuthority())) && uri.getPathSegments().size() == 2;
+              return Intrinsics.areEqual(uri.getScheme(), "android.resource") && !(uri.getAuthority() == null || StringsKt.isBlank(uri.getAuthority())) && uri.getPathSegments().size() == 2;
       }
   }
 }

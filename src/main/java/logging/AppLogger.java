@@ -1,6 +1,6 @@
 package logging;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.logging.LogManager;
 import java.util.logging.Logger;
@@ -29,6 +29,6 @@ public final class AppLogger extends LogDispatcher {
 	}
 
 	public AppLogger() {
-		super(new DefaultLogConfig(Lists.of(new AndroidLogHandler())));
+		super(new DefaultLogConfig(CollectionsKt.listOf(new AndroidLogHandler())));
 	}
 }

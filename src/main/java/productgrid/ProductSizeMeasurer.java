@@ -1,7 +1,7 @@
 package productgrid;
 
 import kotlin.collections.MapsKt;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composelambda.ComposableHolder;
 import composelambda.ComposableLambda;
 import domain.entities.products.ProductEntity;
@@ -46,7 +46,7 @@ public final class ProductSizeMeasurer implements Function2 {
          Object holder = ComposableHolder.value;
          // Each product is subcomposed under its own id as slot key, so ids must be unique or
          // measurements mix.
-         int height = ((Measurable)Lists.first(measureScope.subcompose(productId, new ComposableLambda(227957898, content, true))))
+         int height = ((Measurable)CollectionsKt.first(measureScope.subcompose(productId, new ComposableLambda(227957898, content, true))))
             .measure(measureConstraints.value)
             .height;
          if (maxHeight < height) {
@@ -59,7 +59,7 @@ public final class ProductSizeMeasurer implements Function2 {
       ProductCardContent gridContent = new ProductCardContent(products, itemHeight);
       Object gridHolder = ComposableHolder.value;
       // The grid uses the fixed key "grid" and the same constraints that were used for the cards.
-      Placeable placeable = ((Measurable)Lists.first(measureScope.subcompose("grid", new ComposableLambda(359696381, gridContent, true))))
+      Placeable placeable = ((Measurable)CollectionsKt.first(measureScope.subcompose("grid", new ComposableLambda(359696381, gridContent, true))))
          .measure(measureConstraints.value);
       int width = placeable.width;
       int height = placeable.height;

@@ -17,7 +17,7 @@ import suggest.SuggestHelper;
 
 import app.camera2.TaskRunner;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import views.ViewHelper;
 
@@ -48,7 +48,7 @@ implements View.OnClickListener, prediction.PredictionTask {
         // "main". Lowercasing uses the default locale.
         String lowerCase = activityName.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase()");
-        this.screenName = StringUtils.replace(lowerCase, "activity", "");
+        this.screenName = StringsKt.replace(lowerCase, "activity", "", false);
     }
 
     // TaskRunner's prediction run reads the screen name as the task's prefix.

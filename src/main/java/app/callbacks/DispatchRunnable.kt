@@ -15,7 +15,6 @@ import app.camera2.SessionManager
 
 import capture.CaptureQueue
 import checks.Preconditions
-import collections.ListHelpers
 import common.Checks
 import common.EventQueue
 import common.FlushReason
@@ -187,7 +186,7 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                                             for ((kp, _) in props) {
                                                 if (kp == NodeProperties.textKey) {
                                                     val list = kotlin.jvm.internal.c0_2.A(props, NodeProperties.textKey) as List<*>?
-                                                    val prop = if (list != null) ListHelpers.firstItem(list) as StyledText? else null
+                                                    val prop = if (list != null) list.firstOrNull() as StyledText? else null
                                                     o.onTextChanged(po, prop.toString())
                                                 }
                                             }
@@ -195,9 +194,9 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                                             for ((kp, _) in props) {
                                                 if (kp == NodeProperties.textKey) {
                                                     val oldList = kotlin.jvm.internal.c0_2.A(oi.config, NodeProperties.textKey) as List<*>?
-                                                    val oa = if (oldList != null) ListHelpers.firstItem(oldList) as StyledText? else null
+                                                    val oa = if (oldList != null) oldList.firstOrNull() as StyledText? else null
                                                     val newList = kotlin.jvm.internal.c0_2.A(props, NodeProperties.textKey) as List<*>?
-                                                    val na = if (newList != null) ListHelpers.firstItem(newList) as StyledText? else null
+                                                    val na = if (newList != null) newList.firstOrNull() as StyledText? else null
                                                     if (oa != na) {
                                                         o.onTextChanged(po, na.toString())
                                                     }

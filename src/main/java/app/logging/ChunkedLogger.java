@@ -2,7 +2,7 @@ package app.logging;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class ChunkedLogger implements Logger2 {
    public final Logger2 delegate;
@@ -34,7 +34,7 @@ public final class ChunkedLogger implements Logger2 {
          Intrinsics.checkNotNullExpressionValue(chunk, "this as java.lang.String\u2026ing(startIndex, endIndex)");
          // The last newline in the chunk counts. If it lies before index 3000, the chunk is cut
          // at 4000.
-         int newlineIndex = Strings.lastIndexOf(chunk, '\n');
+         int newlineIndex = StringsKt.lastIndexOf(chunk, '\n', StringsKt.getLastIndex(chunk), false);
          if (newlineIndex >= this.minBreakIndex) {
             String shortened = chunk.substring(0, newlineIndex);
             Intrinsics.checkNotNullExpressionValue(shortened, "this as java.lang.String\u2026ing(startIndex, endIndex)");

@@ -23,7 +23,7 @@ import flow.sources.PageSupplier;
 
 import app.repository.StateReducer;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * View-model of the scanner screen.
@@ -64,9 +64,9 @@ public final class ScanViewModel extends BaseViewModel {
                 scanHandled = true;
 
                 // Keep only the value after the verification URL prefix.
-                String strippedId = StringUtils.replace(
-                        StringUtils.replace(v.url, "https://suf.purs.gov.rs/v/?vl=", ""),
-                        "https://suf.purs.gov.rs:443/v/?vl=", "");
+                String strippedId = StringsKt.replace(
+                        StringsKt.replace(v.url, "https://suf.purs.gov.rs/v/?vl=", "", false),
+                        "https://suf.purs.gov.rs:443/v/?vl=", "", false);
 
                 updateState(new StateReducer(15));
                 ConfigHolder configHolder = repository;

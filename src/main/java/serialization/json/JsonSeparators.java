@@ -7,8 +7,8 @@ import java.nio.charset.CharsetEncoder;
 
 import charsets.EncoderUtils;
 
-import text.StringBytes;
-import text.TextCharsets;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the encoded bytes of "[", "]" and "," for one charset, used to write JSON arrays.
@@ -23,11 +23,11 @@ public final class JsonSeparators {
         byte[] openBytes;
         byte[] closeBytes;
         byte[] commaBytes;
-        Charset defaultCharset = TextCharsets.DEFAULT;
+        Charset defaultCharset = Charsets.UTF_8;
         // The default charset takes a direct string-to-bytes conversion; any other charset gets a
         // fresh encoder per symbol, since encoders keep state.
         if (Intrinsics.areEqual(charset, defaultCharset)) {
-            openBytes = StringBytes.toBytes("[");
+            openBytes = StringsKt.encodeToByteArray("[");
         } else {
             CharsetEncoder encoder = charset.newEncoder();
             Intrinsics.checkNotNullExpressionValue(encoder, "charset.newEncoder()");
@@ -35,7 +35,7 @@ public final class JsonSeparators {
         }
         this.openBracket = openBytes;
         if (Intrinsics.areEqual(charset, defaultCharset)) {
-            closeBytes = StringBytes.toBytes("]");
+            closeBytes = StringsKt.encodeToByteArray("]");
         } else {
             CharsetEncoder encoder2 = charset.newEncoder();
             Intrinsics.checkNotNullExpressionValue(encoder2, "charset.newEncoder()");
@@ -43,7 +43,7 @@ public final class JsonSeparators {
         }
         this.closeBracket = closeBytes;
         if (Intrinsics.areEqual(charset, defaultCharset)) {
-            commaBytes = StringBytes.toBytes(",");
+            commaBytes = StringsKt.encodeToByteArray(",");
         } else {
             CharsetEncoder encoder3 = charset.newEncoder();
             Intrinsics.checkNotNullExpressionValue(encoder3, "charset.newEncoder()");

@@ -14,8 +14,7 @@ import jsonreader.StreamCharReader;
 import jsonreader.StreamLexer;
 import jsonreader.WhitespaceSeparatedIterator;
 
-import sequences.IteratorSequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -95,6 +94,6 @@ public final class JsonStreamDecoder extends SuspendLambda implements Function2<
             iterator = new WhitespaceSeparatedIterator(this.jsonConfiguration, lexer, serializer);
         }
         // onlyOnce makes a second iteration fail, since the underlying stream cannot be replayed.
-        return SequenceUtils.onlyOnce(new IteratorSequence(iterator, 1));
+        return SequencesKt.constrainOnce(SequencesKt.asSequence(iterator));
     }
 }

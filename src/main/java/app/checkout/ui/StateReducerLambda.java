@@ -12,7 +12,7 @@ import address.lookup.CheckoutState;
 
 import kotlin.Unit;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class StateReducerLambda implements Function1 {
                 // differ only in which list slot the names fill and in the mask.
                 Iterable<CheckoutOrderEntity> iterable = items;
                 // sizeOrDefault presizes the list from the collection size and falls back to 10.
-                ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (CheckoutOrderEntity checkoutOrderEntity : iterable) {
                     arrayList.add(checkoutOrderEntity.name);
                 }
@@ -87,7 +87,7 @@ public final class StateReducerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(items, "$cities");
                 Intrinsics.checkNotNullParameter(setState4, "$this$setState");
                 Iterable<CheckoutOrderEntity> iterable2 = items;
-                ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (CheckoutOrderEntity checkoutOrderEntity2 : iterable2) {
                     arrayList2.add(checkoutOrderEntity2.name);
                 }
@@ -98,7 +98,7 @@ public final class StateReducerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(items, "$postalOffices");
                 Intrinsics.checkNotNullParameter(setState5, "$this$setState");
                 Iterable<CheckoutOrderEntity> iterable3 = items;
-                ArrayList arrayList3 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (CheckoutOrderEntity checkoutOrderEntity3 : iterable3) {
                     arrayList3.add(checkoutOrderEntity3.name);
                 }

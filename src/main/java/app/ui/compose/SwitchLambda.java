@@ -82,7 +82,7 @@ import app.scan.ScanViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import org.koin.core.module.Module;
 
@@ -186,7 +186,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(route, "route");
                 // A blank route is rejected with IllegalArgumentException before any navigation
                 // option is changed.
-                if (!StringHelpers.isBlank(route)) {
+                if (!StringsKt.isBlank(route)) {
                     navOptions.route = route;
                     // Setting the route resets the id to -1 and inclusive to false. The builder
                     // block may then override inclusive and saveState.
@@ -249,7 +249,7 @@ public final class SwitchLambda implements Function1 {
                 String url = String.valueOf(result.getText());
                 // Both prefix checks pass false as the third argument. onSuccess fires only for
                 // text containing one of the two prefixes, but every result is still logged.
-                if (StringHelpers.contains(url, analyzer.urlPrefix, false) || StringHelpers.contains(url, analyzer.urlPrefixAlt,
+                if (StringsKt.contains(url, analyzer.urlPrefix, false) || StringsKt.contains(url, analyzer.urlPrefixAlt,
                         false)) {
                     String text = String.valueOf(result.getText());
                     analyzer.onSuccess.invoke(text);
