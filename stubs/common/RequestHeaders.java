@@ -1,18 +1,8 @@
-// Adapter: kotlin.LazyKt.lazy under the renamed common.RequestHeaders; R8 merged Play services
-// Preconditions.checkNotNull into it too.
+// Stand-in: Play services Preconditions.checkNotNull under the renamed, R8-merged common.RequestHeaders.
 package common;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
 public final class RequestHeaders {
     private RequestHeaders() {
-    }
-
-    public static Lazy createLayoutStrategy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
     }
 
     public static <T> T checkNotNull(T value) {

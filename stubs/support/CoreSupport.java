@@ -1,15 +1,9 @@
-// Adapter: kotlin.ResultKt.throwOnFailure under the renamed, R8-merged support.CoreSupport; only the
-// Result member and routeOf (compose-destinations' Direction of a route).
+// Adapter: compose-destinations' Direction of a route (routeOf) under the renamed, R8-merged
+// support.CoreSupport.
 package support;
-
-import kotlin.ResultKt;
 
 public final class CoreSupport {
     private CoreSupport() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** compose-destinations' Direction(route): a destination given by its route. */

@@ -1,31 +1,15 @@
-// Adapter: kotlin.Result helpers (ResultKt.throwOnFailure, ResultKt.createFailure) and RangesKt.coerceIn under the renamed, R8-merged z.d_2, and Compose's rememberSaveableStateHolder (V) Updater.set (X) and compose-destinations' Direction(route) (c); f packs an Offset(x, y).
+// Adapter: kotlin.ResultKt.createFailure (w, which Kotlin code can't call by name) under the renamed, R8-merged z.d_2, and Compose's rememberSaveableStateHolder (V) Updater.set (X) and compose-destinations' Direction(route) (c); f packs an Offset(x, y).
 package z;
 
 import kotlin.ResultKt;
-import kotlin.ranges.RangesKt;
 
 public final class d_2 {
     private d_2() {
     }
 
-    /** Result.throwOnFailure: rethrows the exception a failed result carries. */
-    public static void d0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** Result.failure(exception), in its boxed form. */
     public static Object w(Throwable exception) {
         return ResultKt.createFailure(exception);
-    }
-
-    /** value.coerceIn(min, max) for an int. */
-    public static int s(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** value.coerceIn(min, max) for a float. */
-    public static float r(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** rememberSaveableStateHolder(): one holder per position, kept across passes. */
@@ -45,11 +29,6 @@ public final class d_2 {
 
     /** Updater.set(composer, value, block): a recorded node keeps no layout properties, so nothing is set. */
     public static void X(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
-    }
-
-    /** RangesKt.until: the ints from start up to, not including, end. */
-    public static kotlin.ranges.IntRange k0(int start, int end) {
-        return RangesKt.until(start, end);
     }
 
     /** Offset(x, y) packed (x in the high, y in the low 32 bits, as float bits). */

@@ -31,6 +31,7 @@ import navigate.NavigateKt;
 import routes.Direction;
 
 import support.NavSupport;
+import kotlin.ResultKt;
 
 /**
  * Maps a claim result to a route string and navigates; it never suspends, so invokeSuspend runs
@@ -66,7 +67,7 @@ public final class ScreenNavigationSuspendLambda extends SuspendLambda implement
    public final Object invokeSuspend(Object o) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed value is a failure, before any navigation.
-      NavSupport.checkResult(o);
+      ResultKt.throwOnFailure(o);
       AdditionalPointsResult pointsResult = (AdditionalPointsResult)this.result;
       Direction direction;
       if (pointsResult instanceof AdditionalPointsSuccess) {

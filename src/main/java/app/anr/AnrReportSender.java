@@ -21,7 +21,7 @@ import kotlin.collections.IntIterator;
 
 import kotlin.collections.CollectionsKt;
 
-import z.d_2;
+import kotlin.ranges.RangesKt;
 
 public abstract class AnrReportSender {
     public static final AtomicBoolean sending = new AtomicBoolean(false);
@@ -63,7 +63,7 @@ public abstract class AnrReportSender {
             List sorted = CollectionsKt.sortedWith(validReports, new ReportComparator(6));
             JSONArray jSONArray = new JSONArray();
             // at most the first five reports are sent
-            IntIterator range = d_2.k0(0, Math.min(sorted.size(), 5)).iterator();
+            IntIterator range = RangesKt.until(0, Math.min(sorted.size(), 5)).iterator();
             while (range.hasNext()) {
                 jSONArray.put(sorted.get(range.nextInt()));
             }

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Starting this coroutine only emits OnInitialized to the view model. It never suspends, so it
@@ -41,7 +42,7 @@ public final class ScanEffectCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the resumed result carries a failure, so emit is skipped.
-        z.d_2.d0(result);
+        ResultKt.throwOnFailure(result);
         OnInitialized completed = OnInitialized.INSTANCE;
         // This has the same body as ScanSuccessCoroutine; the two are kept as separate classes.
         this.viewModel.sendEvent(completed);

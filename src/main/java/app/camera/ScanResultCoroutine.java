@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Maps each scan event to a navigation target. Unknown and error events both lead to the generic
@@ -51,7 +52,7 @@ public final class ScanResultCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z.d_2.d0(result);
+        ResultKt.throwOnFailure(result);
         ScanResult event = (ScanResult) this.event;
         ScannerFailureNavArgs navArgs;
         jh.f_2 direction;

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Starting this coroutine emits OnInitialized once to the view model. It runs without suspending.
@@ -39,7 +40,7 @@ public final class ScanSuccessCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before emitting.
-        z.d_2.d0(result);
+        ResultKt.throwOnFailure(result);
         OnInitialized completed = OnInitialized.INSTANCE;
         this.viewModel.sendEvent(completed);
         return Unit.INSTANCE;

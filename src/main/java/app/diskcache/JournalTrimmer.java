@@ -5,6 +5,7 @@ import java.io.IOException;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A background task that trims the cache and, when needed, rebuilds the journal, all under the
@@ -32,7 +33,7 @@ public final class JournalTrimmer extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        z.d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         DiskLruCache diskLruCache = cache;
         synchronized (diskLruCache) {
             // Skipped before setup and after the cache is closed.

@@ -100,7 +100,7 @@ class DispatchLambda(
                 val out = value.d?.d() ?: return l2.c_2(9205357640488583168L)
                 // The raw offset is clamped into 0..text.length before it is used to look up a
                 // line.
-                val nextRaw = z.d_2.s(value.b.e(s0), 0, text.length)
+                val nextRaw = value.b.e(s0).coerceIn(0, text.length)
                 val absoluteTextOffset = l2.c_2.d(out.d(insert.a))
                 val buffer = out.a
                 val lineForRaw = buffer.g(nextRaw)
@@ -112,11 +112,7 @@ class DispatchLambda(
                 val reversedLineEndForOffset = maxOf(lineStart, lineEnd)
                 // The horizontal position is clamped to the line's extent, so a drag past the line
                 // end stays on that line.
-                val nextLineStartOffset = z.d_2.r(
-                    absoluteTextOffset,
-                    lineStartForOffset,
-                    reversedLineEndForOffset
-                )
+                val nextLineStartOffset = absoluteTextOffset.coerceIn(lineStartForOffset, reversedLineEndForOffset)
                 // An unspecified size, or a point within half the width, snaps to the middle of the line.
                 if (y3.j_2.a(size, 0L) ||
                     !(kotlin.math.abs(absoluteTextOffset - nextLineStartOffset) > (size shr 32).toInt() / 2)

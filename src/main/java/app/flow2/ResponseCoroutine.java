@@ -2,6 +2,7 @@ package app.flow2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that returns the holder's current source value.
@@ -33,7 +34,7 @@ public final class ResponseCoroutine extends kotlin.coroutines.jvm.internal.Susp
         Object userSource;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resume value before doing any work.
-        z.d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         userSource = this.owner.upstream.source.value;
         // A missing value becomes CollectionsKt.emptyList(), so callers never receive null.
         if (userSource == null) {

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z.d_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -58,7 +58,7 @@ public final class EventCollector extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Raises the pending failure carried by the resumed result, if there is one.
-        d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         RewardsEffect rewardsEffect = (RewardsEffect) this.event;
         // The scanner effect is a singleton and is matched by equality, not by type.
         if (Intrinsics.areEqual(rewardsEffect, NavigateToScanner.INSTANCE)) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z.d_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Raises the pending failure if the resumed result carries one, before any event is sent.
-        d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.sendEvent(OnInit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.lambda2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class TextFieldMeasurePolicy implements b3.k0_2 {
     public final l1_2 textState;
@@ -102,7 +103,7 @@ public final class TextFieldMeasurePolicy implements b3.k0_2 {
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = z.d_2.s(ff.v1_2.n(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(ff.v1_2.n(intrinsics.c()), minWidth, maxWidth);
             }
             l3.n_2 intrinsics = textLayoutInput.j;
             if (intrinsics == null) {

@@ -24,7 +24,7 @@ import navigator.NavigationActions;
 
 import routes.Destination;
 
-import support.CoreSupport;
+import kotlin.ResultKt;
 
 /**
  * Handles reset-password effects by navigating to the result screens.
@@ -49,7 +49,7 @@ public final class ProfileStateEffect extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the coroutine was resumed with a failure, before the effect is read.
-      CoreSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ResetPasswordEffect effect = (ResetPasswordEffect)this.state;
       RequestSource navigator = this.navigator;
       // GoToEnterCode, ForgotPasswordSuccess and GoToResetPassword are deliberately ignored here;

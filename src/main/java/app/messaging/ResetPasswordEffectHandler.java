@@ -28,6 +28,7 @@ import routes.RouteDestination;
 import routing.RouteArgs;
 
 import support.CoreSupport;
+import kotlin.ResultKt;
 
 /**
  * Handles effects for the reset-password flow and navigates to the reset screen carrying the
@@ -55,7 +56,7 @@ public final class ResetPasswordEffectHandler extends SuspendLambda implements F
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if resumed with a failure, before the effect is read.
-      CoreSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ResetPasswordEffect effect = (ResetPasswordEffect)this.state;
       RequestSource navigator = this.navigator;
       // GoToEnterCode and ForgotPasswordSuccess are ignored here; only GoToResetPassword

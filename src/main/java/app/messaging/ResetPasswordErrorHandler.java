@@ -11,6 +11,7 @@ import app.passwordreset.ResetPasswordSuccess;
 import app.routing.NavigationKt;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that handles GoToLogin by going to the login screen and clearing the back stack.
@@ -42,7 +43,7 @@ public final class ResetPasswordErrorHandler extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(final Object obj) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        z.d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         final ResetPasswordEffect resetPasswordEffect = (ResetPasswordEffect) this.state;
         // The six known effects are checked in turn; only GoToLogin navigates.
         if (!(resetPasswordEffect instanceof GoToEnterCode) && !(resetPasswordEffect instanceof ForgotPasswordSuccess) && !(resetPasswordEffect instanceof GoToResetPassword) && !(resetPasswordEffect instanceof ResetPasswordSuccess)

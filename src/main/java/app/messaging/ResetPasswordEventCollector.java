@@ -3,6 +3,7 @@ package app.messaging;
 import app.passwordreset.OnInitRecoveryPasswordSuccess;
 import app.passwordreset.ResetPasswordViewModel;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sends OnInitRecoveryPasswordSuccess to the view model once when it starts.
@@ -34,7 +35,7 @@ public final class ResetPasswordEventCollector extends kotlin.coroutines.jvm.int
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Before the event is sent, the incoming result is checked, and a failed resumption is
         // thrown from here.
-        z.d_2.d0(o);
+        ResultKt.throwOnFailure(o);
         final OnInitRecoveryPasswordSuccess event = OnInitRecoveryPasswordSuccess.INSTANCE;
         this.$viewModel.sendEvent(event);
         return Unit.INSTANCE;

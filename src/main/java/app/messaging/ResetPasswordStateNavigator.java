@@ -11,6 +11,7 @@ import app.passwordreset.ResetPasswordSuccess;
 import app.routing.NavigationKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that reacts to a ResetPasswordEffect by navigating; only GoToEnterCode triggers
@@ -48,7 +49,7 @@ public final class ResetPasswordStateNavigator extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(final Object obj) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        z.d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         final ResetPasswordEffect resetPasswordEffect = (ResetPasswordEffect) this.state;
         if (resetPasswordEffect instanceof GoToEnterCode) {
             final EnterCodeActivationScreenDestination instance = EnterCodeActivationScreenDestination.INSTANCE;

@@ -7,6 +7,7 @@ import app.passwordreset.ResetPasswordEffect;
 import app.passwordreset.ResetPasswordError;
 import app.passwordreset.ResetPasswordSuccess;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that receives each ResetPasswordEffect; no branch of it has any effect outside this
@@ -41,7 +42,7 @@ public final class ResetPasswordStateObserver extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(final Object obj) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        z.d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         final ResetPasswordEffect resetPasswordEffect = (ResetPasswordEffect) this.state;
         if (!(resetPasswordEffect instanceof GoToEnterCode) && !(resetPasswordEffect instanceof ForgotPasswordSuccess) && !(resetPasswordEffect instanceof GoToResetPassword) && !(resetPasswordEffect instanceof ResetPasswordSuccess)) {
             final boolean isError = resetPasswordEffect instanceof ResetPasswordError;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z.d_2;
+import kotlin.ResultKt;
 
 /**
  * Stub flow body that ignores its AwardEntity and always yields an empty CartEntity.
@@ -34,7 +34,7 @@ public final class ClearWorker extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before returning.
-        d_2.d0(object);
+        ResultKt.throwOnFailure(object);
         return new CartEntity();
     }
 }

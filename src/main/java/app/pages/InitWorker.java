@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z.d_2;
+import kotlin.ResultKt;
 
 /**
  * Stub flow body that always yields an empty CartEntity.
@@ -33,7 +33,7 @@ public final class InitWorker extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before returning the empty cart.
-        d_2.d0(object);
+        ResultKt.throwOnFailure(object);
         return new CartEntity();
     }
 }

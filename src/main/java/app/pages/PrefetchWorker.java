@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z.d_2;
+import kotlin.ResultKt;
 
 /**
  * Stub flow body that ignores its AwardEntity and always yields an empty CartEntity.
@@ -35,7 +35,7 @@ public final class PrefetchWorker extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure result, before anything is returned.
-        d_2.d0(object);
+        ResultKt.throwOnFailure(object);
         return new CartEntity();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z.d_2;
+import kotlin.ResultKt;
 
 /**
  * Stub flow body that ignores its request body and always returns a fixed CheckoutEntity.
@@ -35,7 +35,7 @@ public final class RecordWorker extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before returning the fixed entity.
-        d_2.d0(object);
+        ResultKt.throwOnFailure(object);
         return new CheckoutEntity("code", "descriptionText");
     }
 }

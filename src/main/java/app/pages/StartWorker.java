@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z.d_2;
+import kotlin.ResultKt;
 
 /**
  * No-op flow body that always completes with Unit.
@@ -36,7 +36,7 @@ public final class StartWorker extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value; otherwise there is nothing more to do.
-        d_2.d0(object);
+        ResultKt.throwOnFailure(object);
         return Unit.INSTANCE;
     }
 }

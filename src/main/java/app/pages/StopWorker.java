@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import z.d_2;
+import kotlin.ResultKt;
 
 /**
  * Flow body that runs the owning StopProvider's execute with no input.
@@ -36,7 +36,7 @@ public final class StopWorker extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before execute runs.
-        d_2.d0(object);
+        ResultKt.throwOnFailure(object);
         // The result of execute is dropped, and completion yields only Unit.
         this.owner.execute(null);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z.d_2;
+import kotlin.ResultKt;
 
 /**
  * Flow body that reads the value cached on the owner's service.
@@ -34,7 +34,7 @@ public final class ValueWorker extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.d0(object);
+        ResultKt.throwOnFailure(object);
         // The cast needs the owner's service to be a RecordRepository; anything else throws
         // ClassCastException.
         return ((RecordRepository)this.owner.service).cache.value;

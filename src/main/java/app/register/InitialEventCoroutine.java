@@ -4,6 +4,7 @@ import app.register2.OnInit;
 import app.register2.RegisterViewModel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that sends OnInit once when run. create copies only the view model, so each run is
@@ -33,7 +34,7 @@ public final class InitialEventCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z.d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.sendEvent(OnInit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import app.register2.RegisterSuccess;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Maps each register effect to a navigation target. RegisterSuccess leads to home, GoToLogin leads
@@ -47,7 +48,7 @@ public final class ResultNavigationCoroutine extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         jh.f_2 target;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        z.d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         RegisterEffect registerEffect = (RegisterEffect) this.result;
         if (registerEffect instanceof RegisterSuccess) {
             target = HomeScreenDestination.INSTANCE;

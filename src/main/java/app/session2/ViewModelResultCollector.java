@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.NavigationExtensions;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Maps each login effect to a navigation action on the held controller.
@@ -46,7 +47,7 @@ public final class ViewModelResultCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z.d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         LoginEffect loginEffect = (LoginEffect) this.result;
         boolean isAuthSuccess = loginEffect instanceof AuthSuccess;
         s_2 navController = this.navController;

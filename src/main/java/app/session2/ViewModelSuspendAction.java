@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends OnInit once to the view model when started.
@@ -32,7 +33,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // Throws if the resumed value carries a failure, before anything is sent.
-        z.d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.sendEvent(OnInit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import z.d_2;
+import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -47,7 +47,7 @@ public final class TermsLoadLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         // The branch goes by ordinal, not by constant. Ordinal 0 loads rules and ordinal 1 loads
         // privacy. Reordering TermsType changes which event fires. Any further constant throws
         // NoWhenBranchMatchedException.

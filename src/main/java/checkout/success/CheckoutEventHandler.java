@@ -35,6 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import util.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reacts to one LookupResult; only CheckoutSuccess navigates, the other known
@@ -70,7 +71,7 @@ public final class CheckoutEventHandler extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object InvokeSuspend = this.InvokeSuspend;
         // Cities and municipalities or postal offices results fall through with no action; any
         // other type throws NoWhenBranchMatchedException.

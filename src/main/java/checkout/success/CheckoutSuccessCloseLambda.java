@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import util.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends OnInit to the captured view model when started; it never suspends.
@@ -48,7 +48,7 @@ public final class CheckoutSuccessCloseLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work is done.
-        Helpers.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.sendEvent(OnInit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import util.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Same body as the close lambda: on start it sends OnInit to the view model and returns without
@@ -47,7 +47,7 @@ public final class CheckoutSuccessDoneLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered as the resume value before handling.
-        Helpers.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.sendEvent(OnInit.INSTANCE);
         return Unit.INSTANCE;
     }

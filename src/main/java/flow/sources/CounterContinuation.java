@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that returns a new i0_2 wrapping fresh state built from the Integer 0. It never
@@ -36,7 +37,7 @@ public final class CounterContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs on the incoming result before the state is built.
-        z.d_2.d0($result);
+        ResultKt.throwOnFailure($result);
         MutableStateFlow state = StateFlowKt.MutableStateFlow(new Integer(0));
         return FlowKt.asStateFlow(state);
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend block that takes Unit and finishes at once with Unit. It never suspends, so
@@ -31,7 +32,7 @@ public final class FallbackPageContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs on the incoming result before the block returns.
-        z.d_2.d0($result);
+        ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }
 }

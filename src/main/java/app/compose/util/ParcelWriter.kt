@@ -825,7 +825,7 @@ abstract class ParcelWriter {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = vb.k_2.W(owner, impl)
                     val koinScope = kl.a_2.a(impl)
-                    model = j0.l_2.f(owner, kotlin.jvm.internal.a0_2.a(qa.l_2::class.java), extras, koinScope, impl, false) as qa.l_2
+                    model = j0.l_2.f(owner, qa.l_2::class, extras, koinScope, impl, false) as qa.l_2
                     impl.r(false)
                 } else {
                     model = viewModel
@@ -1187,7 +1187,7 @@ abstract class ParcelWriter {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = vb.k_2.W(owner, impl)
                     val koinScope = kl.a_2.a(impl)
-                    model = j0.l_2.f(owner, kotlin.jvm.internal.a0_2.a(ta.x_2::class.java), extras, koinScope, impl, false) as ta.x_2
+                    model = j0.l_2.f(owner, ta.x_2::class, extras, koinScope, impl, false) as ta.x_2
                     impl.r(false)
                 }
                 impl.s()
@@ -1348,7 +1348,7 @@ abstract class ParcelWriter {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = vb.k_2.W(owner, impl)
                     val koinScope = kl.a_2.a(impl)
-                    model = j0.l_2.f(owner, kotlin.jvm.internal.a0_2.a(wa.q_2::class.java), extras, koinScope, impl, false) as wa.q_2
+                    model = j0.l_2.f(owner, wa.q_2::class, extras, koinScope, impl, false) as wa.q_2
                     impl.r(false)
                 }
                 impl.s()

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import io.ktor.utils.io.o_2;
 import io.ktor.utils.io.r_2;
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * Suspend predicate that is true when a value is already present or when the channel's q() check
@@ -40,7 +40,7 @@ public final class ChannelHasBytesLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // An existing value short-circuits the check, so the channel is not queried.
         return this.value != null || ((o_2) this.channel).q();
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import requests.RequestBodyMarker;
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * Suspend predicate that reports whether a decoded RequestBodyMarker was received.
@@ -37,7 +37,7 @@ public final class HasDecodedItemLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null value means nothing was decoded, so the result is false.
         return (RequestBodyMarker) this.value != null;
     }

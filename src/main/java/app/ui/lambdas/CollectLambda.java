@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import z.d_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with arity 2 that only asks the view model to load FAQs; create makes a fresh
@@ -39,7 +39,7 @@ public final class CollectLambda extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so no event is sent after an error.
-        d_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         $state.sendEvent(OnLoadFaqs.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import android.os.LocaleList;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import common.RequestHeaders;
+import kotlin.LazyKt;
 
 import content.ContentInstaller;
 import content.TaskResultListener;
@@ -44,7 +44,7 @@ public final class MainActivity extends CallbackActivity {
      * Created on first access under a lock, so every onResume posts to the same presenter
      * instance.
      */
-    public final Lazy eventBus = RequestHeaders.createLayoutStrategy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 0));
+    public final Lazy eventBus = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 0));
 
     @Override // android.view.ContextThemeWrapper
     public final void attachBaseContext(Context context) {

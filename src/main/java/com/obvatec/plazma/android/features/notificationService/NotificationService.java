@@ -2,7 +2,7 @@ package com.obvatec.plazma.android.features.notificationService;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import common.RequestHeaders;
+import kotlin.LazyKt;
 
 import debug.AppLog;
 
@@ -24,7 +24,7 @@ import app.ui.compose.ServiceProvider;
  * Receives messaging callbacks. New tokens go to a presenter that is created lazily.
  */
 public final class NotificationService extends FirebaseMessagingService {
-    public final Lazy messageBus = RequestHeaders.createLayoutStrategy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 1));
+    public final Lazy messageBus = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 1));
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void onMessageReceived(RemoteMessage remoteMessage) {
