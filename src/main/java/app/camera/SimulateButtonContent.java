@@ -11,11 +11,11 @@ import kotlin.Unit;
 
 import r1.j9_2;
 
-public final class SimulateButtonContent implements kj.f_2 {
+public final class SimulateButtonContent implements kotlin.jvm.functions.Function3 {
     public static final SimulateButtonContent INSTANCE = new SimulateButtonContent();
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y0_2 buttonScope = (y0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

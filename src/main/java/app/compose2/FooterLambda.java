@@ -1,7 +1,7 @@
 package app.compose2;
 
 import kotlin.jvm.functions.Function2;
-import kj.Function3;
+import kotlin.jvm.functions.Function3;
 import listing.ListItemsKt;
 import resources.TextSource;
 import app.flow3.Composer;
@@ -51,7 +51,7 @@ public final class FooterLambda implements Function2 {
                 Function3 content = state.content;
                 // A null content slot draws nothing, yet the group still counts as visited.
                 if (content != null) {
-                    content.f(flag, composer, 0);
+                    content.invoke(flag, composer, 0);
                 }
                 return;
             }

@@ -8,13 +8,13 @@ public final class MenuEntry {
     /** The entry's title (FooterLambda 1), or null. */
     public final resources.TextSource title;
     /** The entry's own content, given whether the entry is selected (FooterLambda 0), or null. */
-    public final kj.Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public MenuEntry(ItemAction action) {
         this(action, null, null);
     }
 
-    public MenuEntry(ItemAction action, resources.TextSource title, kj.Function3 content) {
+    public MenuEntry(ItemAction action, resources.TextSource title, kotlin.jvm.functions.Function3 content) {
         this.action = action;
         this.title = title;
         this.content = content;

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import icons.AppIcons;
-import kj.Function3;
+import kotlin.jvm.functions.Function3;
 import app.flow3.Composer;
 import app.flow3.ComposerImpl;
 import toggle.ToggleIconKt;
@@ -14,7 +14,7 @@ public final class ToggleCheckedLambda implements Function3 {
     public static final ToggleCheckedLambda instance = new ToggleCheckedLambda();
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         boolean checked = (Boolean) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();

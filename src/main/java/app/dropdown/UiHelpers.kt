@@ -73,7 +73,7 @@ fun dropdownMenuBody(
             0L,
             null,
             null,
-            kj.f_2 { _, itemComposer, _ ->
+            { _: Any?, itemComposer: Any?, _: Any? ->
                 options.forEachIndexed { index, option ->
                     val onClick = MenuItemClickHandler(index, onOptionSelected as Function1<Any?, Any?>, setExpanded)
                     (itemComposer as ComposerImpl).emit(LayoutNode("Button").also {

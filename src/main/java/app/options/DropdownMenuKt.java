@@ -55,7 +55,7 @@ public abstract class DropdownMenuKt {
             long offset,
             j2_2 scrollState,
             q_2 properties,
-            kj.f_2 content,
+            kotlin.jvm.functions.Function3 content,
             t1.l_2 composer,
             int changed,
             int defaults) {
@@ -245,7 +245,7 @@ public abstract class DropdownMenuKt {
             h1_2 transformOriginState,
             f2.m_2 modifier,
             j2_2 scrollState,
-            kj.f_2 content,
+            kotlin.jvm.functions.Function3 content,
             t1.l_2 composer,
             int changed,
             int defaults) {

@@ -15,11 +15,6 @@ public final class OptionsMenu {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DropdownMenuKt.DropdownMenu(expanded, onDismissRequest,
                 modifier instanceof f2.m_2 ? (f2.m_2) modifier : f2.j_2.b, offset, scrollState, properties,
-                content(content), (t1.l_2) composer, changed, defaults);
-    }
-
-    /** The menu's content (column scope, composer, changed flags) as the kj.f_2 DropdownMenuKt takes. */
-    static kj.f_2 content(kotlin.jvm.functions.Function3 content) {
-        return content instanceof kj.f_2 ? (kj.f_2) content : content::invoke;
+                content, (t1.l_2) composer, changed, defaults);
     }
 }

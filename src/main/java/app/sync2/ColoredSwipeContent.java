@@ -4,7 +4,7 @@ import app.compose.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kj.f_2;
+import kotlin.jvm.functions.Function3;
 
 import r1.h7_2;
 import r1.u6_2;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Swipe-to-dismiss content that draws data with one container colour and one content colour.
  */
-public final class ColoredSwipeContent implements f_2 {
+public final class ColoredSwipeContent implements Function3 {
 
     public final u6_2 data;
 
@@ -35,7 +35,7 @@ public final class ColoredSwipeContent implements f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0_2 scope = (y0_2) obj;
         l_2 composer = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -4,7 +4,7 @@ import app.compose.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kj.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.flow3.l_2;
 import app.flow3.q_2;
@@ -15,12 +15,12 @@ import kotlin.Unit;
  * Content lambda for a swipe-to-dismiss box that draws nothing; a single shared instance serves
  * every caller.
  */
-public final class SwipeDismissContent implements f_2 {
+public final class SwipeDismissContent implements Function3 {
 
     public static final SwipeDismissContent instance = new SwipeDismissContent();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0_2 scope = (y0_2) obj;
         l_2 composer = (l_2) obj2;
         // The third argument is the composer's changed-bit mask for this call.

@@ -12,7 +12,7 @@ import ff.m0_2;
 
 import java.util.List;
 
-import kj.g_2;
+import kotlin.jvm.functions.Function4;
 
 import app.flow3.l_2;
 import app.flow3.q_2;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row builder for a lazy list: id 0 renders a FAQ row from the profile state, any other id renders
  * a transaction row from a plain list; items must match the id's expected type or the cast fails.
  */
-public final class ItemsLambda implements g_2 {
+public final class ItemsLambda implements Function4 {
     public final int id;
     public final Object items;
 
@@ -34,7 +34,7 @@ public final class ItemsLambda implements g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.id) {
             case 0:
                 {
