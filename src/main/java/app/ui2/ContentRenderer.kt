@@ -10,7 +10,6 @@ import app.profile.edit.EditProfileState
 import dimens.Dimensions
 import drawables.Drawables
 import app.errors.ComposeErrors
-import functions.Callback
 import kotlin.jvm.functions.Function2
 import helpers.Support
 import layout.Arrangements
@@ -165,7 +164,7 @@ class ContentRenderer(
                         action = ScreenAction(screenModel, 1)
                         activeComposer.updateRememberedValue(action)
                     }
-                    val onClick = action as Callback
+                    val onClick = action as Function0<*>
                     // Closes the group started above before the icon is emitted outside it.
                     activeComposer.end(false)
                     ParcelWriter.actionIcon(icon, null, 2, 0L, null, onClick, activeComposer, 392, 26)

@@ -7,8 +7,6 @@ import androidx.lifecycle.LifecycleOwner
 import app.activity.DisposeCallback
 import app.activity.ResultLauncher
 import app.callbacks.BuilderLambda
-import app.chains.ChainFactory
-import app.chains.ChainTerminals
 import app.checks.Checks
 import app.constraint.LayoutMeasurer
 import io.ktor.http.content.OutgoingContent as OutgoingBody
@@ -368,9 +366,7 @@ class SwitchLambda(
                     val nearestDestination = childGraph.findNode(childGraph.startDestinationId, childGraph, false)
                     // The start node is followed through NEXT_START_NODE to the last node in that
                     // chain, so popping targets the innermost start destination.
-                    val startId = (ChainTerminals.lastOf(
-                        ChainFactory.generate(InputLambdas.NEXT_START_NODE, nearestDestination)
-                    ) as Destination).id
+                    val startId = (generateSequence<Any>(nearestDestination, InputLambdas.NEXT_START_NODE).last() as Destination).id
                     val popUpToBlock = InputLambdas.POP_UP_TO_OPTIONS
                     // inclusive is first reset to false and then replaced with the value
                     // POP_UP_TO_OPTIONS leaves in the spec.

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import kotlin.Result;
 import kotlin.Deprecated;
 
-import failures.ResultFactory;
+import kotlin.ResultKt;
 
 public abstract class LifecycleOwnerProvider {
     public static final CompositionLocal lifecycleOwner;
@@ -50,7 +50,7 @@ public abstract class LifecycleOwnerProvider {
                 loaded = null;
             }
         } catch (Throwable t) {
-            loaded = ResultFactory.failure(t);
+            loaded = ResultKt.createFailure(t);
         }
 
         // A failure result and null both end up as null here, so one null check covers every
