@@ -1,27 +1,9 @@
-// Adapter: kotlinx.coroutines.BuildersKt.launch in its launch$default call shape under the renamed, R8-merged wd.a_2 (K), Compose's invalidApplier (E) Play services' InstantApps.isInstantApp (H) and kotlin.comparisons.compareValues (o).
+// Adapter: Compose's invalidApplier (E), Play services' InstantApps.isInstantApp (H) and pieces of
+// kotlinx.coroutines and ktor-io under the renamed, R8-merged wd.a_2.
 package wd;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /**
-     * scope.launch(context, start, block). Bit 1 of defaults stands for the default context, bit 2
-     * for the default start, as in launch$default.
-     */
-    public static Job K(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope,
-                (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
-                block);
     }
 
     /** Compose's invalidApplier(): a node was to be emitted through a composer without an applier. */
@@ -55,10 +37,5 @@ public final class a_2 {
     /** Play services' InstantApps.isInstantApp(context). */
     public static boolean H(android.content.Context context) {
         return context.getPackageManager().isInstantApp();
-    }
-
-    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b). */
-    public static int o(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

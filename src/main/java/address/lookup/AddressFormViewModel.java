@@ -34,6 +34,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AddressFormViewModel extends BaseViewModel {
     public final TokenProvider cartService;
@@ -105,15 +108,10 @@ public final class AddressFormViewModel extends BaseViewModel {
         // OnInit launches both init coroutines and loads cities; the later OnInit branch below is
         // never reached for the singleton.
         if (Intrinsics.areEqual(event, OnInit.INSTANCE)) {
-            wd.CoroutineBuilders.launch(
-                    scope,
-                    null,
-                    null,
-                    new InitCitiesLambda(this, null),
-                    3
-            );
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new InitCitiesLambda(this, null));
 
-            wd.CoroutineBuilders.launch(scope, null, null, new InitCartLambda(this, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCartLambda(this, null));
             loadCities();
         } else if (event instanceof OnDelete) {
             String id = ((OnDelete) event).id;

@@ -18,7 +18,6 @@ import java.util.List;
 import coroutines.JobRunner;
 import coroutines.SourcedFlowProvider;
 
-import launcher.Coroutines;
 
 import app.flow.BaseViewModel;
 import app.flow.Intent2;
@@ -38,6 +37,9 @@ import app.usecase.SubmitUseCase;
 import app.pages.Loader;
 import app.pages.Reader;
 import app.pages.TokenProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AwardsViewModel extends BaseViewModel {
     public final TokenProvider awardsRepository;
@@ -78,9 +80,9 @@ public final class AwardsViewModel extends BaseViewModel {
         // fetch in between.
         if (event instanceof OnInit) {
             CoroutineScope scope = this.scope;
-            Coroutines.launch(scope, null, null, new ControllerLoader(this, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerLoader(this, null));
             fetchAwards();
-            Coroutines.launch(scope, null, null, new ControllerObserver(this, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerObserver(this, null));
             return;
         }
         if (event instanceof AwardsTapped) {

@@ -62,7 +62,7 @@ public final class OrderingComparator implements Comparator {
                     Function1[] selectors = (Function1[]) delegate;
                     Intrinsics.checkNotNullParameter(selectors, "$selectors");
                     for (Function1 selector : selectors) {
-                        int comparison = wd.a_2.o((Comparable) selector.invoke(o), (Comparable) selector.invoke(o1));
+                        int comparison = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(o), (Comparable) selector.invoke(o1));
                         if (comparison != 0) {
                             i = comparison;
                             break;

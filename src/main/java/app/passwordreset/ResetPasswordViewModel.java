@@ -1,6 +1,5 @@
 package app.passwordreset;
 
-import app.coroutines.CoroutineBuilders;
 import app.flow.BaseViewModel;
 import app.flow.Intent2;
 import app.flow.UiState;
@@ -16,6 +15,9 @@ import recoverypassword.ResetPasswordEntity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Turns reset-password events into state reductions, analytics and background requests.
@@ -70,8 +72,8 @@ public final class ResetPasswordViewModel extends BaseViewModel {
             // started.
             String user = ((ResetPasswordState) currentState()).user;
             ForgotPasswordEntity forgotPasswordEntity = new ForgotPasswordEntity(user);
-            CoroutineBuilders.launch(scope, null, null,
-                    (s, c) -> CollectStateJobKt.CollectStateJob(this, forgotPasswordEntity, (Continuation) c), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c) -> CollectStateJobKt.CollectStateJob(this, forgotPasswordEntity, (Continuation) c));
 
         } else if (resetPasswordEvent instanceof OnSubmitEnterCode) {
             // The state is reduced first so the reset-code check sees the reduced state.
@@ -98,13 +100,13 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                 String resetCode = ((ResetPasswordState) currentState()).resetCode;
                 String password = ((ResetPasswordState) currentState()).password;
                 ResetPasswordEntity resetPasswordEntity = new ResetPasswordEntity(user2, resetCode, password);
-                CoroutineBuilders.launch(scope, null, null,
-                        (s, c) -> CollectFlowJobKt.CollectFlowJob(this, resetPasswordEntity, (Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, c) -> CollectFlowJobKt.CollectFlowJob(this, resetPasswordEntity, (Continuation) c));
             }
 
         } else if (resetPasswordEvent instanceof OnInitRecoveryPasswordSuccess) {
-            CoroutineBuilders.launch(scope, null, null,
-                    (s, c) -> DelayedDispatchJobKt.DelayedDispatchJob(this, (Continuation) c), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c) -> DelayedDispatchJobKt.DelayedDispatchJob(this, (Continuation) c));
 
         } else {
             // Any other event type throws, so each new event class needs its own branch here.

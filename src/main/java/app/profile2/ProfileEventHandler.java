@@ -39,7 +39,6 @@ import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsTracker;
 import analytics.RequestCompleted;
 
-import coroutines.Launcher;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -48,6 +47,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class stands for every profile view-model callback; ids 0 to 7 turn field edits into
@@ -137,7 +139,7 @@ public final class ProfileEventHandler implements Function1 {
                     // The success event is forwarded asynchronously, while the saved profile,
                     // region and state update below run at once, so they can happen before the
                     // event is handled.
-                    Launcher.launch(profileViewModel.scope, null, null, new ResultForwarder(profileViewModel, updateUserInfoSuccess, null), 3);
+                    BuildersKt.launch(profileViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultForwarder(profileViewModel, updateUserInfoSuccess, null));
                     profileViewModel.savedProfile = userInfo;
                     profileViewModel.selectedRegion = userInfo.region;
                     profileViewModel.updateState(new SwitchLambda(userInfo, 14));
@@ -180,7 +182,7 @@ public final class ProfileEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(profileViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(result3, "it");
                 // Logout proceeds whether the result succeeded or failed.
-                Launcher.launch(profileViewModel.scope, null, null, new ResultForwarder(profileViewModel, DidLogout.INSTANCE, null), 3);
+                BuildersKt.launch(profileViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultForwarder(profileViewModel, DidLogout.INSTANCE, null));
                 return unit;
             case 13:
                 Result result4 = (Result) obj;
@@ -196,7 +198,7 @@ public final class ProfileEventHandler implements Function1 {
                     UserInfo userInfo2 = (UserInfo) ((SuccessResult) result4).value;
                     Intrinsics.checkNotNullParameter(userInfo2, "$it");
                     FetchUserInfoSuccess fetchUserInfoSuccess = new FetchUserInfoSuccess(userInfo2);
-                    Launcher.launch(profileViewModel.scope, null, null, new ResultForwarder(profileViewModel, fetchUserInfoSuccess, null), 3);
+                    BuildersKt.launch(profileViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultForwarder(profileViewModel, fetchUserInfoSuccess, null));
                     profileViewModel.savedProfile = userInfo2;
                     profileViewModel.selectedRegion = userInfo2.region;
                     profileViewModel.updateState(new SwitchLambda(userInfo2, 14));

@@ -25,6 +25,9 @@ import kotlin.Unit;
 import xj.f_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Flow collector for the rewards view model; kind 0 handles cart results and any other kind
@@ -68,7 +71,7 @@ public final class EffectHandler implements f_2 {
                     rewardsViewModel.getClass();
                     // The effect is emitted on the view-model scope, so the receiver handles it
                     // apart from the state update.
-                    wd.a_2.K(rewardsViewModel.scope, null, null, new ResultForwarder(rewardsViewModel, new FetchUserPointsSuccess(iIntValue), null), 3);
+                    BuildersKt.launch(rewardsViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultForwarder(rewardsViewModel, new FetchUserPointsSuccess(iIntValue), null));
                     rewardsViewModel.updateState(new StateUpdater(iIntValue, 2));
                     // With no cached categories, awards are loaded with loading shown; otherwise
                     // affordability is recomputed from the cache, since it depends on points.

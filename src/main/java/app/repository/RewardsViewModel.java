@@ -48,6 +48,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Rewards screen; categories caches the raw award entities that back both the add action and
@@ -117,8 +120,8 @@ public final class RewardsViewModel extends BaseViewModel {
         if (event instanceof OnInit) {
             CollectRequests collectRequests = new CollectRequests(this, null);
             CoroutineScope scope = this.scope;
-            wd.a_2.K(scope, null, null, collectRequests, 3);
-            wd.a_2.K(scope, null, null, new CollectUpdates(this, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collectRequests);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectUpdates(this, null));
             // The points fetch runs after both collectors are started.
             collectFlow(this.pointsSource.invoke(), new ReducerLambda(29));
             return;

@@ -4,7 +4,6 @@ import app.ui.compose.SwitchLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineLauncher;
 
 import app.passwordreset.ResetPasswordProvider;
 
@@ -24,6 +23,9 @@ import flow.sources.PageSupplier;
 import app.repository.StateReducer;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * View-model of the scanner screen.
@@ -54,7 +56,7 @@ public final class ScanViewModel extends BaseViewModel {
 
         if (Intrinsics.areEqual(event, OnInitialized.INSTANCE)) {
             final RequestSink req = new RequestSink(this, null);
-            CoroutineLauncher.launch(scope, null, null, req, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, req);
 
         } else if (event instanceof OnScanSuccess) {
             OnScanSuccess v = (OnScanSuccess) event;

@@ -23,6 +23,9 @@ import upload.UploadFileClickedEvent;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * What context, scope and callback hold depends on kind. Kind 0 takes a Context, a c0_2 and a
@@ -71,7 +74,7 @@ public final class ServerClientInitLambda implements kotlin.jvm.functions.Functi
                 xb.c_2 credentials = new xb.c_2(context);
                 // The task receives the wrapped callback, so tokens reach onToken through
                 // DateSelectedLambda kind 0.
-                wd.a_2.K(scope, null, null, (s, c) -> new GoogleIdTokenTask(credentials, context, request, tokenCallback).invoke((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new GoogleIdTokenTask(credentials, context, request, tokenCallback).invoke((kotlin.coroutines.Continuation) c));
                 break;
             default:
                 BaseViewModel viewModel = (FileUploadViewModel) contextValue;

@@ -21,6 +21,9 @@ import services.AnalyticsService;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class StoreViewModel extends BaseViewModel {
     public final AnalyticsService analytics;
@@ -58,8 +61,8 @@ public final class StoreViewModel extends BaseViewModel {
         CoroutineScope scope = this.scope;
         // The three loads run as independent coroutines in the view-model scope, and their results
         // may arrive in any order.
-        wd.a_2.K(scope, null, null, loadCartTask, 3);
-        wd.a_2.K(scope, null, null, new LoadTransactionsTask(this, null), 3);
-        wd.a_2.K(scope, null, null, new LoadPointsTask(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadCartTask);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTransactionsTask(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPointsTask(this, null));
     }
 }

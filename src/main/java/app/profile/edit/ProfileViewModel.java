@@ -43,6 +43,9 @@ import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Turns form events into state reductions and use-case flows for the editable profile screen.
@@ -187,10 +190,10 @@ public final class ProfileViewModel extends BaseViewModel {
             // collected.
             LoadSessionContinuation loadSession = new LoadSessionContinuation(this, null);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
-            wd.a_2.K(scope, null, null, loadSession, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadSession);
 
             CollectStateContinuation screenState = new CollectStateContinuation(this, null);
-            wd.a_2.K(scope, null, null, screenState, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, screenState);
 
             AnalyticsTracker.INSTANCE.track(AnalyticsEvent.INSTANCE);
 
