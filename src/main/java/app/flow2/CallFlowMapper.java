@@ -3,6 +3,8 @@ package app.flow2;
 import app.data.StoreHolder;
 import recoverypassword.ForgotPasswordEntity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Source that resolves a forgot-password parameter into a flow backed by store.
@@ -15,9 +17,9 @@ public final class CallFlowMapper implements FlowRepository {
     }
 
     @Override // app.flow2.CallFlowSource
-    public final xj.h_2 resolve(ForgotPasswordEntity param) {
+    public final Flow resolve(ForgotPasswordEntity param) {
         Intrinsics.checkNotNullParameter(param, "param");
         // Each call builds a new flow around a new SaveSettingsJob.
-        return new xj.h_2(new SaveSettingsJob(this, param, null));
+        return FlowKt.flow(new SaveSettingsJob(this, param, null));
     }
 }

@@ -1,10 +1,11 @@
 package app.flow2;
 
 import recoverypassword.ForgotPasswordEntity;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns a forgot-password entity into a flow of results for it.
  */
 public interface CallFlowSource {
-    xj.h_2 resolve(ForgotPasswordEntity param);
+    Flow resolve(ForgotPasswordEntity param);
 }

@@ -1,14 +1,16 @@
 package app.flow2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Source whose flow ignores the string and runs EmitEmptyPageFlow.
  */
 public final class EmptyStringFlow implements StringFlowSource {
     @Override // app.flow2.StringFlowSource
-    public final xj.h_2 resolve(String param) {
+    public final Flow resolve(String param) {
         Intrinsics.checkNotNullParameter(param, "param");
-        return new xj.h_2(new EmitEmptyPageFlow(null));
+        return FlowKt.flow(new EmitEmptyPageFlow(null));
     }
 }

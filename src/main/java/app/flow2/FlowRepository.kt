@@ -4,5 +4,5 @@ import recoverypassword.ForgotPasswordEntity
 
 /** The forgot-password source as ResetPasswordViewModel calls it (CallFlowMapper). */
 interface FlowRepository : CallFlowSource {
-    fun execute(param: ForgotPasswordEntity): xj.h_2 = resolve(param)
+    fun execute(param: ForgotPasswordEntity): kotlinx.coroutines.flow.Flow<*> = resolve(param)
 }

@@ -4,5 +4,5 @@ import recoverypassword.ResetPasswordEntity
 
 /** The reset-password source as ResetPasswordViewModel calls it (ParamFlowMapper). */
 interface FlowStore : ParamFlowSource {
-    fun execute(param: ResetPasswordEntity): xj.h_2 = resolve(param)
+    fun execute(param: ResetPasswordEntity): kotlinx.coroutines.flow.Flow<*> = resolve(param)
 }

@@ -3,6 +3,8 @@ package app.flow2;
 import app.data.StoreHolder;
 import recoverypassword.ResetPasswordEntity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Source that resolves a reset-password parameter into a flow backed by store.
@@ -15,9 +17,9 @@ public final class ParamFlowMapper implements FlowStore {
     }
 
     @Override // app.flow2.ParamFlowSource
-    public final xj.h_2 resolve(ResetPasswordEntity param) {
+    public final Flow resolve(ResetPasswordEntity param) {
         Intrinsics.checkNotNullParameter(param, "param");
         // Each call builds a new flow around a new ParcelReader.
-        return new xj.h_2(new ParcelReader(this, param, null));
+        return FlowKt.flow(new ParcelReader(this, param, null));
     }
 }

@@ -1,10 +1,11 @@
 package app.flow2;
 
 import recoverypassword.ResetPasswordEntity;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns a reset-password entity into a flow of results for it.
  */
 public interface ParamFlowSource {
-    xj.h_2 resolve(ResetPasswordEntity param);
+    Flow resolve(ResetPasswordEntity param);
 }

@@ -2,6 +2,8 @@ package app.flow2;
 
 import app.data.PageSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Source whose flow fetches the page named by param from source.
@@ -14,9 +16,9 @@ public final class StringFlowMapper implements StringFlowSource {
     }
 
     @Override // app.flow2.StringFlowSource
-    public final xj.h_2 resolve(String param) {
+    public final Flow resolve(String param) {
         Intrinsics.checkNotNullParameter(param, "param");
         // Each call builds a new flow around a new FetchPageJob.
-        return new xj.h_2(new FetchPageJob(this, param, null));
+        return FlowKt.flow(new FetchPageJob(this, param, null));
     }
 }

@@ -1,8 +1,10 @@
 package app.flow2;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Turns a string parameter into a flow of results for it.
  */
 public interface StringFlowSource {
-    xj.h_2 resolve(String param);
+    Flow resolve(String param);
 }

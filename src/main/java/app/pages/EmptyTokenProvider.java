@@ -3,7 +3,7 @@ package app.pages;
 import app.usecase.SubmitUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import xj.h_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * TokenProvider stub that returns a default flow at once, without suspending.
@@ -16,7 +16,7 @@ public final class EmptyTokenProvider extends SubmitUseCase implements TokenProv
     public final Object token(Continuation continuation) {
         // The continuation is unused because nothing here suspends.
         DefaultCollector defaultCollector = new DefaultCollector(null);
-        return new h_2(defaultCollector);
+        return FlowKt.flow(defaultCollector);
     }
 
     @Override

@@ -2,7 +2,8 @@ package app.pages;
 
 import app.db.Database;
 import kotlin.jvm.internal.Intrinsics;
-import xj.h_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Fetcher backed by the database, returning a new flow for each param.
@@ -15,10 +16,10 @@ public final class FetchRepository implements Fetcher {
     }
 
     @Override
-    public final h_2 fetch(String param) {
+    public final Flow fetch(String param) {
         // Rejects a null param before any work starts.
         Intrinsics.checkNotNullParameter(param, "param");
         PageLoadCollector pageLoadCollector = new PageLoadCollector(this, param, null);
-        return new h_2(pageLoadCollector);
+        return FlowKt.flow(pageLoadCollector);
     }
 }

@@ -1,10 +1,10 @@
 package app.pages;
 
-import xj.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns a string param into a flow of results.
  */
 public interface Fetcher {
-    h_2 fetch(String param);
+    Flow fetch(String param);
 }

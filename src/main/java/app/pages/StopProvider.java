@@ -3,7 +3,7 @@ package app.pages;
 import app.usecase.SubmitUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import xj.h_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Provider whose invoke flow runs execute, while execute's own body is a no-op.
@@ -16,7 +16,7 @@ public final class StopProvider extends SubmitUseCase implements Provider {
     public final Flow invoke() {
         StopWorker stopWorker = new StopWorker(this, null);
         // The flow is cold: nothing runs until it is collected.
-        return new h_2(stopWorker);
+        return FlowKt.flow(stopWorker);
     }
 
     @Override
