@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import xj.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Collects values emitted by the view model's flows; the index selects the handler.
 public final class CityCallback implements FlowCollector {
@@ -27,7 +27,7 @@ public final class CityCallback implements FlowCollector {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

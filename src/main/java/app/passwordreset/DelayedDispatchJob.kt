@@ -1,9 +1,9 @@
 package app.passwordreset
 
-import am.DelayHelper
+import kotlinx.coroutines.delay
 
 suspend fun DelayedDispatchJob(viewModel: ResetPasswordViewModel) {
     // The effect is sent only after this 3000 ms wait returns.
-    DelayHelper.delay(3000L)
+    delay(3000L)
     viewModel.sendEffect(ResetPasswordProvider(1))
 }

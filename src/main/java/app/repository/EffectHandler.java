@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import xj.f_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Flow collector for the rewards view model; kind 0 handles cart results and any other kind
  * handles point updates.
  */
-public final class EffectHandler implements f_2 {
+public final class EffectHandler implements FlowCollector {
     public final int kind;
     public final RewardsViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class EffectHandler implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         RewardsViewModel rewardsViewModel = this.viewModel;

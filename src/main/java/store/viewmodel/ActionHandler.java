@@ -25,13 +25,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import xj.f_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 handles the cart result, kind 1 the transactions result, and any other kind handles a
  * nullable points value.
  */
-public final class ActionHandler implements f_2 {
+public final class ActionHandler implements FlowCollector {
     public final int kind;
     public final StoreViewModel viewModel;
 
@@ -77,7 +77,7 @@ public final class ActionHandler implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         StoreViewModel storeViewModel = this.viewModel;

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Flow collector whose handling depends on variant; results are written back through the owning
  * view model.
  */
-public final class EventHandler implements xj.f_2 {
+public final class EventHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int variant;
     public final ProfileViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class EventHandler implements xj.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         ProfileViewModel profileViewModel = this.viewModel;
