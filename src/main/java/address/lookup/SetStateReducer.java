@@ -17,11 +17,11 @@ public final class SetStateReducer implements Function1 {
      * update.
      */
     public final int index;
-    public final CheckoutOrderEntity has4Cities;
+    public final CheckoutOrderEntity selected;
 
     public SetStateReducer(CheckoutOrderEntity entity, int index) {
         this.index = index;
-        this.has4Cities = entity;
+        this.selected = entity;
     }
 
     // Writes the selected city, municipality or postal office into the state and clears the fields that depend on it.
@@ -33,7 +33,7 @@ public final class SetStateReducer implements Function1 {
         switch (index) {
             case 0: {
                 CheckoutState state = (CheckoutState) obj;
-                CheckoutOrderEntity city = has4Cities;
+                CheckoutOrderEntity city = selected;
                 Intrinsics.checkNotNullParameter(city, "$city");
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 0x30FF keeps cart through phone, isLoading and cities. It sets the city,
@@ -44,7 +44,7 @@ public final class SetStateReducer implements Function1 {
             }
             case 1: {
                 CheckoutState state = (CheckoutState) obj;
-                CheckoutOrderEntity municipality = has4Cities;
+                CheckoutOrderEntity municipality = selected;
                 Intrinsics.checkNotNullParameter(municipality, "$municipality");
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 0x71FF also keeps the city and the municipality list. It sets the
@@ -55,7 +55,7 @@ public final class SetStateReducer implements Function1 {
             }
             case 2: {
                 CheckoutState state = (CheckoutState) obj;
-                CheckoutOrderEntity postalOffice = has4Cities;
+                CheckoutOrderEntity postalOffice = selected;
                 Intrinsics.checkNotNullParameter(postalOffice, "$postalOffice");
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 0xF3FF keeps everything except postalCode and isValidationEnabled, so only
@@ -65,7 +65,7 @@ public final class SetStateReducer implements Function1 {
             }
             default: {
                 EditProfileState state = (EditProfileState) obj;
-                CheckoutOrderEntity city = has4Cities;
+                CheckoutOrderEntity city = selected;
                 Intrinsics.checkNotNullParameter(city, "$city");
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Fields whose bit is clear in 0x377FF take the arguments given here, including

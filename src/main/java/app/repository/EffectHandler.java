@@ -67,12 +67,12 @@ public final class EffectHandler implements FlowCollector {
                 // A null point value is skipped without any state change.
                 Number number = (Integer) obj;
                 if (number != null) {
-                    int iIntValue = number.intValue();
+                    int points = number.intValue();
                     rewardsViewModel.getClass();
                     // The effect is emitted on the view-model scope, so the receiver handles it
                     // apart from the state update.
-                    BuildersKt.launch(rewardsViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultForwarder(rewardsViewModel, new FetchUserPointsSuccess(iIntValue), null));
-                    rewardsViewModel.updateState(new StateUpdater(iIntValue, 2));
+                    BuildersKt.launch(rewardsViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultForwarder(rewardsViewModel, new FetchUserPointsSuccess(points), null));
+                    rewardsViewModel.updateState(new StateUpdater(points, 2));
                     // With no cached categories, awards are loaded with loading shown; otherwise
                     // affordability is recomputed from the cache, since it depends on points.
                     if (rewardsViewModel.categories.isEmpty()) {

@@ -93,8 +93,8 @@ public final class FlashController implements RequestFilter {
         while (it.hasNext()) {
             // This unboxes CONTROL_AE_MODE without a null check, so every request in the list must
             // carry that key.
-            int iIntValue = ((Integer) ((CaptureRequest) it.next()).get(CaptureRequest.CONTROL_AE_MODE)).intValue();
-            if (iIntValue == 2 || iIntValue == 3) {
+            int aeMode = ((Integer) ((CaptureRequest) it.next()).get(CaptureRequest.CONTROL_AE_MODE)).intValue();
+            if (aeMode == CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH || aeMode == CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH) {
                 return true;
             }
         }
