@@ -1,10 +1,7 @@
-// Adapter: an R8-merged class of static library helpers under the renamed nb.g_2 (d0 = Koin's named(enum)).
+// Adapter: an R8-merged class of static library helpers under the renamed nb.g_2.
 // R8 also merged the app's primary button (q: modifier, text, enabled, onClick) here: a "Button" node;
 // S is Coil's getDrawableCompat; E is kotlinx.serialization's buildSerialDescriptor.
 package nb;
-
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.qualifier.QualifierKt;
 
 public final class g_2 {
     private g_2() {
@@ -17,10 +14,6 @@ public final class g_2 {
         node.enabled = enabled;
         node.onClick = onClick;
         ((androidx.compose.runtime.ComposerImpl) composer).emit(node, null);
-    }
-
-    public static <E extends Enum<E>> Qualifier d0(Enum<E> value) {
-        return QualifierKt.named(value);
     }
 
     /** S(context, resId): Coil's getDrawableCompat, the drawable of the resource. */

@@ -21,7 +21,8 @@ import app.source.Source
 import app.api.ApiConfig2
 import app.api.ApiConfigNoAuth as AuthConfig
 import prefs.PreferenceStore
-import wl.a
+import org.koin.core.scope.Scope
+import org.koin.core.qualifier.named
 
 // Dependency definitions merged into one class; `kind` selects which instance is built.
 class DefinitionFactory(
@@ -36,71 +37,59 @@ class DefinitionFactory(
         return when (kind) {
             // The two lookups run in constructor argument order, Source before InvoiceApi.
             0 -> SourceHolder(
-                (p1 as wl.b_2).a(null, Source::class, null) as Source,
-                (p1 as wl.b_2).a(null, InvoiceApi::class, null) as InvoiceApi
+                (p1 as Scope).get<Source>(),
+                (p1 as Scope).get<InvoiceApi>()
             )
-            1 -> app.data.RecentRepository((p1 as wl.b_2).a(null, app.api.Archive::class, null) as app.api.Archive)
-            2 -> app.data.ContentRepository((p1 as wl.b_2).a(null, ItemRemoteSource::class, null) as ItemRemoteSource)
-            3 -> app.data.CouponRepository((p1 as wl.b_2).a(null, app.api.CouponApi::class, null) as app.api.CouponApi)
+            1 -> app.data.RecentRepository((p1 as Scope).get<app.api.Archive>())
+            2 -> app.data.ContentRepository((p1 as Scope).get<ItemRemoteSource>())
+            3 -> app.data.CouponRepository((p1 as Scope).get<app.api.CouponApi>())
             4 -> app.data.PointsRepository(
-                (p1 as wl.b_2).a(null, app.api.ApiService::class, null) as app.api.ApiService,
-                (p1 as wl.b_2).a(null, PointsStore::class, null) as PointsStore
+                (p1 as Scope).get<app.api.ApiService>(),
+                (p1 as Scope).get<PointsStore>()
             )
             5 -> app.data.RecordRepository(
-                (p1 as wl.b_2).a(null, ShopApiService::class, null) as ShopApiService,
-                (p1 as wl.b_2).a(null, LocalCart::class, null) as LocalCart
+                (p1 as Scope).get<ShopApiService>(),
+                (p1 as Scope).get<LocalCart>()
             )
             6 -> app.data.TransactionRepository(
-                (p1 as wl.b_2).a(
-                    null,
-                    TransactionRemoteSource::class,
-                    null
-                ) as TransactionRemoteSource
+                (p1 as Scope).get<TransactionRemoteSource>()
             )
-            7 -> StoreHolder((p1 as wl.b_2).a(null, PasswordRecovery::class, null) as PasswordRecovery)
-            8 -> app.storage.PointsStoreImpl((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
-            9 -> ShopApiService((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
-            10 -> TransactionRemoteSource((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
-            11 -> PasswordRecovery((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
-            12 -> SocialLoginClient((p1 as wl.b_2).a(null, AuthConfig::class, null) as AuthConfig)
-            13 -> ItemRemoteSource((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
-            14 -> app.api.Archive((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
-            15 -> InvoiceApi((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            7 -> StoreHolder((p1 as Scope).get<PasswordRecovery>())
+            8 -> app.storage.PointsStoreImpl((p1 as Scope).get<PreferenceStore>())
+            9 -> ShopApiService((p1 as Scope).get<ApiConfig2>())
+            10 -> TransactionRemoteSource((p1 as Scope).get<ApiConfig2>())
+            11 -> PasswordRecovery((p1 as Scope).get<ApiConfig2>())
+            12 -> SocialLoginClient((p1 as Scope).get<AuthConfig>())
+            13 -> ItemRemoteSource((p1 as Scope).get<ApiConfig2>())
+            14 -> app.api.Archive((p1 as Scope).get<ApiConfig2>())
+            15 -> InvoiceApi((p1 as Scope).get<ApiConfig2>())
             16 -> AuthService(
-                (p1 as wl.b_2).a(null, AuthConfig::class, null) as AuthConfig,
-                (p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2
+                (p1 as Scope).get<AuthConfig>(),
+                (p1 as Scope).get<ApiConfig2>()
             )
             // Unlike 16, this resolves AuthConfig under the AuthMode.NoAuthNoValidator qualifier,
             // so it can receive a different AuthConfig while sharing the same ApiConfig2.
             17 -> AuthService(
-                (p1 as wl.b_2).a(
-                    null,
-                    AuthConfig::class,
-                    nb.g_2.d0(AuthMode.NoAuthNoValidator)
-                ) as AuthConfig,
-                (p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2
+                (p1 as Scope).get<AuthConfig>(named(AuthMode.NoAuthNoValidator)),
+                (p1 as Scope).get<ApiConfig2>()
             )
             // Branches 18 and 20 build the same type from the same unqualified PreferenceStore.
-            18 -> app.storage.CacheRepository((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
+            18 -> app.storage.CacheRepository((p1 as Scope).get<PreferenceStore>())
             // Source and LocalCart take no dependencies, so p1 is never read or cast here.
             19 -> Source()
-            20 -> app.storage.CacheRepository((p1 as wl.b_2).a(null, PreferenceStore::class, null) as PreferenceStore)
+            20 -> app.storage.CacheRepository((p1 as Scope).get<PreferenceStore>())
             21 -> LocalCart()
-            22 -> records.RecordHolder((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            22 -> records.RecordHolder((p1 as Scope).get<ApiConfig2>())
             // The PreferenceStore is looked up under SettingsScope.DEFAULT, so it can differ from
             // the unqualified store used by 8, 18 and 20.
             23 -> app.storage.TokenSettings(
-                (p1 as wl.b_2).a(
-                    null,
-                    PreferenceStore::class,
-                    nb.g_2.d0(SettingsScope.DEFAULT)
-                ) as PreferenceStore
+                (p1 as Scope).get<PreferenceStore>(named(SettingsScope.DEFAULT))
             )
-            24 -> app.api.DeviceTokenService((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            24 -> app.api.DeviceTokenService((p1 as Scope).get<ApiConfig2>())
             // Any kind above 25, or below 0, falls through to building ApiService instead of
             // failing.
-            25 -> app.api.CouponApi((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
-            else -> ApiService((p1 as wl.b_2).a(null, ApiConfig2::class, null) as ApiConfig2)
+            25 -> app.api.CouponApi((p1 as Scope).get<ApiConfig2>())
+            else -> ApiService((p1 as Scope).get<ApiConfig2>())
         }
     }
 }
@@ -129,7 +118,7 @@ val dataModule: Module = module {
     define<app.api.Archive>(DefinitionFactory(14))
     define<InvoiceApi>(DefinitionFactory(15))
     define<AuthService>(DefinitionFactory(16))
-    define<AuthService>(DefinitionFactory(17), nb.g_2.d0(AuthMode.NoAuthNoValidator))
+    define<AuthService>(DefinitionFactory(17), named(AuthMode.NoAuthNoValidator))
     define<app.storage.CacheRepository>(DefinitionFactory(18), single = true)
     define<Source>(DefinitionFactory(19), single = true)
     define<LocalCart>(DefinitionFactory(21), single = true)

@@ -40,9 +40,10 @@ import app.api.ApiService as MediaRepository
 import app.flow2.StringFlowMapper as ErrorNotifier
 import settings.FaqsUseCase as TopicsFlow
 import terms.LegalStore
-import wl.a
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import org.koin.core.scope.Scope
+import org.koin.core.qualifier.named
 
 class ServiceFactory(private val kind: Int) : (Any?, Any?) -> Any {
     /**
@@ -55,23 +56,23 @@ class ServiceFactory(private val kind: Int) : (Any?, Any?) -> Any {
             // Kind 0 returns before the receiver is cast, so it works without a scope.
             return true
         }
-        // Every kind except 0 requires the receiver to be a wl.b_2 and fails with
+        // Every kind except 0 requires the receiver to be a Koin Scope and fails with
         // ClassCastException otherwise.
-        val scope = receiver as wl.b_2
+        val scope = receiver as Scope
         return when (kind) {
             1 -> RegisterNavigator(
-                authRepository = scope.a(null, AuthRepository::class, null) as AuthRepository,
+                authRepository = scope.get<AuthRepository>(),
             )
 
-            2 -> SearchFlow(scope.a(null, RecentRepository::class, null) as RecentRepository)
+            2 -> SearchFlow(scope.get<RecentRepository>())
 
-            3 -> SourcedFlowProvider(scope.a(null, ContentRepository::class, null) as ContentRepository)
+            3 -> SourcedFlowProvider(scope.get<ContentRepository>())
 
-            4 -> SourcedJob(scope.a(null, ContentRepository::class, null) as ContentRepository)
+            4 -> SourcedJob(scope.get<ContentRepository>())
 
-            5 -> SourcedTask(scope.a(null, ContentRepository::class, null) as ContentRepository)
+            5 -> SourcedTask(scope.get<ContentRepository>())
 
-            6 -> EventFlow(scope.a(null, EventRepository::class, null) as EventRepository)
+            6 -> EventFlow(scope.get<EventRepository>())
 
             7 -> SettingsFlow(scope.get())
 
@@ -84,7 +85,7 @@ class ServiceFactory(private val kind: Int) : (Any?, Any?) -> Any {
             11 -> Loader(scope.get())
 
             12 -> ValidatedNavigator(
-                authRepository = scope.a(null, AuthRepository::class, nb.g_2.d0(Validators.NoAuthNoValidator)) as AuthRepository,
+                authRepository = scope.get<AuthRepository>(named(Validators.NoAuthNoValidator)),
             )
 
             13 -> app.pages.CacheRepositoryFactory(scope.get())
@@ -95,7 +96,7 @@ class ServiceFactory(private val kind: Int) : (Any?, Any?) -> Any {
 
             16 -> LazyPageSupplier(scope.get())
 
-            17 -> ErrorNotifier(scope.a(null, ErrorFlow::class, null) as ErrorFlow)
+            17 -> ErrorNotifier(scope.get<ErrorFlow>())
 
             18 -> ServiceRepository(scope.get())
 
@@ -112,22 +113,22 @@ class ServiceFactory(private val kind: Int) : (Any?, Any?) -> Any {
 
             22 -> ConfigRepository(scope.get())
 
-            23 -> ListFlow(scope.a(null, ListRepository::class, null) as ListRepository)
+            23 -> ListFlow(scope.get<ListRepository>())
 
-            24 -> LegalNavigator(scope.a(null, LegalStore::class, null) as LegalStore)
+            24 -> LegalNavigator(scope.get<LegalStore>())
 
             25 -> MediaFlow(
-                scope.a(null, MediaRepository::class, null) as MediaRepository,
+                scope.get<MediaRepository>(),
                 scope.get(),
             )
 
-            26 -> TopicsFlow(scope.a(null, TopicRepository::class, null) as TopicRepository)
+            26 -> TopicsFlow(scope.get<TopicRepository>())
 
-            27 -> SendTextFlow(scope.a(null, StoreHolder::class, null) as StoreHolder)
+            27 -> SendTextFlow(scope.get<StoreHolder>())
 
-            28 -> StoreFlow(scope.a(null, StoreHolder::class, null) as StoreHolder)
+            28 -> StoreFlow(scope.get<StoreHolder>())
 
-            else -> NotificationFlow(scope.a(null, ListRepository::class, null) as ListRepository)
+            else -> NotificationFlow(scope.get<ListRepository>())
         }
     }
 }
