@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package app.modules
 
 import address.lookup.CheckoutState
@@ -10,7 +12,11 @@ import app.passwordreset.copy
 import app.points.State
 import app.points.copy
 import app.wrappers.EventHolder
-import sl.a
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
 
 // Single-argument lambdas merged into one class; `kind` selects which body runs.
 class ReducerLambda(
@@ -25,14 +31,14 @@ class ReducerLambda(
         return when (kind) {
             // Registers the EventHolder factory definition in the module.
             0 -> {
-                (p1 as sl.a_2).a(
-                    ql.a_2(
-                        ol.a_2(
+                (p1 as Module).indexPrimaryType(
+                    FactoryInstanceFactory(
+                        BeanDefinition(
                             vl.a_2.c,
                             EventHolder::class,
                             null,
                             EventHolderDefinition(25),
-                            ol.b_2.Factory
+                            Kind.Factory
                         )
                     )
                 )
