@@ -65,9 +65,8 @@ import app.status.ConnectionStatus
 import kotlinx.coroutines.sync.Mutex as MutexLock
 import app.units.IntPairs
 import app.widgets.Widget
-import io.ktor.utils.io.o_2
-import io.ktor.utils.io.h
-import io.ktor.utils.io.j
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.close
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 
@@ -174,14 +173,14 @@ class SwitchLambda(
             }
             19 -> {
                 if (cause != null) {
-                    (first as o_2).j(cause)
-                    (second as o_2).j(cause)
+                    (first as ByteChannel).cancel(cause)
+                    (second as ByteChannel).cancel(cause)
                 }
             }
             20 -> {
                 if (cause != null) {
-                    (first as o_2).h(cause)
-                    (second as o_2).h(cause)
+                    (first as ByteChannel).close(cause)
+                    (second as ByteChannel).close(cause)
                 }
             }
             21 -> {

@@ -30,6 +30,7 @@ import r1.w7_2
 import r1.z7_2
 import app.flow3.k3_2
 import app.flow3.l3_2
+import io.ktor.http.decodeURLQueryComponent
 
 abstract class ParcelWriter {
 
@@ -384,7 +385,7 @@ abstract class ParcelWriter {
         }
 
         @JvmStatic
-        fun parsePathPair(builder: fi.y_2, text: String, start: Int, separator: Int, end: Int, decode: Boolean)
+        fun parsePathPair(builder: io.ktor.http.ParametersBuilder, text: String, start: Int, separator: Int, end: Int, decode: Boolean)
         {
             if (separator == -1) {
                 var nameStart = start
@@ -393,10 +394,10 @@ abstract class ParcelWriter {
                 val nameEnd = skipTrailingSpaces(nameStart, end, text)
                 if (nameEnd > nameStart) {
                     val str = if (decode)
-                        fi.a_2.e(text, nameStart, nameEnd, false, 12)
+                        text.decodeURLQueryComponent(nameStart, nameEnd)
                     else
                         text.substring(nameStart, nameEnd)
-                    builder.c(str, emptyList<Any?>())
+                    builder.appendAll(str, emptyList())
                 }
                 return
             }
@@ -406,7 +407,7 @@ abstract class ParcelWriter {
             val nameEnd = skipTrailingSpaces(nameStart, separator, text)
             if (nameEnd > nameStart) {
                 val str2 = if (decode)
-                    fi.a_2.e(text, nameStart, nameEnd, false, 12)
+                    text.decodeURLQueryComponent(nameStart, nameEnd)
                 else
                     text.substring(nameStart, nameEnd)
                 var valueStart = separator + 1
@@ -414,10 +415,10 @@ abstract class ParcelWriter {
                     valueStart++
                 val valueEnd = skipTrailingSpaces(valueStart, end, text)
                 val str3 = if (decode)
-                    fi.a_2.e(text, valueStart, valueEnd, true, 8)
+                    text.decodeURLQueryComponent(valueStart, valueEnd, true)
                 else
                     text.substring(valueStart, valueEnd)
-                builder.d(str2, str3)
+                builder.append(str2, str3)
             }
         }
 
