@@ -59,7 +59,7 @@ public final class QrCodeAnalyzer implements z.b0_2 {
                 } catch (Throwable closeError) {
                     // A failing close is added to the original error so that error stays the one
                     // thrown.
-                    yd.h_2.d(error, closeError);
+                    kotlin.ExceptionsKt.addSuppressed(error, closeError);
                 }
                 throw error;
             }

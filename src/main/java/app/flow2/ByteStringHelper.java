@@ -422,7 +422,7 @@ public final class ByteStringHelper implements xe.f_2, y1_2, zk.d0_2 {
             }
             int position = 0;
             for (fl.k_2 byteString : byteStrings) {
-                indexes.set(yd.h_2.n(sorted, byteString), Integer.valueOf(position));
+                indexes.set(kotlin.collections.CollectionsKt.binarySearch(sorted, byteString, 0, sorted.size()), Integer.valueOf(position));
                 position++;
             }
             // After sorting, an empty string would be first, so checking only the first covers the

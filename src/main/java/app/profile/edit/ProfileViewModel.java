@@ -90,7 +90,7 @@ public final class ProfileViewModel extends BaseViewModel {
         // The last argument supplies the fixed list of gender options that gender events index
         // into.
         return new EditProfileState(0, "", "", "", "", "", "", "", null, emptyList = CollectionsKt.emptyList(), false, false, true, true, null, "", emptyList,
-                yd.h_2.M(new String[]{"\u017eenski", "mu\u0161ki"}));
+                kotlin.collections.CollectionsKt.listOf(new String[]{"\u017eenski", "mu\u0161ki"}));
     }
 
     @Override
