@@ -238,7 +238,7 @@ abstract class ParcelWriter {
                         eventLoop.h0(true)
                         try {
                             var flag = false
-                            val job = dispatched.context.D(xb.c_2.p0) as uj.h1_2?
+                            val job = dispatched.context[xb.c_2.p0] as uj.h1_2?
                             if (job != null && !job.c()) {
                                 val cancellation = job.H()
                                 dispatched.b(state, cancellation)
