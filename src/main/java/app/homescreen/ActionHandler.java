@@ -43,7 +43,7 @@ public final class ActionHandler implements Function1 {
         this.viewModel = rewardsViewModel;
     }
 
-    @Override // kj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         RewardsViewModel viewModel = this.viewModel;

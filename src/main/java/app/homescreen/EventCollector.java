@@ -49,7 +49,7 @@ public final class EventCollector extends SuspendLambda implements Function2<Obj
         return eventCollector;
     }
 
-    @Override // kj.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((EventCollector) create((RewardsEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -22,7 +22,7 @@ public final class EventDispatcher implements Function1 {
         this.events = homeScreenEvents;
     }
 
-    @Override // kj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         HomeScreenEvents events = this.events;

@@ -20,7 +20,7 @@ public final class EventInvoker implements Function0 {
         this.events = homeScreenEvents;
     }
 
-    @Override // kj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         HomeScreenEvents events = this.events;

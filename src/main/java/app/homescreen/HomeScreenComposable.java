@@ -30,7 +30,7 @@ public final class HomeScreenComposable implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kj.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Bit 0 is always set on the changed flags before they go to v1_2.I.

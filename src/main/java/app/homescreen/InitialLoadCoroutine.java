@@ -35,7 +35,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         return new InitialLoadCoroutine(this.viewModel, continuation);
     }
 
-    @Override // kj.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((InitialLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

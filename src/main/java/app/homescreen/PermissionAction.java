@@ -28,7 +28,7 @@ public final class PermissionAction implements Function0 {
         this.permission = permissionState;
     }
 
-    @Override // kj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         b_2 permission = this.permission;

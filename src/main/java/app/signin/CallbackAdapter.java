@@ -1,7 +1,7 @@
 package app.signin;
 
 /**
- * Adapts a one-argument kj.c_2 to j5.b_2 by forwarding b's argument unchanged.
+ * Adapts a one-argument kotlin.jvm.functions.Function1 to j5.b_2 by forwarding b's argument unchanged.
  */
 public final class CallbackAdapter implements j5.b_2 {
     public final kotlin.jvm.functions.Function1 block;

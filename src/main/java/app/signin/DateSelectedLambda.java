@@ -41,7 +41,7 @@ public final class DateSelectedLambda implements kotlin.jvm.functions.Function1 
                 return unit;
             default:
                 String birthDate = (String) value;
-                // Only the default kind also passes onSelected itself through m0_2.W before use.
+                // Only the default kind also passes onSelected itself through checkNotNullParameter before use.
                 Intrinsics.checkNotNullParameter(onSelected, "$onBirthDateSelected");
                 Intrinsics.checkNotNullParameter(birthDate, "it");
                 onSelected.invoke(birthDate);

@@ -58,7 +58,6 @@ import app.results.ActivityResultData
 import app.runtime.DisposeResult
 import app.runtime.DisposeScope
 import app.runtime.RuntimeState
-import app.runtime.StringHelpers
 import app.sdk.SdkConfig
 import app.session.SessionHandle
 import app.status.ConnectionStatus
@@ -218,7 +217,7 @@ class SwitchLambda(
                 val command = obj as EditCommand
                 // The current command gets a " > " marker and all others get three spaces, which
                 // keeps every line of the listing aligned.
-                val builder = StringHelpers.builderOf(if ((first as EditCommand?) === command) " > " else "   ")
+                val builder = StringBuilder(if ((first as EditCommand?) === command) " > " else "   ")
                 val description: String
                 if (command is CommitText) {
                     val sb = StringBuilder("CommitTextCommand(text.length=")

@@ -13,7 +13,6 @@ import tb.l_2
 
 import kotlinx.coroutines.Job as h1_2
 
-import yi.p_2
 
 class HttpRequestBuilder : r_2 {
     @JvmField
@@ -68,7 +67,7 @@ class HttpRequestBuilder : r_2 {
         val target: mi.b_2 = attributes
         // The keys are copied into a new list first, so the loop does not walk the source map's
         // live key set while it copies.
-        for (key in p_2.O0(otherAttributes.c().keys)) {
+        for (key in otherAttributes.c().keys.toList()) {
             target.e(key as mi.a_2<Any>, otherAttributes.b(key))
         }
     }
