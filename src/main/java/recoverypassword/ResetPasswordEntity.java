@@ -1,7 +1,6 @@
 package recoverypassword;
 
 import app.flow3.HashUtils;
-import formatting.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import serialhelpers.SerializationHelper;
 import kotlinx.serialization.Serializable;
@@ -55,7 +54,7 @@ public final class ResetPasswordEntity {
    public final int hashCode() {
       // Equivalent to (email.hashCode()*31 + resetCode.hashCode())*31 + newPassword.hashCode(), if
       // combineHash adds and then multiplies.
-      return StringFormatter.combineHash(this.resetCode, this.email.hashCode() * 31, 31) + this.newPassword.hashCode();
+      return HashUtils.combine(this.resetCode, this.email.hashCode() * 31, 31) + this.newPassword.hashCode();
    }
 
    /**

@@ -1,6 +1,6 @@
 package theme;
 
-import app.flow3.m_2;
+import app.flow3.HashUtils;
 import y3.e_2;
 
 /**
@@ -77,11 +77,11 @@ public final class Spacing {
         // Rolling hash with multiplier 31 over the fields in declared order; giant is added last
         // without a further multiply.
         int result = Float.hashCode(this.defaultSize) * 31;
-        result = m_2.e(this.extraSmall, result, 31);
-        result = m_2.e(this.small, result, 31);
-        result = m_2.e(this.medium, result, 31);
-        result = m_2.e(this.large, result, 31);
-        result = m_2.e(this.extraLarge, result, 31);
+        result = HashUtils.combine(this.extraSmall, result, 31);
+        result = HashUtils.combine(this.small, result, 31);
+        result = HashUtils.combine(this.medium, result, 31);
+        result = HashUtils.combine(this.large, result, 31);
+        result = HashUtils.combine(this.extraLarge, result, 31);
         result = result + Float.hashCode(this.giant);
         return result;
     }

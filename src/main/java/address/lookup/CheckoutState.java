@@ -8,7 +8,6 @@ import cartmodels.CartModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,13 +203,13 @@ public final class CheckoutState implements UiState {
         Integer pointsHash = this.points;
         result = (result + (pointsHash == null ? 0 : pointsHash.hashCode())) * 31;
         result = HashUtils.hashInt(this.remaining, result, 31);
-        result = StringFormatter.hashString(this.name, result, 31);
-        result = StringFormatter.hashString(this.surname, result, 31);
-        result = StringFormatter.hashString(this.document, result, 31);
-        result = StringFormatter.hashString(this.phone, result, 31);
-        result = StringFormatter.hashString(this.city, result, 31);
-        result = StringFormatter.hashString(this.municipality, result, 31);
-        result = StringFormatter.hashString(this.postalCode, result, 31);
+        result = HashUtils.combine(this.name, result, 31);
+        result = HashUtils.combine(this.surname, result, 31);
+        result = HashUtils.combine(this.document, result, 31);
+        result = HashUtils.combine(this.phone, result, 31);
+        result = HashUtils.combine(this.city, result, 31);
+        result = HashUtils.combine(this.municipality, result, 31);
+        result = HashUtils.combine(this.postalCode, result, 31);
         result = HashUtils.hashBoolean(this.isValidationEnabled, result, 31);
         result = HashUtils.hashBoolean(this.isLoading, result, 31);
         // The lists add their own hashCode, so equal list contents give equal hashes no matter

@@ -1,6 +1,6 @@
 package app.additionalpoints;
 
-import androidx.datastore.preferences.protobuf.TextOutlines;
+import app.flow3.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +46,6 @@ public final class AdditionalPointsSuccessNavArgs {
    public final String toString() {
       StringBuilder builder = (new StringBuilder("AdditionalPointsSuccessNavArgs(code=")).append(this.code).append(", points=");
       int points = this.points;
-      return TextOutlines.appendAndClose(builder, points, ')');
+      return HashUtils.appendAndClose(builder, points, ')');
    }
 }

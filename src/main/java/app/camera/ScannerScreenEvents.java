@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.flow3.HashUtils;
 
 /**
  * A value holder for the scanner screen callbacks. Equality and hash use all four callbacks, so
@@ -47,7 +48,7 @@ public final class ScannerScreenEvents {
         // This is the standard 31-multiplier combination taken in field order. Reordering it
         // changes the hash but not equality.
         int result = onCloseTapped.hashCode() * 31;
-        int withSuccess = t1.m_2.h(onScanSuccess, result, 31);
+        int withSuccess = HashUtils.combine(onScanSuccess, result, 31);
         int withFailure = (onScanFailure.hashCode() + withSuccess) * 31;
         return onUploadReceiptTapped.hashCode() + withFailure;
     }

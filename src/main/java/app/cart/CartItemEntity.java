@@ -1,6 +1,6 @@
 package app.cart;
 
-import androidx.datastore.preferences.protobuf.f1_2;
+import app.flow3.HashUtils;
 
 import domain.awards.AwardEntity;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,6 +62,6 @@ public final class CartItemEntity {
         sb.append("CartItemEntity(award=");
         sb.append(this.award);
         sb.append(", quantity=");
-        return f1_2.j(sb, this.quantity, ')');
+        return HashUtils.appendAndClose(sb, this.quantity, ')');
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lk.g_2;
 
-import app.flow3.m_2;
+import app.flow3.HashUtils;
 
 import tb.l_2;
 
@@ -62,7 +62,7 @@ public final class FaqEntity {
     public final int hashCode() {
         // Example: it folds id, then question, then answer, with multiplier 31, so swapping
         // question and answer gives a different hash.
-        return this.answer.hashCode() + j0.l_2.d(this.question, this.id.hashCode() * 31, 31);
+        return this.answer.hashCode() + HashUtils.combine(this.question, this.id.hashCode() * 31, 31);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class FaqEntity {
         sb.append(", question=");
         sb.append(this.question);
         sb.append(", answer=");
-        return m_2.l(sb, this.answer, ')');
+        return HashUtils.appendAndClose(sb, this.answer, ')');
     }
 }

@@ -1,6 +1,7 @@
 package app.flow2;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 /**
  * Error body from the API; message is optional and may be null.
@@ -55,6 +56,6 @@ public final class ApiErrorResponse {
 
     @Override
     public final String toString() {
-        return t1.m_2.l(new StringBuilder("ApiErrorResponse(message="), this.message, ')');
+        return HashUtils.appendAndClose(new StringBuilder("ApiErrorResponse(message="), this.message, ')');
     }
 }

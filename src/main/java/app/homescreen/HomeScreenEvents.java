@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.flow3.m_2;
+import app.flow3.HashUtils;
 
 /**
  * Bundles the home screen's callbacks so they can be handed around and compared as one value;
@@ -97,9 +97,9 @@ public final class HomeScreenEvents {
         // Each field's hashCode is called directly, so a null callback makes hashing throw.
         int hashAdditional = this.onAdditionalPointsTapped.hashCode() * 31;
         int hashAwards = (this.onAwardsTapped.hashCode() + hashAdditional) * 31;
-        int hashInfo = m_2.h(this.onClickAwardsInfo, hashAwards, 31);
-        int hashOrder = m_2.h(this.onClickOrderAward, hashInfo, 31);
-        int hashClose = m_2.h(this.onClickCloseSelectedAward, hashOrder, 31);
+        int hashInfo = HashUtils.combine(this.onClickAwardsInfo, hashAwards, 31);
+        int hashOrder = HashUtils.combine(this.onClickOrderAward, hashInfo, 31);
+        int hashClose = HashUtils.combine(this.onClickCloseSelectedAward, hashOrder, 31);
         // The last three fields are folded inline in the same order as equals lists them.
         return this.onScannerTapped.hashCode() + ((this.onQuestionsTapped.hashCode() + ((this.onClickCheckProductsList.hashCode() + hashClose) * 31)) * 31);
     }

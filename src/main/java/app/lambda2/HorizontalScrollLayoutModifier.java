@@ -2,6 +2,7 @@ package app.lambda2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import app.flow3.HashUtils;
 
 public final class HorizontalScrollLayoutModifier implements b3.w_2 {
     public final m2_2 scrollerPosition;
@@ -44,7 +45,7 @@ public final class HorizontalScrollLayoutModifier implements b3.w_2 {
     @Override
     public final int hashCode() {
         int hash = scrollerPosition.hashCode() * 31;
-        int withCursor = t1.m_2.f(cursorOffset, hash, 31);
+        int withCursor = HashUtils.combine(cursorOffset, hash, 31);
         int withText = (transformedText.hashCode() + withCursor) * 31;
         return textLayoutResultProvider.hashCode() + withText;
     }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.UiState;
 import app.flow3.HashUtils;
-import app.util.StringFormatter;
 
 public final class LoginState implements UiState {
     public final StateCondition canSubmit;
@@ -67,7 +66,7 @@ public final class LoginState implements UiState {
     public int hashCode() {
         // Chains the six fields into a 31-based hash in declaration order, matching the fields
         // that equals compares.
-        return Boolean.hashCode(this.showFacebookLogin) + HashUtils.hashBoolean(this.showSocialLogin, HashUtils.hashBoolean(this.showPassword, HashUtils.hashBoolean(this.validationEnabled, StringFormatter.hashString(this.password, this.user.hashCode() * 31, 31), 31), 31), 31);
+        return Boolean.hashCode(this.showFacebookLogin) + HashUtils.hashBoolean(this.showSocialLogin, HashUtils.hashBoolean(this.showPassword, HashUtils.hashBoolean(this.validationEnabled, HashUtils.combine(this.password, this.user.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public String toString() {

@@ -2,6 +2,7 @@ package app.messaging;
 
 import app.actions.CancelTapHandler;
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 /**
  * Holds the callbacks of the reset form; equality and hashing compare the callbacks, so new
@@ -36,7 +37,7 @@ public final class ResetPasswordEvents {
     public final int hashCode() {
         // Standard 31-multiplier hash over cancelTapped, confirmTapped, confirmPasswordUpdated and
         // passwordUpdated, in that order.
-        return this.passwordUpdated.hashCode() + t1.m_2.h(this.confirmPasswordUpdated, (this.confirmTapped.hashCode() + this.cancelTapped.hashCode() * 31) * 31, 31);
+        return this.passwordUpdated.hashCode() + HashUtils.combine(this.confirmPasswordUpdated, (this.confirmTapped.hashCode() + this.cancelTapped.hashCode() * 31) * 31, 31);
     }
 
     @Override

@@ -39,7 +39,6 @@ import identity.SaveCredentialRequest;
 import identity.StatusCodeHolder;
 import identity.TokenRequestOptions;
 
-import text.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -156,7 +155,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new EntryBatch(batchIndicators, batchField1, batchEntries, batchField3, batchLists);
                 }
                 // The exception carries the parcel so the caller can see where reading stopped.
-                throw new ParcelReadException(StringFormatter.format("Overread allowed size end=", batchEnd), parcel);
+                throw new ParcelReadException("Overread allowed size end=" + batchEnd, parcel);
             case 10:
                 // From here on, StringListGroup and the identity types check their end through
                 // validateEnd instead of an inline comparison. Those types also keep no presence
@@ -245,7 +244,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() == entryEnd) {
                     return new BatchEntry(entryIndicators, entryField1, entryPayload, entryFirstString, entrySecondString, entryThirdString);
                 }
-                throw new ParcelReadException(StringFormatter.format("Overread allowed size end=", entryEnd), parcel);
+                throw new ParcelReadException("Overread allowed size end=" + entryEnd, parcel);
             case 12:
                 int payloadEnd = ParcelHelper.readHeader(parcel);
                 // Ids 1 to 6 are recorded when read. This includes the byte array, the
@@ -294,7 +293,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() == payloadEnd) {
                     return new EntryPayload(payloadIndicators, payloadField1, payloadString, payloadField3, payloadBytes, payloadIntent, payloadFlags);
                 }
-                throw new ParcelReadException(StringFormatter.format("Overread allowed size end=", payloadEnd), parcel);
+                throw new ParcelReadException("Overread allowed size end=" + payloadEnd, parcel);
             case 13:
                 // PayloadFlags keeps no presence set. An absent id 3 leaves flagsLong at 0, and
                 // absent booleans stay false.

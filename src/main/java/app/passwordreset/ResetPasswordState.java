@@ -2,7 +2,6 @@ package app.passwordreset;
 
 import app.flow.UiState;
 import app.flow3.HashUtils;
-import app.text.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,10 +97,10 @@ public final class ResetPasswordState implements UiState {
         // Standard 31-multiplier chain over the same fields, in the same order, that equals
         // compares, keeping equal states' hashes equal.
         int iHashCode = user.hashCode() * 31;
-        int iCombineHash = StringFormatter.combineHash(resetCode, iHashCode, 31);
-        int iCombineHash2 = StringFormatter.combineHash(password, iCombineHash, 31);
+        int iCombineHash = HashUtils.combine(resetCode, iHashCode, 31);
+        int iCombineHash2 = HashUtils.combine(password, iCombineHash, 31);
         String str = confirmPassword;
-        int iCombineHash3 = StringFormatter.combineHash(str, iCombineHash2, 31);
+        int iCombineHash3 = HashUtils.combine(str, iCombineHash2, 31);
         return Boolean.hashCode(showOptions) + HashUtils.hashBoolean(isLoading, HashUtils.hashBoolean(showPassword, HashUtils.hashBoolean(isValidationEnabled, iCombineHash3, 31), 31), 31);
     }
 

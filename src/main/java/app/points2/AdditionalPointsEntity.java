@@ -1,6 +1,6 @@
 package app.points2;
 
-import androidx.datastore.preferences.protobuf.f1_2;
+import app.flow3.HashUtils;
 
 import annotations.DataEntity;
 
@@ -43,6 +43,6 @@ public final class AdditionalPointsEntity {
 
     @Override
     public final String toString() {
-        return f1_2.j(new StringBuilder("AdditionalPointsEntity(code=").append(this.code).append(", points="), this.points, ')');
+        return HashUtils.appendAndClose(new StringBuilder("AdditionalPointsEntity(code=").append(this.code).append(", points="), this.points, ')');
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import setup.SetupAction;
 
-import app.flow3.m_2;
+import app.flow3.HashUtils;
 
 /**
  * Bundle of every callback the register screen raises, passed down as one value. Equality and hash
@@ -63,7 +63,7 @@ public final class RegisterScreenEvents {
     public final int hashCode() {
         // Each step multiplies the running value by 31 before adding the next field's hash, so
         // field order matters. All fields are dereferenced, so a null callback throws here.
-        return this.onSubmitGoogle.hashCode() + m_2.h(this.onSubmitFacebook, m_2.h(this.onPrivacyUpdated, (this.onPrivacyTapped.hashCode() + ((this.onLoginTapped.hashCode() + ((this.onRegisterTapped.hashCode() + ((this.onRulesTapped.hashCode() + m_2.h(this.onRulesUpdated, m_2.h(this.onConfirmPasswordUpdated, m_2.h(this.onPasswordUpdated, this.onUserUpdated.hashCode() * 31, 31), 31), 31)) * 31)) * 31)) * 31)) * 31, 31), 31);
+        return this.onSubmitGoogle.hashCode() + HashUtils.combine(this.onSubmitFacebook, HashUtils.combine(this.onPrivacyUpdated, (this.onPrivacyTapped.hashCode() + ((this.onLoginTapped.hashCode() + ((this.onRegisterTapped.hashCode() + ((this.onRulesTapped.hashCode() + HashUtils.combine(this.onRulesUpdated, HashUtils.combine(this.onConfirmPasswordUpdated, HashUtils.combine(this.onPasswordUpdated, this.onUserUpdated.hashCode() * 31, 31), 31), 31)) * 31)) * 31)) * 31)) * 31, 31), 31);
     }
 
     public final String toString() {

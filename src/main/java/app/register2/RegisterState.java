@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.UiState;
 import app.flow3.HashUtils;
-import text.StringFormatter;
 
 /**
  * Immutable registration form state. New states come only from the constructor or copy$default.
@@ -182,7 +181,7 @@ public final class RegisterState implements UiState {
     public final int hashCode() {
         // This is a 31-multiplier chain starting from user and folding each later field in
         // declaration order. It must cover the same fields as equals.
-        return Boolean.hashCode(this.showFacebookLogin) + HashUtils.combineBooleanHash(this.showSocialLogin, HashUtils.combineBooleanHash(this.showPassword, HashUtils.combineBooleanHash(this.isValidationEnabled, HashUtils.combineBooleanHash(this.isRulesViewed, HashUtils.combineBooleanHash(this.isRulesCheck, HashUtils.combineBooleanHash(this.isPrivacyViewed, HashUtils.combineBooleanHash(this.isPrivacyCheck, HashUtils.combineBooleanHash(this.isLoading, StringFormatter.combineHash(this.confirmPassword, StringFormatter.combineHash(this.password, this.user.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.showFacebookLogin) + HashUtils.combineBooleanHash(this.showSocialLogin, HashUtils.combineBooleanHash(this.showPassword, HashUtils.combineBooleanHash(this.isValidationEnabled, HashUtils.combineBooleanHash(this.isRulesViewed, HashUtils.combineBooleanHash(this.isRulesCheck, HashUtils.combineBooleanHash(this.isPrivacyViewed, HashUtils.combineBooleanHash(this.isPrivacyCheck, HashUtils.combineBooleanHash(this.isLoading, HashUtils.combine(this.confirmPassword, HashUtils.combine(this.password, this.user.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

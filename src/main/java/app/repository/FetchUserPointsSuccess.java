@@ -1,6 +1,6 @@
 package app.repository;
 
-import androidx.datastore.preferences.protobuf.f1_2;
+import app.flow3.HashUtils;
 
 /**
  * One-shot effect carrying the user's point balance; instances with the same points compare equal.
@@ -30,6 +30,6 @@ public final class FetchUserPointsSuccess implements RewardsEffect {
      * Renders as "FetchUserPointsSuccess(points=N)" for logging.
      */
     public final String toString() {
-        return f1_2.j(new StringBuilder("FetchUserPointsSuccess(points="), this.points, ')');
+        return HashUtils.appendAndClose(new StringBuilder("FetchUserPointsSuccess(points="), this.points, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.scan;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
+import app.flow3.HashUtils;
 
 /**
  * Sent when the scanner decoded a URL.
@@ -42,6 +42,6 @@ public final class OnScanSuccess implements ScanEvent {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendStringThenChar(new StringBuilder("OnScanSuccess(url="), url, ')');
+        return HashUtils.appendStringAndClose(new StringBuilder("OnScanSuccess(url="), url, ')');
     }
 }

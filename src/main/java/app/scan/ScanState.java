@@ -4,7 +4,7 @@ import app.flow.UiState;
 
 import scanner.ScannerState;
 
-import strings.StringBuilders;
+import app.flow3.HashUtils;
 
 /**
  * State of the scanner screen.
@@ -53,7 +53,7 @@ public final class ScanState implements UiState, ScannerState {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendBooleanThenChar(
+        return HashUtils.appendBooleanAndClose(
                 new StringBuilder("State(scanSuccess=").append(scanSuccess).append(", timeoutExpired="),
                 timeoutExpired, ')');
     }

@@ -1,6 +1,6 @@
 package app.ui4
 
-import androidx.datastore.preferences.protobuf.f1_2
+import app.flow3.HashUtils
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -224,7 +224,7 @@ class SwitchLambda(
                     sb.append(command.annotatedString.text.length)
                     sb.append(", newCursorPosition=")
                     // Only the text length is logged, never the committed text itself.
-                    description = f1_2.j(sb, command.newCursorPosition, ')')
+                    description = HashUtils.appendAndClose(sb, command.newCursorPosition, ')')
                 } else if (command !is SetComposingText) {
                     if (command is ComposingRegionEdit
                         || command is SurroundingDelete
@@ -244,7 +244,7 @@ class SwitchLambda(
                     val sb = StringBuilder("SetComposingTextCommand(text.length=")
                     sb.append(command.annotatedString.text.length)
                     sb.append(", newCursorPosition=")
-                    description = f1_2.j(sb, command.newCursorPosition, ')')
+                    description = HashUtils.appendAndClose(sb, command.newCursorPosition, ')')
                 }
                 return builder.append(description).toString()
             }

@@ -4,7 +4,6 @@ import app.flow3.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.StringFormatter;
 
 import serialization.SerializationEntity;
 
@@ -75,7 +74,7 @@ public final class TokenEntity {
     @Override
     public final int hashCode() {
         // Folds type, then access, then expiration with factor 31; refresh is added last.
-        int n = StringFormatter.hash(this.access, this.type.hashCode() * 31, 31);
+        int n = HashUtils.combine(this.access, this.type.hashCode() * 31, 31);
         int result = HashUtils.combine(this.expiration, n, 31);
         return this.refresh.hashCode() + result;
     }

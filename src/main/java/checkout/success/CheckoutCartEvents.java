@@ -3,6 +3,7 @@ package checkout.success;
 import cartactions.CartAction;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 /**
  * Groups the four cart actions so they can be compared by value.
@@ -41,7 +42,7 @@ public final class CheckoutCartEvents extends checkoutevents.CartEvents {
 
     @Override
     public int hashCode() {
-        return t1.m_2.h(this.onDeleteTapped, (this.onCompleteTapped.hashCode() + (this.onCancelTapped.hashCode() * 31)) * 31, 31) + this.onViewAllTapped.hashCode();
+        return HashUtils.combine(this.onDeleteTapped, (this.onCompleteTapped.hashCode() + (this.onCancelTapped.hashCode() * 31)) * 31, 31) + this.onViewAllTapped.hashCode();
     }
 
     @Override

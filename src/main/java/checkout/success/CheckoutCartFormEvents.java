@@ -3,6 +3,7 @@ package checkout.success;
 import kotlin.jvm.internal.Intrinsics;
 
 import forms.SubmitAction;
+import app.flow3.HashUtils;
 
 /**
  * Name, surname, document and phone receive strings. City, municipality and postal code receive
@@ -54,7 +55,7 @@ public final class CheckoutCartFormEvents {
 
     @Override
     public int hashCode() {
-        return t1.m_2.h(this.onPostalCodeUpdated, t1.m_2.h(this.onMunicipalityUpdated, t1.m_2.h(this.onCityUpdated, t1.m_2.h(this.onPhoneUpdated, t1.m_2.h(this.onDocumentUpdated, t1.m_2.h(this.onSurNameUpdated, this.onNameUpdated.hashCode() * 31, 31), 31), 31), 31), 31), 31) + this.onSubmitUpdated.hashCode();
+        return HashUtils.combine(this.onPostalCodeUpdated, HashUtils.combine(this.onMunicipalityUpdated, HashUtils.combine(this.onCityUpdated, HashUtils.combine(this.onPhoneUpdated, HashUtils.combine(this.onDocumentUpdated, HashUtils.combine(this.onSurNameUpdated, this.onNameUpdated.hashCode() * 31, 31), 31), 31), 31), 31), 31) + this.onSubmitUpdated.hashCode();
     }
 
     @Override

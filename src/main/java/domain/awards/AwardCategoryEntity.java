@@ -6,7 +6,7 @@ import java.util.List;
 
 import lk.g_2;
 
-import app.flow3.m_2;
+import app.flow3.HashUtils;
 
 import tb.l_2;
 
@@ -78,7 +78,7 @@ public final class AwardCategoryEntity {
     public final int hashCode() {
         // Standard 31-multiplier chain over id, name, order, then awards, matching the fields
         // equals compares.
-        return awards.hashCode() + m_2.f(order, j0.l_2.d(name, id.hashCode() * 31, 31), 31);
+        return awards.hashCode() + HashUtils.combine(order, HashUtils.combine(name, id.hashCode() * 31, 31), 31);
     }
 
     @Override

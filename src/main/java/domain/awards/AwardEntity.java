@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lk.g_2;
 
 import tb.l_2;
+import app.flow3.HashUtils;
 
 @g_2
 public final class AwardEntity {
@@ -86,17 +87,17 @@ public final class AwardEntity {
         int categoryHash = (awardCategoryEntity == null ? 0 : awardCategoryEntity.hashCode()) * 31;
         String descValue = desc;
         int descHash = (categoryHash + (descValue == null ? 0 : descValue.hashCode())) * 31;
-        int idHash = j0.l_2.d(id, descHash, 31);
+        int idHash = HashUtils.combine(id, descHash, 31);
         String imageValue = image;
         int imageHash = (idHash + (imageValue != null ? imageValue.hashCode() : 0)) * 31;
-        int nameHash = j0.l_2.d(name, imageHash, 31);
+        int nameHash = HashUtils.combine(name, imageHash, 31);
         return Integer.hashCode(points) + nameHash;
     }
 
     @Override
     public final String toString() {
         // f1_2.j appends the int points and the closing parenthesis to the builder.
-        return f1_2.j(new StringBuilder("AwardEntity(category=").append(category).append(", desc=").append(desc).append(", id=")
+        return HashUtils.appendAndClose(new StringBuilder("AwardEntity(category=").append(category).append(", desc=").append(desc).append(", id=")
                 .append(id).append(", image=").append(image).append(", name=").append(name).append(", points="), points, ')');
     }
 }

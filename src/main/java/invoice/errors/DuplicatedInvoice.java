@@ -2,7 +2,7 @@ package invoice.errors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.m_2;
+import app.flow3.HashUtils;
 
 /**
  * The message is always null, so every instance is equal, hashes to 0 and prints
@@ -31,6 +31,6 @@ public final class DuplicatedInvoice implements InvoiceError {
 
     @Override
     public final String toString() {
-        return m_2.l(new StringBuilder("DuplicatedInvoice(message="), this.message, ')');
+        return HashUtils.appendAndClose(new StringBuilder("DuplicatedInvoice(message="), this.message, ')');
     }
 }

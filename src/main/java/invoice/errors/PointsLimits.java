@@ -2,7 +2,7 @@ package invoice.errors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.m_2;
+import app.flow3.HashUtils;
 
 /**
  * Value type whose equality and hash follow the message, which may be null and then hashes to 0.
@@ -34,6 +34,6 @@ public final class PointsLimits implements InvoiceError {
 
     @Override
     public final String toString() {
-        return m_2.l(new StringBuilder("PointsLimits(message="), this.message, ')');
+        return HashUtils.appendAndClose(new StringBuilder("PointsLimits(message="), this.message, ')');
     }
 }

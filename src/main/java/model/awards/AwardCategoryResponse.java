@@ -1,6 +1,6 @@
 package model.awards;
 
-import androidx.datastore.preferences.protobuf.f1_2;
+import app.flow3.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,12 +44,12 @@ public final class AwardCategoryResponse {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal objects hash alike.
-        return Integer.hashCode(this.order) + j0.l_2.d(this.name, this.id.hashCode() * 31, 31);
+        return Integer.hashCode(this.order) + HashUtils.combine(this.name, this.id.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return f1_2.j(new StringBuilder("AwardCategoryResponse(id=").append(this.id).append(", name=").append(this.name)
+        return HashUtils.appendAndClose(new StringBuilder("AwardCategoryResponse(id=").append(this.id).append(", name=").append(this.name)
                 .append(", order="), this.order, ')');
     }
 }

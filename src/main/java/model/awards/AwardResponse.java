@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lk.g_2;
 
 import app.composeui.l_2;
+import app.flow3.HashUtils;
 
 @g_2
 public final class AwardResponse {
@@ -72,7 +73,7 @@ public final class AwardResponse {
         // equal objects hash alike.
         int categoryHash = (awardCategoryResponse == null ? 0 : awardCategoryResponse.hashCode()) * 31;
         String description = this.description;
-        int idHash = j0.l_2.d(this.id, (categoryHash + (description == null ? 0 : description.hashCode())) * 31, 31);
+        int idHash = HashUtils.combine(this.id, (categoryHash + (description == null ? 0 : description.hashCode())) * 31, 31);
         String image = this.image;
         int imageHash = (idHash + (image == null ? 0 : image.hashCode())) * 31;
         String name = this.name;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.flow3.m_2;
+import app.flow3.HashUtils;
 
 /**
  * Immutable screen state; transactions must be non-null, while a null points value means points
@@ -57,7 +57,7 @@ public final class State implements UiState {
         Integer num = this.points;
         // Standard 31-multiplier chaining over the fields in declaration order, with a null points
         // value hashing as 0.
-        return Boolean.hashCode(this.isLoading) + m_2.f(this.cartItemsCount, (hashCode + (num == null ? 0 : num.hashCode())) * 31, 31);
+        return Boolean.hashCode(this.isLoading) + HashUtils.combine(this.cartItemsCount, (hashCode + (num == null ? 0 : num.hashCode())) * 31, 31);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class State implements UiState {
         sb2.append(", cartItemsCount=");
         sb2.append(this.cartItemsCount);
         sb2.append(", isLoading=");
-        return m_2.m(sb2, this.isLoading, ')');
+        return HashUtils.appendBoolean(sb2, this.isLoading, ')');
     }
 }

@@ -4,7 +4,6 @@ import app.flow3.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.StringFormatter;
 
 /**
  * Plain value with no serializer; zipCode may be null and the other fields may not.
@@ -46,7 +45,7 @@ public final class CheckoutOrderEntity {
     @Override
     public final int hashCode() {
         // 31-based hash over id then name; a null zipCode adds 0.
-        int hash = StringFormatter.combineHash(this.name, this.id.hashCode() * 31, 31);
+        int hash = HashUtils.combine(this.name, this.id.hashCode() * 31, 31);
         String str = this.zipCode;
         // A null zipCode must contribute 0 here so that equal objects keep equal hashes.
         return hash + (str == null ? 0 : str.hashCode());

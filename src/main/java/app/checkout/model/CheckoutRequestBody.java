@@ -2,7 +2,7 @@ package app.checkout.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.StringFormatter;
+import app.flow3.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class CheckoutRequestBody {
     @Override
     public final int hashCode() {
         // Chained 31-multiplier hash in field order; checkoutItems must be non-null here.
-        return this.checkoutItems.hashCode() + StringFormatter.combineHash(this.postOfficeId, StringFormatter.combineHash(this.passport, StringFormatter.combineHash(this.phone, StringFormatter.combineHash(this.lastName, this.userName.hashCode() * 31, 31), 31), 31), 31);
+        return this.checkoutItems.hashCode() + HashUtils.combine(this.postOfficeId, HashUtils.combine(this.passport, HashUtils.combine(this.phone, HashUtils.combine(this.lastName, this.userName.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override

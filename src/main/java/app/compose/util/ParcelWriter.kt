@@ -540,7 +540,7 @@ abstract class ParcelWriter {
                 20 -> "CONNECTION_SUSPENDED_DURING_CALL"
                 21 -> "RECONNECTION_TIMED_OUT_DURING_UPDATE"
                 22 -> "RECONNECTION_TIMED_OUT"
-                else -> j0.l_2.g("unknown status code: ", statusCode)
+                else -> "unknown status code: " + statusCode
             }
         }
 
@@ -548,7 +548,7 @@ abstract class ParcelWriter {
         fun throwClassCast(value: Any?, s: String)
         {
             val jvmName = if (value == null) "null" else value.javaClass.name
-            val s2 = androidx.datastore.preferences.protobuf.f1_2.h(jvmName, " cannot be cast to ", s)
+            val s2 = jvmName + " cannot be cast to " + s
             val classCastException = ClassCastException(s2)
             m0_2.L0(ParcelWriter::class.java.name, classCastException)
             throw classCastException

@@ -1,8 +1,8 @@
 package app.data.model;
 
-import androidx.datastore.preferences.protobuf.f1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 /**
  * All five fields are required when decoded.
@@ -66,7 +66,7 @@ public final class AdditionalPointsDataResponse {
     public final int hashCode() {
         // Combines code, points, expirationDate, isActive and maxUsage with a factor of 31 in that
         // order; code is assumed to be non-null.
-        return Integer.hashCode(maxUsage) + t1.m_2.i(isActive, j0.l_2.d(expirationDate, t1.m_2.f(points, code.hashCode() * 31, 31), 31), 31);
+        return Integer.hashCode(maxUsage) + HashUtils.combineHash(isActive, HashUtils.combine(expirationDate, HashUtils.combine(points, code.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class AdditionalPointsDataResponse {
         res.append(", isActive=");
         res.append(isActive);
         res.append(", maxUsage=");
-        return f1_2.j(res, maxUsage, ')');
+        return HashUtils.appendAndClose(res, maxUsage, ')');
     }
 }

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 /**
  * statusCode, message and data must all be present when decoded.
@@ -50,7 +51,7 @@ public final class AdditionalPointsResponse {
     @Override
     public final int hashCode() {
         // data and message are assumed to be non-null, as the constructor required them.
-        return data.hashCode() + j0.l_2.d(message, Integer.hashCode(statusCode) * 31, 31);
+        return data.hashCode() + HashUtils.combine(message, Integer.hashCode(statusCode) * 31, 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 /**
  * id and name are required; zipCode falls back to null when absent.
@@ -54,13 +55,13 @@ public final class CheckoutOrderResponse {
     @Override
     public final int hashCode() {
         // A null zipCode adds 0 to the hash.
-        int hash = j0.l_2.d(name, id.hashCode() * 31, 31);
+        int hash = HashUtils.combine(name, id.hashCode() * 31, 31);
         String zipCode = this.zipCode;
         return hash + (zipCode == null ? 0 : zipCode.hashCode());
     }
 
     @Override
     public final String toString() {
-        return t1.m_2.l(new StringBuilder("CheckoutOrderResponse(id=").append(id).append(", name=").append(name).append(", zipCode="), zipCode, ')');
+        return HashUtils.appendAndClose(new StringBuilder("CheckoutOrderResponse(id=").append(id).append(", name=").append(name).append(", zipCode="), zipCode, ')');
     }
 }

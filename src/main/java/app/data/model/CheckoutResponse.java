@@ -1,6 +1,7 @@
 package app.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 /**
  * An absent field becomes "" rather than null, so both fields always hold a string.
@@ -59,6 +60,6 @@ public final class CheckoutResponse {
 
     @Override
     public final String toString() {
-        return t1.m_2.l(new StringBuilder("CheckoutResponse(checkoutCode=").append(checkoutCode).append(", message="), this.message, ')');
+        return HashUtils.appendAndClose(new StringBuilder("CheckoutResponse(checkoutCode=").append(checkoutCode).append(", message="), this.message, ')');
     }
 }

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 @lk.g_2
 public final class FaqResponse {
@@ -49,13 +50,13 @@ public final class FaqResponse {
         // Combines fields with multiplier 31 in declaration order; fields are assumed non-null
         // here.
         int result = id.hashCode() * 31;
-        int withQuestion = j0.l_2.d(question, result, 31);
+        int withQuestion = HashUtils.combine(question, result, 31);
         return answer.hashCode() + withQuestion;
     }
 
     @Override
     public final String toString() {
-        return t1.m_2.l(new StringBuilder("FaqResponse(id=").append(id).append(", question=").append(question)
+        return HashUtils.appendAndClose(new StringBuilder("FaqResponse(id=").append(id).append(", question=").append(question)
                 .append(", answer="), answer, ')');
     }
 }

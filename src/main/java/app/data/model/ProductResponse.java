@@ -1,6 +1,7 @@
 package app.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 @lk.g_2
 public final class ProductResponse {
@@ -84,7 +85,7 @@ public final class ProductResponse {
     public final int hashCode() {
         // A null field adds 0 before the next multiply by 31.
         int result = (description == null ? 0 : description.hashCode()) * 31;
-        int withId = j0.l_2.d(id, result, 31);
+        int withId = HashUtils.combine(id, result, 31);
         int withImage = (withId + (image == null ? 0 : image.hashCode())) * 31;
         int withName = (withImage + (name == null ? 0 : name.hashCode())) * 31;
         int withPoints = (withName + (points == null ? 0 : points.hashCode())) * 31;
@@ -93,7 +94,7 @@ public final class ProductResponse {
 
     @Override
     public final String toString() {
-        return t1.m_2.l(new StringBuilder("ProductResponse(description=").append(description).append(", id=").append(id)
+        return HashUtils.appendAndClose(new StringBuilder("ProductResponse(description=").append(description).append(", id=").append(id)
                 .append(", image=").append(image).append(", name=").append(name).append(", points=").append(points)
                 .append(", type="), type, ')');
     }

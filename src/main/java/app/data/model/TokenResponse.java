@@ -1,6 +1,6 @@
 package app.data.model;
 
-import androidx.datastore.preferences.protobuf.f1_2;
+import app.flow3.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,14 +53,14 @@ public final class TokenResponse {
     @Override
     public final int hashCode() {
         int result = tokenType.hashCode() * 31;
-        int withAccess = j0.l_2.d(accessToken, result, 31);
-        int withRefresh = j0.l_2.d(refreshToken, withAccess, 31);
+        int withAccess = HashUtils.combine(accessToken, result, 31);
+        int withRefresh = HashUtils.combine(refreshToken, withAccess, 31);
         return Integer.hashCode(expiresIn) + withRefresh;
     }
 
     @Override
     public final String toString() {
-        return f1_2.j(new StringBuilder("TokenResponse(tokenType=").append(tokenType).append(", accessToken=").append(accessToken)
+        return HashUtils.appendAndClose(new StringBuilder("TokenResponse(tokenType=").append(tokenType).append(", accessToken=").append(accessToken)
                 .append(", refreshToken=").append(refreshToken).append(", expiresIn="), expiresIn, ')');
     }
 }

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 @lk.g_2
 public final class TransactionResponse {
@@ -57,16 +58,16 @@ public final class TransactionResponse {
     @Override
     public final int hashCode() {
         int result = id.hashCode() * 31;
-        int withCode = j0.l_2.d(code, result, 31);
-        int withStatus = j0.l_2.d(status, withCode, 31);
+        int withCode = HashUtils.combine(code, result, 31);
+        int withStatus = HashUtils.combine(status, withCode, 31);
         // points is mixed in as an int, then date is added last.
-        int withPoints = t1.m_2.f(points, withStatus, 31);
+        int withPoints = HashUtils.combine(points, withStatus, 31);
         return date.hashCode() + withPoints;
     }
 
     @Override
     public final String toString() {
-        return t1.m_2.l(new StringBuilder("TransactionResponse(id=").append(id).append(", code=").append(code)
+        return HashUtils.appendAndClose(new StringBuilder("TransactionResponse(id=").append(id).append(", code=").append(code)
                 .append(", status=").append(status).append(", points=").append(points).append(", date="), date, ')');
     }
 }

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 /**
  * Every field is optional; a field that is absent when decoded stays null.
@@ -132,7 +133,7 @@ public final class UserResponse {
 
     @Override
     public final String toString() {
-        return t1.m_2.l(new StringBuilder("UserResponse(firstName=").append(firstName).append(", lastName=").append(lastName)
+        return HashUtils.appendAndClose(new StringBuilder("UserResponse(firstName=").append(firstName).append(", lastName=").append(lastName)
                 .append(", email=").append(email).append(", phoneNumber=").append(phoneNumber).append(", avatar=").append(avatar)
                 .append(", cityId=").append(cityId).append(", birthDate=").append(birthDate).append(", gender="), gender, ')');
     }

@@ -1,8 +1,7 @@
 package app.model.transaction;
 
-import hashing.HashHelpers;
+import app.flow3.HashUtils;
 
-import helpers.ObjectHelpers;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -60,12 +59,12 @@ public final class TransactionEntity {
     public final int hashCode() {
         // Combines the fields in order id, code, status, points, date with a multiplier of 31, the
         // same fields that equals compares.
-        return this.date.hashCode() + ObjectHelpers.hashInt(this.points, HashHelpers.hashString(this.status, HashHelpers.hashString(this.code, this.id.hashCode() * 31, 31), 31), 31);
+        return this.date.hashCode() + HashUtils.hashInt(this.points, HashUtils.combine(this.status, HashUtils.combine(this.code, this.id.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        return ObjectHelpers.finishToString(new StringBuilder("TransactionEntity(id=").append(this.id).append(", code=").append(this.code)
+        return HashUtils.appendAndClose(new StringBuilder("TransactionEntity(id=").append(this.id).append(", code=").append(this.code)
                 .append(", status=").append(this.status).append(", points=").append(this.points).append(", date="), this.date, ')');
     }
 

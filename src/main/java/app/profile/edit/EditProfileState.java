@@ -2,7 +2,7 @@ package app.profile.edit;
 
 import app.flow.UiState;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringFormatter;
+import app.flow3.HashUtils;
 import app.flow3.HashUtils;
 import app.profile2.ProfileFieldValidator;
 
@@ -249,13 +249,13 @@ public final class EditProfileState implements UiState {
      */
     public int hashCode() {
         int hashCode = Integer.hashCode(this.cartItemsCount) * 31;
-        int firstNameHash = StringFormatter.addHash(this.firstName, hashCode, 31);
-        int lastNameHash = StringFormatter.addHash(this.lastName, firstNameHash, 31);
-        int emailHash = StringFormatter.addHash(this.email, lastNameHash, 31);
-        int phoneNumberHash = StringFormatter.addHash(this.phoneNumber, emailHash, 31);
-        int avatarHash = StringFormatter.addHash(this.avatar, phoneNumberHash, 31);
-        int birthDateHash = StringFormatter.addHash(this.birthDate, avatarHash, 31);
-        int genderHash = StringFormatter.addHash(this.gender, birthDateHash, 31);
+        int firstNameHash = HashUtils.combine(this.firstName, hashCode, 31);
+        int lastNameHash = HashUtils.combine(this.lastName, firstNameHash, 31);
+        int emailHash = HashUtils.combine(this.email, lastNameHash, 31);
+        int phoneNumberHash = HashUtils.combine(this.phoneNumber, emailHash, 31);
+        int avatarHash = HashUtils.combine(this.avatar, phoneNumberHash, 31);
+        int birthDateHash = HashUtils.combine(this.birthDate, avatarHash, 31);
+        int genderHash = HashUtils.combine(this.gender, birthDateHash, 31);
         Integer num = this.points;
         int pointsHash = (genderHash + (num == null ? 0 : num.hashCode())) * 31;
         int faqsHash = (this.faqs.hashCode() + pointsHash) * 31;
@@ -265,7 +265,7 @@ public final class EditProfileState implements UiState {
         int showDataHeaderHash = HashUtils.addBooleanHash(this.showDataHeader, showDeleteHash, 31);
         String str = this.termsUrl;
         int termsUrlHash = (showDataHeaderHash + (str != null ? str.hashCode() : 0)) * 31;
-        int cityHash = StringFormatter.addHash(this.city, termsUrlHash, 31);
+        int cityHash = HashUtils.combine(this.city, termsUrlHash, 31);
         int citiesHash = (this.cities.hashCode() + cityHash) * 31;
         return this.genders.hashCode() + citiesHash;
     }

@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import androidx.datastore.preferences.protobuf.f1_2;
+import app.flow3.HashUtils;
 
 /**
  * Action selecting a gender by position. The index is not range-checked here.
@@ -33,6 +33,6 @@ public final class OnGenderFieldUpdated implements ProfileAction {
     }
 
     public String toString() {
-        return f1_2.j(new StringBuilder("OnGenderFieldUpdated(index="), this.index, ')');
+        return HashUtils.appendAndClose(new StringBuilder("OnGenderFieldUpdated(index="), this.index, ')');
     }
 }

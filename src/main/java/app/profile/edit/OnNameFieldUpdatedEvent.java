@@ -1,6 +1,7 @@
 package app.profile.edit;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 /**
  * Carries the raw text of the name field; null is rejected at construction.
@@ -31,6 +32,6 @@ public final class OnNameFieldUpdatedEvent implements FormEvent {
 
     @Override
     public final String toString() {
-        return t1.m_2.l(new StringBuilder("OnNameFieldUpdated(value="), this.value, ')');
+        return HashUtils.appendAndClose(new StringBuilder("OnNameFieldUpdated(value="), this.value, ')');
     }
 }

@@ -1,6 +1,7 @@
 package app.profile.edit;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.flow3.HashUtils;
 
 /**
  * Carries the raw text of the phone field; null is rejected at construction.
@@ -30,6 +31,6 @@ public final class OnPhoneFieldUpdatedEvent implements FormEvent {
 
     @Override
     public final String toString() {
-        return t1.m_2.l(new StringBuilder("OnPhoneFieldUpdated(value="), this.value, ')');
+        return HashUtils.appendAndClose(new StringBuilder("OnPhoneFieldUpdated(value="), this.value, ')');
     }
 }

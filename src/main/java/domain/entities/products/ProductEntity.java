@@ -1,6 +1,6 @@
 package domain.entities.products;
 
-import androidx.datastore.preferences.protobuf.f1_2;
+import app.flow3.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import lk.g_2;
 import tb.l_2;
@@ -45,7 +45,7 @@ public final class ProductEntity {
         // adds 0.
         int idHash = this.id.hashCode() * 31;
         String image = this.image;
-        return Integer.hashCode(this.points) + j0.l_2.d(this.name, (idHash + (image == null ? 0 : image.hashCode())) * 31, 31);
+        return Integer.hashCode(this.points) + HashUtils.combine(this.name, (idHash + (image == null ? 0 : image.hashCode())) * 31, 31);
     }
 
     public final String toString() {
@@ -56,7 +56,7 @@ public final class ProductEntity {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", points=");
-        return f1_2.j(sb, this.points, ')');
+        return HashUtils.appendAndClose(sb, this.points, ')');
     }
 
     /**

@@ -2,7 +2,7 @@ package domain.entities.products;
 
 import kotlin.jvm.internal.Intrinsics;
 import lk.g_2;
-import app.flow3.m_2;
+import app.flow3.HashUtils;
 import tb.l_2;
 
 @g_2
@@ -45,7 +45,7 @@ public final class ReceiptFileEntity {
         StringBuilder sb = new StringBuilder("ReceiptFileEntity(base64Data=");
         sb.append(this.base64Data);
         sb.append(", fileName=");
-        return m_2.l(sb, this.fileName, ')');
+        return HashUtils.appendAndClose(sb, this.fileName, ')');
     }
 
     /**
