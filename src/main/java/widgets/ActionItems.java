@@ -2,8 +2,8 @@ package widgets;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.login.LoginResultCallback;
@@ -28,13 +28,17 @@ public final class ActionItems {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LoginManager loginManager = LoginManager.getInstance();
-        if (impl.rememberedValue() == Composer.Companion.getEmpty()) {
-            loginManager.registerCallback(new LoginResultCallback(token -> {
+        EffectsKt.DisposableEffect(onToken, scope -> {
+            LoginResultCallback callback = new LoginResultCallback(token -> {
                 onToken.invoke(token);
                 return Unit.INSTANCE;
-            }));
-            impl.updateRememberedValue(Boolean.TRUE);
-        }
+            });
+            loginManager.registerCallback(callback);
+            return scope.onDispose(() -> {
+                loginManager.unregisterCallback(callback);
+                return Unit.INSTANCE;
+            });
+        }, impl, 0);
         LayoutNode button = new LayoutNode("Button");
         button.text = context.getString(R.string.facebook_sign_in);
         button.onClick = () -> {

@@ -14,6 +14,8 @@ public final class TaskCallable implements Callable {
 
     @Override
     public Object call() {
+        // BackgroundTask's callers read `cancelled` as the invoked flag (TaskFuture posts only while it
+        // is clear) and `started` as the cancelled flag (ResultHandler), so these two are set here.
         task.cancelled.set(true);
         Object result = null;
         try {

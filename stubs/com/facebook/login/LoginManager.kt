@@ -16,6 +16,10 @@ class LoginManager private constructor() : app.parcel.d0_2 {
         callbacks += callback
     }
 
+    fun unregisterCallback(callback: FacebookCallback<LoginResult>) {
+        callbacks -= callback
+    }
+
     fun logIn() {
         val token = "fb-standin." + Base64.getUrlEncoder().withoutPadding().encodeToString(account.toByteArray())
         callbacks.forEach { it.onSuccess(LoginResult(AccessToken(token))) }

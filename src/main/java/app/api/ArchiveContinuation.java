@@ -13,8 +13,8 @@ public final class ArchiveContinuation extends ContinuationImpl {
     public final Archive owner;
 
     public ArchiveContinuation(Archive archive, Continuation completion) {
-        this.owner = archive;
         super(completion);
+        this.owner = archive;
     }
 
     @Override // ContinuationImpl

@@ -2,6 +2,7 @@ package app.logging;
 
 import body.BodyReader;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.Charset;
@@ -24,7 +25,7 @@ public final class BodyReadContinuation extends ContinuationImpl {
       return BodyReader.readBody(null, null, null, this);
    }
 
-   protected BodyReadContinuation() {
-      super(null);
+   protected BodyReadContinuation(Continuation completion) {
+      super(completion);
    }
 }

@@ -2,6 +2,7 @@ package app.logging;
 
 import content.OutgoingContent;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.ByteWriteChannel;
@@ -27,7 +28,7 @@ public final class ContentReadContinuation extends ContinuationImpl {
       return ContentReader.readContent(null, null, this);
    }
 
-   protected ContentReadContinuation() {
-      super(null);
+   protected ContentReadContinuation(Continuation completion) {
+      super(completion);
    }
 }

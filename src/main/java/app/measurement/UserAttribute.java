@@ -36,7 +36,7 @@ public final class UserAttribute extends ParcelBase {
     }
 
     public UserAttribute(EventParams params) {
-        this(params.appId, params.origin, params.timestamp, params.value);
+        this(params.name, params.origin, params.timestamp, params.value);
     }
 
     /**

@@ -1,5 +1,6 @@
 package network.response;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.CharsetDecoder;
@@ -14,8 +15,8 @@ public final class CharsetDecodingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    protected CharsetDecodingContinuation() {
-        super(null);
+    protected CharsetDecodingContinuation(Continuation completion) {
+        super(completion);
     }
 
     @Override
