@@ -2,11 +2,12 @@ package widgets;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.login.LoginResultCallback;
+import app.options.ScreenLambda;
 
 import com.facebook.login.LoginManager;
 import com.obvatec.plazma.R;
@@ -28,21 +29,19 @@ public final class ActionItems {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LoginManager loginManager = LoginManager.getInstance();
-        EffectsKt.DisposableEffect(onToken, scope -> {
-            LoginResultCallback callback = new LoginResultCallback(token -> {
-                onToken.invoke(token);
-                return Unit.INSTANCE;
-            });
-            loginManager.registerCallback(callback);
-            return scope.onDispose(() -> {
-                loginManager.unregisterCallback(callback);
-                return Unit.INSTANCE;
-            });
-        }, impl, 0);
+        // CallbackManager.Factory.create(), remembered; the effect (app.options.ScreenLambda kind 1)
+        // registers onToken's callback in it and its result (v0.p0_2 kind 12) removes it again.
+        Object remembered = impl.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new bc.g_2();
+            impl.updateRememberedValue(remembered);
+        }
+        Object callbackManager = remembered;
+        EffectsKt.DisposableEffect(onToken, new ScreenLambda(loginManager, callbackManager, onToken, 1), impl, 0);
         LayoutNode button = new LayoutNode("Button");
         button.text = context.getString(R.string.facebook_sign_in);
         button.onClick = () -> {
-            loginManager.logIn();
+            loginManager.logIn((mb.o_2) callbackManager);
             return Unit.INSTANCE;
         };
         impl.emit(button, null);

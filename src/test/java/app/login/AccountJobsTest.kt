@@ -1,9 +1,11 @@
 package app.login
 
+import androidx.compose.runtime.DisposableEffectScope
 import app.flow.BaseViewModel
 import app.flow.Effect
 import app.flow.Intent2
 import app.legal.LegalNavigator
+import app.options.ScreenLambda
 import app.passwordreset.GoToEnterCode
 import app.passwordreset.GoToResetPassword
 import app.passwordreset.OnCodeFieldUpdated
@@ -102,8 +104,10 @@ class AccountJobsTest {
         val viewModel = harness.get<LoginViewModel>()
         val effects = effectsOf(viewModel)
 
-        LoginManager.getInstance().registerCallback(LoginResultCallback { ViewModelClickHandler(viewModel, 0).invoke(it) })
-        LoginManager.getInstance().logIn()
+        // The Facebook button's effect registers the callback in its callback manager; a login answers it.
+        val callbackManager = bc.g_2()
+        ScreenLambda(LoginManager.getInstance(), callbackManager, ViewModelClickHandler(viewModel, 0), 1).invoke(DisposableEffectScope())
+        LoginManager.getInstance().logIn(callbackManager)
         harness.awaitUntil { effects.isNotEmpty() }
 
         assertEquals(listOf<Effect>(AuthSuccess.INSTANCE), effects)
